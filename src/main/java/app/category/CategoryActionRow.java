@@ -1,0 +1,217 @@
+package app.category;
+
+import a2.s_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.compose.util.n1_2;
+import app.compose.util.p1_2;
+import app.compose.util.q0_2;
+
+import c3.l0_2;
+
+import app.ui.lambdas.b6_2;
+import app.ui.lambdas.h5_2;
+import app.ui.lambdas.j0_2;
+
+import h1.r_2;
+import h1.v0_2;
+
+import i7.Unit;
+
+import w7.Function0;
+import w7.Function2;
+
+import x7.Intrinsics;
+
+/**
+ * Composable body for one category row: a weighted label followed by two 40-unit buttons. It is
+ * called with a composer and change flags.
+ */
+public final class CategoryActionRow implements Function2 {
+    public final float alpha;
+    public final String label;
+    public final boolean selected;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+
+    public CategoryActionRow(
+            float alpha,
+            String label,
+            boolean selected,
+            Function0 onPrimaryClick,
+            Function0 onSecondaryClick) {
+        this.alpha = alpha;
+        this.label = label;
+        this.selected = selected;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        r_2 composer2 = (r_2) composer;
+        int changed2 = (Integer) changed;
+        // The body runs unless the two low bits of changed2 equal 2. Otherwise the else branch
+        // calls Q() and nothing is emitted.
+        if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+            t1.g_2 verticalAlignment = t1.c_2.n;
+            t1.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
+            float spacing = 8;
+            // The same spacing value 8 sets the gap between children here and the corner size of
+            // both button shapes below.
+            p1_2 column = n1_2.a(c0.j_2.g(spacing), verticalAlignment, composer2, 54);
+            int helperScope = Long.hashCode(composer2.T);
+            h1.p1_2 scope = composer2.l();
+            t1.p_2 rowModifier = t1.a_2.c(composer2, rowPadding);
+            r2.j_2.c.getClass();
+            r2.h_2 nodeFactory = r2.i_2.b;
+            // Z() here pairs with p(true) at the end of the body, so the label and both buttons
+            // must be emitted between them.
+            composer2.Z();
+            // Create the layout node when inserting, otherwise reuse the existing one
+            if (composer2.S) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.j0();
+            }
+            h1.b_2.v(composer2, column, r2.i_2.f);
+            h1.b_2.v(composer2, scope, r2.i_2.e);
+            r2.g_2 iconBuilder = r2.i_2.g;
+            // The hash is written only on insert or when it differs from the value read back, so
+            // an unchanged row does not redo the update.
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), helperScope)) {
+                q0_2.r(helperScope, composer2, helperScope, iconBuilder);
+            }
+            h1.b_2.v(composer2, rowModifier, r2.i_2.d);
+            l0_2 textStyle = j0_2.p(composer2).j;
+            g3.k_2 fontWeight = g3.k_2.g;
+            if (!(1.0F > 0.0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill true lets the label take whatever width the two fixed-size
+            // buttons leave.
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
+            long textColor = j0_2.o(composer2).q;
+            float alpha = this.alpha;
+            // The label, the unselected containers and the button contents all carry this.alpha.
+            // The selected primary container (H) and the selected secondary content (w) use theme
+            // colors unchanged.
+            long labelColor = s_2.b(textColor, alpha);
+            b6_2.b(
+                    label,
+                    textModifier,
+                    labelColor,
+                    0L,
+                    null,
+                    fontWeight,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    textStyle,
+                    composer2,
+                    0x180000,
+                    0x6180,
+                    0x1afb8
+            );
+            j0.d_2 circularShape = j0.e_2.a(spacing);
+            boolean selected = this.selected;
+            long containerColor;
+            if (selected) {
+                // Each branch opens W with its own constant and closes with p(false). Keep the
+                // keys distinct and the pairs balanced when editing either side.
+                composer2.W(923797890);
+                containerColor = j0_2.o(composer2).H;
+                composer2.p(false);
+            } else {
+                composer2.W(923800637);
+                containerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
+                composer2.p(false);
+            }
+            long contentColor = s_2.b(j0_2.o(composer2).s, alpha);
+            float buttonSize = 40;
+            t1.m_2 modifierCompanion = t1.m_2.a;
+            t1.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
+            boolean selectedChanged = composer2.g(selected);
+            Function0 onPrimaryClick = this.onPrimaryClick;
+            // The cached action is rebuilt when selected or the callback changed, or when nothing
+            // is stored yet. Otherwise the earlier instance is reused.
+            boolean then = selectedChanged | composer2.f(onPrimaryClick);
+            Object primaryAction = composer2.K();
+            v0_2 empty = h1.m_2.a;
+            if (then || primaryAction == empty) {
+                primaryAction = new ConditionalAction(selected, onPrimaryClick, 0);
+                composer2.g0(primaryAction);
+            }
+            h5_2.b(
+                    (Function0) primaryAction,
+                    primaryModifier,
+                    false,
+                    circularShape,
+                    containerColor,
+                    contentColor,
+                    0.0F,
+                    0.0F,
+                    null,
+                    CategoryComposableSingletons.primaryButtonContent,
+                    composer2,
+                    0x30,
+                    0x3c4
+            );
+            j0.d_2 circularShape2 = j0.e_2.a(spacing);
+            long containerColor2;
+            if (selected) {
+                composer2.W(923818589);
+                containerColor2 = s_2.b(j0_2.o(composer2).y, 0.2F);
+                composer2.p(false);
+            } else {
+                composer2.W(923821181);
+                containerColor2 = s_2.b(j0_2.o(composer2).r, 0.5F);
+                composer2.p(false);
+            }
+            long contentColor2;
+            if (selected) {
+                composer2.W(923824048);
+                contentColor2 = j0_2.o(composer2).w;
+                composer2.p(false);
+            } else {
+                composer2.W(923826302);
+                contentColor2 = s_2.b(j0_2.o(composer2).s, alpha);
+                composer2.p(false);
+            }
+            t1.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
+            boolean selectedChanged2 = composer2.g(selected);
+            Function0 onSecondaryClick = this.onSecondaryClick;
+            boolean then2 = selectedChanged2 | composer2.f(onSecondaryClick);
+            Object secondaryAction = composer2.K();
+            if (then2 || secondaryAction == empty) {
+                // Same caching rule as the primary action, keyed on selected and onSecondaryClick.
+                secondaryAction = new ConditionalAction(selected, onSecondaryClick, 2);
+                composer2.g0(secondaryAction);
+            }
+            h5_2.b(
+                    (Function0) secondaryAction,
+                    secondaryModifier,
+                    false,
+                    circularShape2,
+                    containerColor2,
+                    contentColor2,
+                    0.0F,
+                    0.0F,
+                    null,
+                    CategoryComposableSingletons.secondaryButtonContent,
+                    composer2,
+                    0x30,
+                    0x3c4
+            );
+            composer2.p(true);
+        } else {
+            composer2.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,264 @@
+package app.category;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import focus.CategoryScrollState;
+
+import functions.ActionCallback;
+import functions.CardContentFunction;
+import functions.Function1;
+
+import app.ui2.HapticFeedbackHelper;
+
+import app.ui.common.ComposeDbHelpers;
+
+import input.Placeholder;
+
+import keyboard.KeyboardConfig;
+import keyboard.TextFieldOptions;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import app.compose.util.HashUtil;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpacerHelper;
+
+import lazy.LazyItemScope;
+
+import material.ActionAdapter;
+import material.AppTheme;
+import material.IconButtonComponent;
+import material.InputFieldContent;
+import material.ScopeHolder;
+import material.StateHolderLambda;
+import app.ui.lambdas.TextComponents;
+import material.TextFieldComponent;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import preconditions.Preconditions;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.MutableBool;
+import runtime.Updaters;
+
+import shapes.CornerShape;
+import shapes.ShapeFactory;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+/**
+ * This is the input item: a hint line, then a row with the name field and a button row holding the
+ * add and confirm buttons.
+ */
+public final class CategoryItemContent implements CardContentFunction {
+    public final ActionCallback onBack;
+    public final CategoryScrollState listState;
+    public final ScopeHolder scope;
+    public final MutableBool categoriesState;
+    public final MutableBool inputState;
+    public final HapticFeedbackHelper categoryEditorState;
+    public final boolean enabled;
+    public final ActionCallback onAdd;
+
+    public CategoryItemContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2) {
+        this.onBack = actionCallback;
+        this.listState = categoryScrollState;
+        this.scope = scopeHolder;
+        this.categoriesState = mutableBool;
+        this.inputState = mutableBool2;
+        this.categoryEditorState = categoryEditorState;
+        this.enabled = z;
+        this.onAdd = actionCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 16 or 48.
+        // If nothing is executed, the whole group is skipped below.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Outer column node
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            CompositionContext locals = composer.currentLocals();
+            Modifier modifier = Modifiers.EMPTY;
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            // This starts the column node, which is closed by the last end(true). Each reusable
+            // node started here needs its own matching end, in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Updaters.set(composer, locals, setLocals);
+            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insertion or when the remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Updaters.set(composer, materialized, setModifier);
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+            TextComponents.text("Create categories to organize your notes.", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+
+            // Input row: text field plus buttons
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
+            long fieldBackground = AppTheme.colors(composer).fieldBackground;
+            float radius = 12;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fieldModifier, fieldBackground,
+                    ShapeFactory.rounded(radius)), 0, 0.0F, radius, 0.0F, 10);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            CompositionContext rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            Updaters.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                HashUtil.applyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            Updaters.set(composer, rowMaterialized, setModifier);
+            MutableBool categoriesState = this.categoriesState;
+            Placeholder value = (Placeholder) categoriesState.getValue();
+            TextStyle labelSmall = AppTheme.typography(composer).fieldStyle;
+            KeyboardConfig config = new KeyboardConfig(2, 7, 116);
+            ActionCallback actionCallback = this.onBack;
+            // The adapter is rebuilt only when onBack changes or nothing is remembered yet.
+            // Otherwise the same instance is reused across recompositions.
+            boolean changed = composer.changed(actionCallback);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ActionAdapter(3, actionCallback);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            TextFieldOptions options = new TextFieldOptions(function1, null, null, 62);
+            // This check always passes for the constant 1.0. A weight of zero or less would throw
+            // here.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill lets the field take the row width the button row does not
+            // use.
+            Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), this.listState);
+            Object rememberedValue2 = composer.rememberedValue();
+            // This is remembered without a key: it is built once for this slot and keeps the first
+            // categoriesState even if a new one is passed later.
+            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new StateHolderLambda(categoriesState, 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableBool inputState = this.inputState;
+            TextFieldComponent.textField(value, (Function1) rememberedValue2, weighted, false, labelSmall, ComposableLambdas.rememberLambda(-1670651669, new InputFieldContent(inputState, 1), composer), null, config, options,
+                    true, 0, 0, null, this.scope, composer, 817889328);
+
+            // Button row
+            float f3 = 8;
+            RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(f3), centerVertically, composer, 54);
+            int buttonRowHash = Long.hashCode(composer.compoundKey);
+            CompositionContext buttonRowLocals = composer.currentLocals();
+            Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
+            Updaters.set(composer, buttonRowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                HashUtil.applyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
+            }
+            Updaters.set(composer, buttonRowMaterialized, setModifier);
+            HapticFeedbackHelper hapticFeedbackHelper = this.categoryEditorState;
+            // The actions are rebuilt only when the helper instance changes. onAdd, inputState and
+            // categoriesState captured earlier are kept otherwise.
+            boolean helperChanged = composer.changedInstance(hapticFeedbackHelper);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (helperChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+                // In mode 0, a click with no string in inputState resets categoriesState to an
+                // empty value. Otherwise it calls onAdd.
+                NameFieldActions nameFieldActions = new NameFieldActions(hapticFeedbackHelper, this.onAdd, inputState, categoriesState, 0);
+                composer.updateRememberedValue(nameFieldActions);
+                rememberedValue3 = nameFieldActions;
+            }
+            ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
+            float buttonSize = 40;
+            IconButtonComponent.iconButton(actionCallback2, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(f3), AppTheme.colors(composer).buttonBackground,
+                    AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.addButtonIcon, composer, 48, 964);
+            CornerShape buttonShape = ShapeFactory.rounded(f3);
+            long j;
+            // Each branch opens a replace group with its own key, so switching colours does not
+            // mix the two branches' slots. The single end(false) below closes whichever one was
+            // opened.
+            if ((String) inputState.getValue() != null) {
+                composer.startReplaceGroup(-778494787);
+                j = AppTheme.colors(composer).secondary;
+            } else {
+                composer.startReplaceGroup(-778493477);
+                j = AppTheme.colors(composer).primary;
+            }
+            composer.end(false);
+            long j3 = AppTheme.colors(composer).onPrimary;
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, buttonSize);
+            boolean z2 = this.enabled;
+            // When disabled, the button is drawn at half alpha. It still accepts clicks, but
+            // ConditionalAction drops them.
+            Modifier a3 = ComposeDbHelpers.alpha(sized, z2 ? 1.0F : 0.5F);
+            // Non-short-circuit | makes both changed checks run on every pass, so each records its
+            // value. With ||, a true first result would skip the second check.
+            boolean changed2 = composer.changedFlag(z2) | composer.changed(actionCallback);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                // Mode 1 runs onBack only while enabled.
+                rememberedValue4 = new ConditionalAction(z2, actionCallback, 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            IconButtonComponent.iconButton((ActionCallback) rememberedValue4, a3, false, buttonShape, j, j3, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(inputState, 2), composer),
+                    composer, 0, 964);
+            // These close the button row, the input row and the column, in that order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // Keeps the nodes already emitted for this item unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

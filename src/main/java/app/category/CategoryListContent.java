@@ -1,0 +1,77 @@
+package app.category;
+
+import checks.Intrinsics;
+
+import app.dao.SwitchFunction;
+
+import core.Unit;
+
+import focus.CategoryScrollState;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import app.ui2.HapticFeedbackHelper;
+
+import app.ui.notes.IndexedItemGetter;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import lazy.LazyListInterval;
+import lazy.LazyListScope;
+
+import material.ScopeHolder;
+
+import runtime.ItemsProvider;
+import runtime.MutableBool;
+
+public final class CategoryListContent implements Function1 {
+    public final ActionCallback onBack;
+    public final CategoryScrollState listState;
+    public final ScopeHolder scope;
+    public final MutableBool categoriesState;
+    public final MutableBool inputState;
+    public final HapticFeedbackHelper categoryEditorState;
+    public final boolean enabled;
+    public final ActionCallback onAdd;
+    public final MutableBool categories;
+    public final MutableBool errorState;
+
+    public CategoryListContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
+        this.onBack = actionCallback;
+        this.listState = categoryScrollState;
+        this.scope = scopeHolder;
+        this.categoriesState = mutableBool;
+        this.inputState = mutableBool2;
+        this.categoryEditorState = categoryEditorState;
+        this.enabled = z;
+        this.onAdd = actionCallback2;
+        this.categories = mutableBool3;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        CategoryScrollState categoryScrollState = this.listState;
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onBack, categoryScrollState, this.scope, this.categoriesState, this.inputState, this.categoryEditorState, this.enabled, this.onAdd), true), 3);
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.categoriesState, 0), true), 3);
+        // The state value must be a List; any other value fails this cast.
+        List list = (List) this.categories.getValue();
+        SwitchFunction switchFunction = new SwitchFunction(27);
+        // The interval is registered with this size, and its key and content-type lookups read the
+        // same list instance.
+        int size = list.size();
+        ItemsProvider itemKeyProvider = new ItemsProvider(4, switchFunction, list);
+        IndexedItemGetter getContentType = new IndexedItemGetter(1, list);
+        ComposableLambda issContentItem = new ComposableLambda(802480018, new CategoryListItem(list, this.categoryEditorState, this.inputState, categoryScrollState, this.categoriesState, this.errorState), true);
+        lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, issContentItem));
+        // This is added after the interval, so it always comes last. With an empty list, only the
+        // three fixed items remain.
+        LazyListScope.addItem(lazyListScope, CategoryComposableSingletons.lastItem, 3);
+        return Unit.INSTANCE;
+    }
+}

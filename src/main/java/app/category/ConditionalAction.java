@@ -1,0 +1,42 @@
+package app.category;
+
+import core.Unit;
+
+import functions.ActionCallback;
+
+/**
+ * Every mode behaves the same: the action runs only while enabled, and Unit is returned either
+ * way. A disabled instance is a silent no-op.
+ */
+public final class ConditionalAction implements ActionCallback {
+    public final ActionCallback action;
+    public final boolean enabled;
+    public final int mode;
+
+    public ConditionalAction(boolean z, ActionCallback actionCallback, int i) {
+        this.mode = i;
+        this.enabled = z;
+        this.action = actionCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                if (this.enabled) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (this.enabled) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.enabled) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

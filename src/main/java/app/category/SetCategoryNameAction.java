@@ -1,0 +1,30 @@
+package app.category;
+
+import app.ui2.HapticFeedbackHelper;
+
+import h1.a1;
+
+import i7.Unit;
+
+import w7.Function0;
+
+public final class SetCategoryNameAction implements Function0 {
+    public final HapticFeedbackHelper dialogs;
+    public final String value;
+    public final a1 state;
+
+    public SetCategoryNameAction(HapticFeedbackHelper helper, String value, a1 state) {
+        this.dialogs = helper;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Haptic feedback fires before the stored value is replaced, on every call, even when the
+        // value is unchanged.
+        dialogs.performHaptic(1);
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package app.category;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import font.TextWeight;
+
+import functions.ActionCallback;
+import functions.CardContentFunction;
+
+import graphics.ColorUtils;
+
+import app.ui.common.ComposeDbHelpers;
+
+import icons.AppIcons;
+
+import input.Placeholder;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import app.compose.util.HashUtil;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SettingsGroupScope;
+
+import lazy.LazyItemScope;
+
+import app.ui.lambdas.AppColors;
+import app.ui.lambdas.AppColorsLocal;
+import material.AppTypography;
+import material.AppTypographyLocal;
+import material.LocalDataLambda;
+import app.ui.lambdas.TextComponents;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.MutableBool;
+import runtime.Updaters;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+import units.Units;
+
+import vector.ImageVector;
+
+/**
+ * Mode 0 is the header row, mode 1 wraps mode 2 in a settings group, and any other mode is the
+ * clear-data row.
+ */
+public final class SettingsItems implements CardContentFunction {
+    public final int mode;
+    public final MutableBool categoriesState;
+
+    public SettingsItems(MutableBool mutableBool, int i) {
+        this.mode = i;
+        this.categoriesState = mutableBool;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The second argument is false only for 16 under mask 17, e.g. 16 or 48. A skipped
+                // call jumps to the group end and keeps the old nodes.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Header row with title and name length counter
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // SPACE_BETWEEN puts the title at the start of the row and the counter at the
+                    // end.
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    CompositionContext locals = composer.currentLocals();
+                    Modifier materialized = ModifierFactory.materialize(composer, fillElement);
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    // This node is created on first insertion and reused afterwards. It is closed
+                    // by the end(true) after the counter.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                    Updaters.set(composer, locals, NodeOps.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is rewritten only on insertion or when the remembered hash
+                    // differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
+                    }
+                    Updaters.set(composer, materialized, NodeOps.SET_MODIFIER);
+                    CompositionLocal typographyLocal = AppTypographyLocal.LOCAL;
+                    TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                    TextWeight weight = TextWeight.HEADING;
+                    CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
+                    TextComponents.text("EXISTING CATEGORIES", null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, weight, Units.sp(1), null, 0L,
+                            0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
+                    // The counter shows the current text length over 15, e.g. "7/15" for seven
+                    // characters. Nothing here enforces the limit; it is only displayed.
+                    String s = ((Placeholder) this.categoriesState.getValue()).annotated.text.length() + "/15";
+                    TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                    // The counter uses the muted colour at half alpha, so it reads fainter than
+                    // the title.
+                    TextComponents.text(s, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            captionStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Mode 1 passes the same categoriesState on to the mode 2 content inside the
+                    // group.
+                    ComposeDbHelpers.SettingsGroup(ComposableLambdas.rememberLambda(-2126852235, new SettingsItems(this.categoriesState, 2), composer2), composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ImageVector h = AppIcons.clearDataIcon();
+                    Object rememberedValue = composer3.rememberedValue();
+                    // This is remembered without a key, so it is created once for this slot and
+                    // keeps the first categoriesState.
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new LocalDataLambda(this.categoriesState, 11);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (ActionCallback) rememberedValue, true, composer3, 28080, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.datamanagement;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import app.backup.BackupRepository;
+
+import app.dao.SwitchFunction;
+
+import app.util.collections.SerializersModule;
+
+import flow.CombineFlow;
+import flow.FlowBuilders;
+import flow.FlowSource;
+import flow.MutableStateFlow;
+import flow.SharingMode;
+import flow.StateFlow;
+
+import intrinsics.FlowUtils;
+
+import json.Json;
+import json.JsonConfiguration;
+import json.JsonDefaults;
+import json.NamingStrategy;
+
+import jvm.Intrinsics;
+
+import modules.SerializersModules;
+
+import stream.Flow;
+
+/**
+ * Holds the screen state. Writes go to mutableState, and uiState is the read-only combined view.
+ */
+public final class DataManagementViewModel extends ViewModel {
+    public final BackupRepository repository;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
+    public final Json outputStream;
+
+    public DataManagementViewModel(BackupRepository notesRepository) {
+        super();
+        Intrinsics.e(notesRepository, "notesRepository");
+        repository = notesRepository;
+        DataManagementUiState uiState2 = new DataManagementUiState();
+        MutableStateFlow mutableValue = FlowBuilders.mutableStateFlow(uiState2);
+        mutableState = mutableValue;
+        Flow notesFlow = notesRepository.notesFlow();
+        // The categories flow is keyed to the "categories" table.
+        Flow categoriesFlow = FlowUtils.createFlow(notesRepository.categorySource.database,
+                new String[]{"categories"}, new SwitchFunction(2));
+        StateCombiner combiner = new StateCombiner(4, null);
+        FlowSource[] sources = new FlowSource[3];
+        sources[0] = mutableValue;
+        sources[1] = notesFlow;
+        sources[2] = categoriesFlow;
+        // Exposed as a state flow in the view model's scope. Until the first combine it holds a
+        // default state, with hasDataToExport false.
+        uiState = FlowBuilders.stateIn(FlowBuilders.adapt(new CombineFlow(4, sources, combiner)), s0_2.g(this),
+                SharingMode.of(2), new DataManagementUiState());
+
+        JsonDefaults jsonDefaults = JsonDefaults.instance;
+        Intrinsics.e(jsonDefaults, "from");
+        JsonConfiguration defaults = jsonDefaults.configuration;
+        boolean allowStructuredMapKeys = defaults.c;
+        String str = defaults.d;
+        String classDiscriminatorMode = defaults.e;
+        NamingStrategy namingStrategy = defaults.g;
+        boolean useArrayPolymorphism = defaults.f;
+        SerializersModule serializersModule = jsonDefaults.serializersModule;
+        // The pretty-print indent may contain only spaces, tabs, CR and LF. Anything else throws
+        // IllegalArgumentException. The four-space default skips the scan.
+        if (!Intrinsics.areEqual(str, "    ")) {
+            int i = 0;
+            while (i < str.length()) {
+                char charAt = str.charAt(i);
+                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                    throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + str.toString());
+                }
+                i++;
+            }
+        }
+        JsonConfiguration configuration = new JsonConfiguration(true, true, allowStructuredMapKeys, str, classDiscriminatorMode, useArrayPolymorphism, namingStrategy);
+        Intrinsics.e(serializersModule, "module");
+        Json json = new Json(configuration, serializersModule);
+        if (!serializersModule.equals(SerializersModules.EMPTY)) {
+            NamingStrategy mode = NamingStrategy.NONE;
+        }
+        outputStream = json;
+    }
+}

@@ -1,0 +1,59 @@
+package app.datamanagement;
+
+import app.ui.common.Continuation;
+
+import base.Unit;
+
+import continuation.ContinuationImpl;
+
+import functions.ContentLambda4;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Collection;
+import java.util.List;
+
+import results.IconCache;
+
+/**
+ * Combine step for the state, notes and categories flows. It sets hasDataToExport when either list
+ * is non-empty and keeps the other five fields. Mask 31 is 1 + 2 + 4 + 8 + 16.
+ */
+public final class StateCombiner
+extends ContinuationImpl
+implements ContentLambda4 {
+
+    public DataManagementUiState uiState;
+    public List notes;
+    public List categories;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3,
+            Object o4) {
+        DataManagementUiState uiState = (DataManagementUiState) o1;
+        List notes = (List) o2;
+        List categories = (List) o3;
+        Continuation continuation = (Continuation) o4;
+        // Each emission gets a fresh instance, so concurrent combines never share fields.
+        StateCombiner combiner = new StateCombiner(4, continuation);
+        combiner.uiState = uiState;
+        combiner.notes = notes;
+        combiner.categories = categories;
+        return combiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        DataManagementUiState uiState = this.uiState;
+        Collection notes = this.notes;
+        Collection categories = this.categories;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IconCache.throwOnFailure(o);
+        // Example: no notes and two categories gives hasDataToExport true.
+        return DataManagementUiState.copy(uiState, false, false, null, null, null, !notes.isEmpty() || !categories.isEmpty(), 31);
+    }
+
+    public StateCombiner(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

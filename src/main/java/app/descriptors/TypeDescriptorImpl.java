@@ -1,0 +1,196 @@
+package app.descriptors;
+
+import androidx.lifecycle.t0_2;
+
+import i7.Lazy;
+import i7.Pair;
+import i7.q_2;
+
+import j2.c_2;
+
+import j7.l_2;
+import j7.m_2;
+import j7.v_2;
+import j7.w_2;
+import j7.y_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import n3.ImageResourceLoader;
+
+import v8.a1;
+
+import v8.k_2;
+
+/**
+ * Immutable descriptor built from a DescriptorBuilder. Its hash code is computed lazily.
+ */
+public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
+    public final List annotations;
+    public final HashSet childrenNames;
+    public final ImageResourceLoader kind;
+    public final Lazy hashLazy;
+    public final List[] elementAnnotations;
+    public final TypeDescriptor[] elementDescriptors;
+    public final String[] elementNames;
+    public final boolean[] elementOptional;
+    public final int elementsCount;
+    public final Map indexByName;
+    public final String serialName;
+    public final TypeDescriptor[] typeParameterDescriptors;
+
+    /**
+     * The count i is taken as given and not checked against the builder lists. equals reads
+     * elementDescriptors up to that count, so the array must be at least that long.
+     */
+    public TypeDescriptorImpl(String str, ImageResourceLoader kind, int i, List list, DescriptorBuilder builder) {
+        x7.Intrinsics.e(str, "serialName");
+
+        this.serialName = str;
+        this.kind = kind;
+        this.elementsCount = i;
+        this.annotations = builder.annotations;
+
+        ArrayList arrayList = builder.elementNames;
+        x7.Intrinsics.e(arrayList, "<this>");
+
+        // Being a set, childrenNames keeps each name once even when the builder lists it twice.
+        HashSet hashSet = new HashSet(y_2.L(m_2.Y(arrayList, 12)));
+        l_2.w0(arrayList, hashSet);
+
+        this.childrenNames = hashSet;
+        this.elementNames = (String[]) arrayList.toArray(new String[0]);
+        this.elementDescriptors = a1.c(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        this.elementOptional = l_2.v0(builder.elementOptionality);
+
+        // Maps each element name to its index.
+        x7.Intrinsics.e(this.elementNames, "<this>");
+        // Pairs each name with its position; for example, names [a, b] give {a=0, b=1}.
+        w_2 indexedNames = new w_2(0, new t0_2(12, this.elementNames));
+        ArrayList arrayList2 = new ArrayList(m_2.Y(indexedNames, 10));
+
+        Iterator it = indexedNames.iterator();
+        while (true) {
+            q_2 indexingIterator = (q_2) it;
+
+            if (!((Iterator) indexingIterator.f).hasNext()) {
+                break;
+            }
+
+            v_2 indexedValue = (v_2) indexingIterator.next();
+            arrayList2.add(new Pair(indexedValue.b, Integer.valueOf(indexedValue.a)));
+        }
+
+        this.indexByName = y_2.N(arrayList2);
+        this.typeParameterDescriptors = a1.c(list);
+        // The hash is computed only on the first hashCode call and then reused.
+        this.hashLazy = c_2.A(new r8.i_2(4, this));
+    }
+
+    @Override
+    public final int getElementIndex(String str) {
+        x7.Intrinsics.e(str, "name");
+
+        Integer num = (Integer) this.indexByName.get(str);
+        // An unknown name returns -3, not -1, so callers must test for -3.
+        return num != null ? num : -3;
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final ImageResourceLoader getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return this.elementsCount;
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        // An index outside the names array throws ArrayIndexOutOfBoundsException.
+        return this.elementNames[i];
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality compares serial name, type parameters, element count, and each element's serial
+        // name and kind. Element names, annotations and optionality are not compared.
+        if (this != o) {
+            // Only another TypeDescriptorImpl can be equal, even if some other TypeDescriptor
+            // describes the same type.
+            if (o instanceof TypeDescriptorImpl) {
+                TypeDescriptor serialName = (TypeDescriptor) o;
+                if (x7.Intrinsics.a(this.serialName, ((TypeDescriptorImpl) o).getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((TypeDescriptorImpl) o).typeParameterDescriptors) && this.elementsCount == serialName.getElementsCount()) {
+                    for (int i = 0; i < this.elementsCount; i++) {
+                        if (!x7.Intrinsics.a(this.elementDescriptors[i].getSerialName(), serialName.getElementDescriptor(i).getSerialName()) || !x7.Intrinsics.a(this.elementDescriptors[i].getKind(), serialName.getElementDescriptor(i).getKind())) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isNullable() {
+        // Always false for this descriptor.
+        return false;
+    }
+
+    @Override
+    public final Set g() {
+        return this.childrenNames;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.annotations;
+    }
+
+    @Override
+    public final boolean isInline() {
+        // Always false for this descriptor.
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Number) this.hashLazy.getValue()).intValue();
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.elementAnnotations[i];
+    }
+
+    @Override
+    public final TypeDescriptor getElementDescriptor(int i) {
+        return this.elementDescriptors[i];
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.elementOptional[i];
+    }
+
+    @Override
+    public final String toString() {
+        return a1.k(this);
+    }
+}

@@ -1,0 +1,100 @@
+package app.draggable;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+
+import app.errors.UnknownKindException;
+import app.functions.ComposableFunction;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.CoroutineScope;
+import app.kotlin.coroutines.CoroutineSingletons;
+import app.kotlin.coroutines.SuspendLambda;
+import app.result.ResultKt;
+import app.ui.common.Continuation;
+import app.ui.dialog.Dialog;
+import app.ui.lambdas.Task;
+import app.ui.text.ClassificationTarget;
+import app.ui.text.TextFieldKind;
+
+/**
+ * Suspend lambda with three modes chosen at construction. Mode 0 runs a Task, mode 1 shows a
+ * Dialog, and mode 2 opens a text classification session for a ClassificationTarget.
+ */
+public final class CoroutineAction extends SuspendLambda implements ComposableFunction {
+    public final int mode;
+    public final Object target;
+
+    public CoroutineAction(Object obj, Continuation continuation, int i) {
+        // Arity 2: a coroutine scope and a continuation.
+        super(2, continuation);
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                ((CoroutineAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((CoroutineAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                return ((CoroutineAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // app.kotlin.coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                return new CoroutineAction((Task) this.target, continuation, 0);
+            case 1:
+                return new CoroutineAction((Dialog) this.target, continuation, 1);
+            default:
+                return new CoroutineAction((ClassificationTarget) this.target, continuation, 2);
+        }
+    }
+
+    @Override // app.kotlin.coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        // A failure result is rethrown here, before any work is done.
+        ResultKt.throwOnFailure(obj);
+        switch (i) {
+            case 0:
+                ((Task) obj2).run();
+                return unit;
+            case 1:
+                ((Dialog) obj2).show();
+                return unit;
+            default:
+                ClassificationTarget classificationTarget = (ClassificationTarget) obj2;
+                Context context = classificationTarget.context;
+                TextFieldKind textFieldKind = classificationTarget.kind;
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                // This depends on the enum's declaration order: ordinal 0 gives "edittext",
+                // ordinal 1 gives "textview", and any other ordinal throws UnknownKindException.
+                // Reordering the enum swaps the widget type reported.
+                int ordinal = textFieldKind.ordinal();
+                String str;
+                if (ordinal == 0) {
+                    str = "edittext";
+                } else if (ordinal != 1) {
+                    throw new UnknownKindException();
+                } else {
+                    str = "textview";
+                }
+                // The new session is stored on the target and also returned.
+                return classificationTarget.session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.draggable;
+
+import app.functions.ActionCallback;
+import app.internal.ActionSupplier;
+import app.ui.lambdas.FloatState;
+
+/**
+ * Adapts a FloatState to FloatValue. Equality and hash depend only on the wrapped state.
+ */
+public final class FloatStateHolder implements FloatValue, ActionSupplier {
+    public final FloatState state;
+
+    public FloatStateHolder(FloatState floatState) {
+        this.state = floatState;
+    }
+
+    @Override // app.draggable.FloatValue
+    public final float getValue() {
+        // Throws ClassCastException if the state holds something other than a Number.
+        return ((Number) this.state.get()).floatValue();
+    }
+
+    @Override // app.internal.ActionSupplier
+    public final ActionCallback getSupplier() {
+        return this.state;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Equal only to objects that are both FloatValue and ActionSupplier and whose supplier
+        // equals this state. Two holders of the same state therefore compare equal.
+        if (obj instanceof FloatValue) {
+            if (obj instanceof ActionSupplier) {
+                return this.state.equals(((ActionSupplier) obj).getSupplier());
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+}

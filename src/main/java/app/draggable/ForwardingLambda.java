@@ -1,0 +1,42 @@
+package app.draggable;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerHelpers;
+import app.functions.ComposableFunction;
+import app.kotlin.Unit;
+import app.ui.popup.PopupMenu;
+import app.ui.sheet.ModalSheet;
+
+/**
+ * Forwards the stored flag and content to ModalNavSheet in mode 0, or to PopupMenu in any other
+ * mode.
+ */
+public final class ForwardingLambda implements ComposableFunction {
+    public final int mode;
+    public final boolean flag;
+    public final ComposableFunction action;
+
+    /**
+     * The third int argument is not kept; only the fourth sets the mode.
+     */
+    public ForwardingLambda(boolean z, ComposableFunction composableFunction, int i, int i2) {
+        this.mode = i2;
+        this.flag = z;
+        this.action = composableFunction;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                ModalSheet.ModalNavSheet(this.flag, this.action, composer, ComposerHelpers.updateChangedFlags(1));
+                break;
+            default:
+                PopupMenu.display(this.flag, this.action, composer, ComposerHelpers.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.draggable;
+
+import app.animation.Easing;
+import app.compose.runtime.State;
+import app.functions.ActionCallback;
+import app.internal.Intrinsics;
+import app.navigation.NavBackStackEntry;
+import app.ui.text.ThemeDefaults;
+import app.values.PackedValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback type serving several suppliers. The mode fixed at construction picks which value is
+ * read from state on each call.
+ */
+public final class ValueSupplier implements ActionCallback {
+    public final int mode;
+    public final State state;
+
+    public ValueSupplier(State state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override // app.functions.ActionCallback
+    public final Object invoke() {
+        boolean z = false;
+        int i = this.mode;
+        Object obj = this.state;
+        switch (i) {
+            case 0:
+                // Modes 0 and 1 behave the same. The result is true only when the float is
+                // strictly above zero, so zero and negative values give false.
+                if (((Number) ((State) obj).getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                if (((Number) ((State) obj).getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                // Builds a new list on every call, keeping in order only entries whose destination
+                // type equals "composable". An empty list gives an empty list.
+                Iterable iterable = (List) ((State) obj).getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj2).destination.type, "composable")) {
+                        arrayList.add(obj2);
+                    }
+                }
+                return arrayList;
+            case 3:
+                // Returns a new PackedValue built from the raw value, not the instance held by the
+                // state.
+                return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
+            default:
+                // Any mode other than 0 to 3 returns the same result as mode 3.
+                Easing easing = ThemeDefaults.DefaultEasing;
+                return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
+        }
+    }
+}

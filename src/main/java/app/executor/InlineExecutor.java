@@ -1,0 +1,26 @@
+package app.executor;
+
+import java.util.concurrent.Executor;
+
+public final class InlineExecutor implements Executor {
+    public final int mode;
+
+    public InlineExecutor(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                // Run directly on the calling thread
+                runnable.run();
+                return;
+            // Any mode other than 0 hands the runnable to the executor on AppGraph's delegate
+            // instead of running it here.
+            default:
+                arch.AppGraph.getInstance().delegate.executor.execute(runnable);
+                return;
+        }
+    }
+}

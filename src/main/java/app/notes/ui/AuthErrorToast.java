@@ -1,0 +1,38 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * Failure callback for biometric prompts. The error text must not be null but is never shown; the
+ * user always sees the same short toast.
+ */
+public final class AuthErrorToast implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public AuthErrorToast(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkParameter((String) obj, "error");
+                Toast.makeText(this.context, "Authentication failed", 0).show();
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkParameter((String) obj, "it");
+                Toast.makeText(this.context, "Authentication failed", 0).show();
+                return Unit.INSTANCE;
+        }
+    }
+}

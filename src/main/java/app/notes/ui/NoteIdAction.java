@@ -1,0 +1,36 @@
+package app.notes.ui;
+
+import base.Unit;
+
+import com.pelnerel.jotter.data.model.Note;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+/**
+ * Passes the note's id to the callback. Both kinds do the same thing; the kind only records which
+ * screen created the action.
+ */
+public final class NoteIdAction implements ActionCallback {
+    public final int kind;
+    public final Function1 callback;
+    public final Note note;
+
+    public NoteIdAction(Function1 function1, Note note, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.note = note;
+    }
+
+    @Override // ActionCallback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.note.getId());
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.note.getId());
+                return Unit.INSTANCE;
+        }
+    }
+}

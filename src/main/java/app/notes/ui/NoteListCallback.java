@@ -1,0 +1,58 @@
+package app.notes.ui;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.pelnerel.jotter.data.model.SortDirection;
+import com.pelnerel.jotter.data.model.SortType;
+
+import coroutines.CoroutineBuilders;
+
+import flow.StateFlowHolder;
+
+import functions.Function1;
+
+import app.notes.flow.ResumableTask;
+
+/**
+ * Function1 with three behaviours chosen by kind. The argument type must match the kind, or the
+ * cast throws.
+ */
+public final class NoteListCallback implements Function1 {
+    public final int kind;
+    public final NotesViewModel viewModel;
+
+    public NoteListCallback(NotesViewModel notesViewModel, int i) {
+        this.kind = i;
+        this.viewModel = notesViewModel;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        // Kinds 0 and 1 change the sort type and the sort direction inside a launched coroutine.
+        // Any other kind sets the selected category synchronously.
+        switch (this.kind) {
+            case 0:
+                SortType it = (SortType) obj;
+                Intrinsics.checkParameter(it, "it");
+                NotesViewModel notesViewModel = this.viewModel;
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new ResumableTask(notesViewModel, it, null, 26), 3);
+                break;
+            case 1:
+                SortDirection it2 = (SortDirection) obj;
+                Intrinsics.checkParameter(it2, "it");
+                NotesViewModel notesViewModel2 = this.viewModel;
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new ResumableTask(notesViewModel2, it2, null, 25), 3);
+                break;
+            default:
+                String it3 = (String) obj;
+                Intrinsics.checkParameter(it3, "it");
+                StateFlowHolder stateFlowHolder = this.viewModel.selectedCategory;
+                stateFlowHolder.getClass();
+                stateFlowHolder.updateState(null, it3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

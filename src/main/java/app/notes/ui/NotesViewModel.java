@@ -1,0 +1,66 @@
+package app.notes.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import app.backup.BackupRepository;
+import app.backup.CategoryRepository;
+import app.backup.CategoryRepositoryImpl;
+import app.category.CategoryFlow;
+
+import checks.Intrinsics;
+
+import collections.EmptyListImpl;
+
+import com.pelnerel.jotter.data.model.SortDirection;
+import com.pelnerel.jotter.data.model.SortType;
+
+import flows.CombinedStream;
+import flows.MutableStateStream;
+import flows.SharingPolicies;
+import flows.SharingPolicy;
+import flows.StateStream;
+import flows.Stream;
+import flows.Streams;
+
+import queries.ObservableQuery;
+
+import scopes.CloseableScope;
+
+import storage.DatabaseFactory;
+
+/**
+ * Exposes one UiState stream built from notes, categories, settings, selected category and search
+ * query.
+ */
+public final class NotesViewModel extends ViewModel {
+    public final DatabaseFactory savedState;
+    public final MutableStateStream selectedCategory;
+    public final MutableStateStream searchQuery;
+    public final StateStream uiState;
+
+    public NotesViewModel(BackupRepository notesRepository, CategoryRepository categoryRepository, DatabaseFactory savedStateHandle) {
+        Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
+        this.savedState = savedStateHandle;
+        this.selectedCategory = Streams.mutableState("All");
+        this.searchQuery = Streams.mutableState("");
+        ObservableQuery notesFlow = notesRepository.notesFlow();
+        ObservableQuery categoriesFlow = ((CategoryRepositoryImpl) categoryRepository).categoriesFlow();
+        Stream customAppearanceFlow = (Stream) this.savedState.settings;
+        // The order must match the parameters of NotesListLoader.invoke: notes, categories,
+        // settings, selected category, query.
+        Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), customAppearanceFlow, this.selectedCategory, this.searchQuery};
+        // The loader passed here only serves as a factory; each combination creates its own
+        // instance.
+        Stream combined = Streams.derive(new CombinedStream(6, flows, new NotesListLoader(null)));
+        CloseableScope scope = s0_2.g(this);
+        SharingPolicy sharingStarted = SharingPolicies.fromMode(2);
+        SortType sortType = SortType.LAST_UPDATED;
+        SortDirection sortDirection = SortDirection.DESCENDING;
+        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+        // Shown until the first combination arrives: no notes, All, grid view, add-category button
+        // on, sort button off, biometric off, "dd MMM" dates, last updated descending.
+        this.uiState = Streams.stateIn(combined, scope, sharingStarted, new UiState(emptyList, "All", "", true, emptyList, true, false, false, "dd MMM", sortType, sortDirection));
+    }
+}

@@ -1,0 +1,70 @@
+package app.notes.ui2;
+
+import androidx.lifecycle.s0_2;
+
+import backup.BackupState;
+
+import app.ui.lambdas.u4_2;
+import app.ui.lambdas.w2_2;
+
+import app.ui2.HapticFeedbackHelper;
+
+import h1.a1;
+
+import i7.z_2;
+
+import i8.u_2;
+import i8.x_2;
+
+import l8.t0_2;
+
+/**
+ * Lock toggle. It only acts when the screen state has locking enabled; otherwise it launches w2_2
+ * with the snackbar host and leaves the note unchanged.
+ */
+public final class NoteDetailSaveAction implements w7.a_2 {
+    public final HapticFeedbackHelper hapticFeedback;
+    public final NotesViewModel viewModel;
+    public final u_2 coroutineScope;
+    public final a1 screenState;
+    public final u4_2 snackbarHostState;
+
+    public NoteDetailSaveAction(HapticFeedbackHelper hapticFeedbackHelper, NotesViewModel notesViewModel, u_2 coroutineScope, a1 screenState, u4_2 snackbarHostState) {
+        this.hapticFeedback = hapticFeedbackHelper;
+        this.viewModel = notesViewModel;
+        this.coroutineScope = coroutineScope;
+        this.screenState = screenState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object a() {
+        this.hapticFeedback.perform(4);
+        if (((BackupState) this.screenState.getValue()).isLockEnabled) {
+            NotesViewModel notesViewModel = this.viewModel;
+            t0_2 stateFlow = notesViewModel.state;
+            // Holds the inverse of the current isLocked. It is computed once before the retry
+            // loop, so a retry never flips the value back.
+            boolean locked = !((NoteUiState) stateFlow.getValue()).isLocked;
+            while (true) {
+                Object value = stateFlow.getValue();
+                // 4063 is 4095 with bit 32 cleared, so only isLocked is replaced and every other
+                // field is kept.
+                NoteUiState updated = NoteUiState.copy((NoteUiState) value, null, null, null, false, locked, false, 4063);
+                // Retries when another writer changed the state between the read and the write.
+                if (stateFlow.i(value, updated)) {
+                    break;
+                }
+            }
+            Integer id = ((NoteUiState) stateFlow.getValue()).id;
+            // A note without an id is changed only in the UI state and is not passed to
+            // NoteStateTask.
+            if (id != null) {
+                x_2.u(s0_2.g(notesViewModel), null, new NoteStateTask(notesViewModel, id, locked, null, 0), 3);
+            }
+        } else {
+            x_2.u(this.coroutineScope, null, new w2_2(this.snackbarHostState, null, 11), 3);
+        }
+        return z_2.a;
+    }
+}

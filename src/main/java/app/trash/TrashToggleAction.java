@@ -1,0 +1,44 @@
+package app.trash;
+
+import i7.z_2;
+
+import l8.t0_2;
+
+import app.ui2.HapticFeedbackHelper;
+
+/**
+ * Kind 0 opens the restore-all dialog. Any other kind opens the empty-trash dialog. Haptic
+ * feedback 1 always comes before the flag change.
+ */
+public final class TrashToggleAction implements w7.a_2 {
+    public final int kind;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final TrashViewModel viewModel;
+
+    public TrashToggleAction(HapticFeedbackHelper hapticFeedbackHelper, TrashViewModel trashViewModel, int i) {
+        this.kind = i;
+        this.hapticFeedback = hapticFeedbackHelper;
+        this.viewModel = trashViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.hapticFeedback.performHapticFeedback(1);
+                t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
+                Boolean bool = Boolean.TRUE;
+                // getClass() throws NullPointerException on a null field before k runs.
+                restoreAllDialog.getClass();
+                restoreAllDialog.k(null, bool);
+                return z_2.a;
+            default:
+                this.hapticFeedback.performHapticFeedback(1);
+                t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
+                Boolean bool2 = Boolean.TRUE;
+                emptyTrashDialog.getClass();
+                emptyTrashDialog.k(null, bool2);
+                return z_2.a;
+        }
+    }
+}

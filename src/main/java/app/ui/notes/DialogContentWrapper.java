@@ -1,0 +1,70 @@
+package app.ui.notes;
+
+import app.ui.common.ComposeDbHelpers;
+import app.notes.ui.NotesViewModel;
+
+/**
+ * Fields are shared between kinds. In kind 0, category holds CategoryItems and title holds a
+ * String. In kind 1, category holds a callback and title holds a NotesViewModel.
+ */
+public final class DialogContentWrapper implements w7.e_2 {
+    public final w7.c_2 onSelect;
+    public final w7.a_2 onDismiss;
+    // Selects the behaviour of h(); each constructor sets its own value.
+    public final int kind;
+    public final Object category;
+    public final w7.a_2 onConfirm;
+    public final Object title;
+
+    /**
+     * Always produces kind 0.
+     */
+    public DialogContentWrapper(CategoryItems categoryItems, String title, w7.c_2 onSelect, w7.a_2 onDismiss, w7.a_2 onConfirm, int kind) {
+        this.kind = 0;
+        this.category = categoryItems;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                CategoryItems categoryItems = (CategoryItems)this.category;
+                String title = (String)this.title;
+                h1.r_2 composer = (h1.r_2)object;
+                ((Integer)object2).getClass();
+                // Kind 0 uses fixed flags of 24577, and kind 1 uses 1. The incoming int is only
+                // checked for null.
+                int changed = h1.b_2.x(24577);
+                HomeScreenKt.categoryBottomSheet(categoryItems, title, this.onSelect, this.onDismiss, this.onConfirm, composer, changed);
+                break;
+            }
+            default: {
+                w7.c_2 onAction = (w7.c_2)this.category;
+                NotesViewModel notesViewModel = (NotesViewModel)this.title;
+                h1.r_2 composer = (h1.r_2)object;
+                ((Integer)object2).getClass();
+                int changed = h1.b_2.x(1);
+                ComposeDbHelpers.NotesScreen(this.onSelect, onAction, this.onDismiss, this.onConfirm, notesViewModel, composer, changed);
+                break;
+            }
+        }
+        return i7.z_2.a;
+    }
+
+    /**
+     * Always produces kind 1. "event" is stored in onSelect, "onSelect" in category, and "colors"
+     * in title.
+     */
+    public DialogContentWrapper(w7.c_2 event, w7.c_2 onSelect, w7.a_2 onDismiss, w7.a_2 onConfirm, NotesViewModel colors, int kind) {
+        this.kind = 1;
+        this.onSelect = event;
+        this.category = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.title = colors;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.notes;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import app.ui2.HapticFeedbackHelper;
+
+public final class FilterSelectAction implements ActionCallback {
+        public final HapticFeedbackHelper tracker;
+        public final Function1 onSelect;
+        public final String filter;
+        public final boolean hasAllFilter;
+
+        public FilterSelectAction(HapticFeedbackHelper hapticFeedbackHelper, boolean hasAllFilter, String filter, Function1 onSelect) {
+            this.tracker = hapticFeedbackHelper;
+            this.hasAllFilter = hasAllFilter;
+            this.filter = filter;
+            this.onSelect = onSelect;
+        }
+
+        /**
+         * Haptic feedback fires on every call. With hasAllFilter set, any filter other than "All"
+         * is replaced by "All", so "Work" selects "All". Otherwise, or for "All" itself, the
+         * filter passes through unchanged.
+         */
+        @Override
+        public Object applyFilter() {
+            tracker.performHaptic(4);
+            boolean hasAll = hasAllFilter;
+            String item = filter;
+            Function1 function1 = onSelect;
+            if (!hasAll || Intrinsics.areEqual(item, "All")) {
+                function1.invoke(item);
+            } else {
+                function1.invoke("All");
+            }
+            return Unit.INSTANCE;
+        }
+    }

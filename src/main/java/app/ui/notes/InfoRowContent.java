@@ -1,0 +1,223 @@
+package app.ui.notes;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableFunction;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
+import app.compose.util.HashUtil;
+import app.compose.util.SpacingHelper;
+
+import app.ui.lambdas.AppColors;
+import app.ui.lambdas.AppColorsLocal;
+import material.TitleLambda;
+
+import node.IconBuilder;
+import node.IconTheme;
+import node.NodeConstructor;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionContext;
+import runtime.ProvidableCompositionLocal;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+/**
+ * Column of three surfaces, and only the first, showing title, gets onClick. The second passes
+ * subtitle and description to CreatedModifiedContent, where they become the "Created" and
+ * "Modified" values. The third shows WordCountIcons built from labelRes and valueRes.
+ */
+public final class InfoRowContent implements ComposableFunction {
+    public final ActionCallback onClick;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final int labelRes;
+    public final int valueRes;
+
+    public InfoRowContent(
+            ActionCallback actionCallback,
+            String titleRes,
+            String subtitleRes,
+            String descId,
+            int labelRes,
+            int valueRes) {
+        this.onClick = actionCallback;
+        this.title = titleRes;
+        this.subtitle = subtitleRes;
+        this.description = descId;
+        this.labelRes = labelRes;
+        this.valueRes = valueRes;
+    }
+
+    /**
+     * composer must be a Composer and changed a boxed Integer. The body runs only when
+     * shouldExecute agrees; the second test is on the two low bits, so changed 2 gives false and 0
+     * or 3 gives true.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+
+        Composer composer1 = (Composer) composer;
+        int flags = (Integer) changed;
+
+        if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+            // This 16 goes both to the root modifier call and to the spacing between the three
+            // surfaces.
+            float padding = 16f;
+
+            Modifier rootModifier =
+                    androidx.compose.foundation.layout.a_2.j(
+                            ModifierCompanion.INSTANCE,
+                            padding
+                    );
+
+            ColumnMeasurePolicy measurePolicy =
+                    ColumnPolicy.policy(
+                            SpacingHelper.spacedBy(padding),
+                            Alignment.Start,
+                            composer1,
+                            6
+                    );
+
+            int hash = Long.hashCode(composer1.compositeKeyHash);
+
+            CompositionContext compositionContext =
+                    composer1.currentCompositionContext();
+
+            Modifier materialized =
+                    ModifierFactory.materialize(composer1, rootModifier);
+
+            NodeConstructor factory = IconTheme.nodeConstructor;
+
+            // Opened here and closed by the endGroup(true) after the last surface.
+            composer1.startReusableNode();
+
+            if (composer1.inserting) {
+                composer1.createNode(factory);
+            } else {
+                composer1.useNode();
+            }
+
+            ComposerHelpers.set(
+                    composer1,
+                    measurePolicy,
+                    IconTheme.setMeasurePolicy
+            );
+
+            ComposerHelpers.set(
+                    composer1,
+                    compositionContext,
+                    IconTheme.setResolvedCompositionLocals
+            );
+
+            IconBuilder setHash = IconTheme.setHash;
+
+            if (composer1.inserting ||
+                    !Intrinsics.areEqual(
+                            composer1.rememberedValue(),
+                            hash
+                    )) {
+
+                HashUtil.setHash(
+                        hash,
+                        composer1,
+                        hash,
+                        setHash
+                );
+            }
+
+            ComposerHelpers.set(
+                    composer1,
+                    materialized,
+                    IconTheme.setModifier
+            );
+
+            // ---- First clickable surface ----
+
+            ProvidableCompositionLocal localAppColors = AppColorsLocal.LocalAppColors;
+
+            // Each later surface reads LocalAppColors again rather than reusing this local.
+            long surface =
+                    ((AppColors) composer1.consume(
+                            localAppColors
+                    )).surface;
+
+            // Each lambda has its own fixed key; keep the keys distinct and unchanged between runs
+            // so each surface keeps its own content.
+            ComposableLambda lambda = ComposableLambdaFactory.composableLambda(
+                    1655879250,
+                    new TitleLambda(title, 1),
+                    composer1
+            );
+
+            HomeScreenKt.selectableSurface(
+                    surface,
+                    null,
+                    onClick,
+                    lambda,
+                    composer1,
+                    3072,
+                    2
+            );
+
+            HomeScreenKt.selectableSurface(((AppColors) composer1.consume(
+                            localAppColors))
+                            .surface,
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                            -789842423,
+                            new CreatedModifiedContent(
+                                    subtitle,
+                                    description
+                            ),
+                            composer1
+                    ),
+                    composer1,
+                    3072,
+                    6
+            );
+
+            HomeScreenKt.selectableSurface(
+                    ((AppColors) composer1.consume(
+                            localAppColors
+                    )).surface,
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                            136912330,
+                            new WordCountIcons(
+                                    labelRes,
+                                    valueRes
+                            ),
+                            composer1
+                    ),
+                    composer1,
+                    3072,
+                    6
+            );
+
+            composer1.endGroup(true);
+
+        } else {
+
+            composer1.skipToGroupEnd();
+
+        }
+
+        return Unit.INSTANCE;
+    }
+}

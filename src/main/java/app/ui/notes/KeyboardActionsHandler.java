@@ -1,0 +1,35 @@
+package app.ui.notes;
+
+import k0.q0_2;
+import z1.b_2;
+
+/**
+ * Both kinds end in the same call on bitmapHandler. They differ only in the argument type they
+ * cast to, so passing the wrong type for the kind throws ClassCastException.
+ */
+public final class KeyboardActionsHandler implements w7.c_2 {
+    public final y1.i_2 bitmapHandler;
+    // Selects the behaviour of i(); 0 handles keyboard actions, anything else a plain argument.
+    public final int kind;
+
+    public KeyboardActionsHandler(y1.i_2 bitmapHandler, int kind) {
+        this.kind = kind;
+        this.bitmapHandler = bitmapHandler;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        switch (this.kind) {
+            case 0:
+                q0_2 doneAction = (q0_2)object;
+                x7.k_2.e(doneAction, "$this$KeyboardActions");
+                y1.i_2.a(this.bitmapHandler);
+                break;
+            default:
+                b_2 focusState = (b_2)object;
+                y1.i_2.a(this.bitmapHandler);
+                break;
+        }
+        return i7.z_2.a;
+    }
+}

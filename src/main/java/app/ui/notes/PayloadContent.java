@@ -1,0 +1,89 @@
+package app.ui.notes;
+
+import com.pelnerel.jotter.data.model.Note;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableFunction;
+import functions.Function1;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import app.ui.common.ComposeDbHelpers;
+
+import ui.Modifier;
+
+import vector.ImageVector;
+
+/**
+ * One holder for two calls. Mode 0, set by the Note constructor, draws HomeScreenKt.noteCard; mode
+ * 1, set by the ImageVector constructor, draws ComposeDbHelpers.SwitchSettingRow. The Object
+ * fields are cast by mode, so each must hold the type its constructor stores.
+ */
+public final class PayloadContent implements ComposableFunction {
+    public final boolean selected;
+    public final String label;
+
+    public final Object modifier;
+    public final Object payload;
+
+    public final Object onClick;
+
+    public final int flags;
+    public final int mode;
+
+    public PayloadContent(Note payload, String label, boolean selected, ActionCallback onClick, Modifier modifier, int unused, int flags) {
+        mode = 0;
+        this.payload = payload;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * In this mode onClick holds a String and modifier a Function1.
+     */
+    public PayloadContent(ImageVector payload, String label, String onClick, boolean selected, Function1 modifier, int flags) {
+        mode = 1;
+        this.payload = payload;
+        this.label = label;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        switch (this.mode) {
+            case 1:
+                ComposeDbHelpers.SwitchSettingRow(
+                        (ImageVector) this.payload,
+                        this.label,
+                        (String) this.onClick,
+                        this.selected,
+                        (Function1) this.modifier,
+                        (Composer) o,
+                        ComposerHelpers.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                // Changed flags here are a fixed 1, with flags sent as a separate last argument;
+                // mode 1 instead ORs 1 into flags.
+                HomeScreenKt.noteCard((Note) this.payload,
+                        this.label,
+                        this.selected,
+                        (ActionCallback) this.onClick,
+                        (Modifier) this.modifier,
+                        (Composer) o,
+                        ComposerHelpers.updateChangedFlags(1),
+                        this.flags
+                );
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

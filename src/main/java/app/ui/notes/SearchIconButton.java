@@ -1,0 +1,102 @@
+package app.ui.notes;
+
+import app.ui.lambdas.t1_2;
+
+import app.ui2.HapticFeedbackHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a 12-unit search icon when the Boolean argument is true. Otherwise it shows a clickable
+ * icon button that owns a remembered action.
+ */
+public final class SearchIconButton implements w7.f_2 {
+    public final HapticFeedbackHelper controller;
+    public final w7.a_2 onClick;
+    public final long color;
+
+    public SearchIconButton(long controller, HapticFeedbackHelper onClick, w7.a_2 color) {
+        this.color = controller;
+        this.controller = onClick;
+        this.onClick = color;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2, Object object3) {
+        boolean bl = (Boolean)object;
+        h1.r_2 composer = (h1.r_2)object2;
+        int n = (Integer)object3;
+        // When the two bits for bl are still 0, its state is asked from the composer and recorded
+        // as 4 or 2.
+        if ((n & 6) == 0) {
+            n |= composer.g(bl) ? 4 : 2;
+        }
+
+        // When n & 0x13 equals 18 the body may be skipped, and Q() runs instead of drawing.
+        if (composer.N(n & 1, (n & 0x13) != 18)) {
+            long l = this.color;
+            if (bl) {
+                // Each branch opens its own group key. Both must close it with p(false) before
+                // returning.
+                composer.W(-2044030825);
+                f2.f_2 imageVector = j2.c_2.e;
+                // Builds the rounded search icon once and caches it.
+                if (imageVector == null) {
+                    // The viewport is 24 by 24, and all path coordinates below are in that space.
+                    f2.e_2 builder = new f2.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = f2.h0_2.a;
+                    a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
+                    a2.r_2 pathParser = new a2.r_2(4);
+                    pathParser.x(15.5f, 14.0f);
+                    pathParser.s(-0.79f);
+                    pathParser.w(-0.28f, -0.27f);
+                    pathParser.m(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+                    pathParser.m(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
+                    pathParser.m(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
+                    pathParser.m(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
+                    pathParser.m(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
+                    pathParser.w(0.27f, 0.28f);
+                    pathParser.H(0.79f);
+                    pathParser.w(4.25f, 4.25f);
+                    pathParser.m(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+                    pathParser.m(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+                    pathParser.v(15.5f, 14.0f);
+                    pathParser.i();
+                    pathParser.x(9.5f, 14.0f);
+                    pathParser.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                    pathParser.A(7.01f, 5.0f, 9.5f, 5.0f);
+                    pathParser.A(14.0f, 7.01f, 14.0f, 9.5f);
+                    pathParser.A(11.99f, 14.0f, 9.5f, 14.0f);
+                    pathParser.i();
+                    f2.e_2.a(builder, (ArrayList)pathParser.d, 0, fill);
+                    imageVector = builder.b();
+                    j2.c_2.e = imageVector;
+                }
+                // The icon is drawn at 12 units, half its 24-unit viewport.
+                float size = 12;
+                t1_2.b(imageVector, "Search", androidx.compose.foundation.layout.a_2.j(t1.m_2.a, size), l, composer, 432, 0);
+                composer.p(false);
+            } else {
+                composer.W(-2043745470);
+                HapticFeedbackHelper controller = this.controller;
+                boolean bl2 = composer.h(controller);
+                w7.a_2 onClick = this.onClick;
+                boolean bl3 = bl2 | composer.f(onClick);
+                Object remembered = composer.K();
+                // The action is rebuilt only when controller or onClick changed, or when nothing
+                // has been stored yet. Otherwise the instance from the previous composition is
+                // reused.
+                if (bl3 || remembered == h1.m_2.a) {
+                    remembered = new HapticAction(controller, onClick, 5);
+                    composer.g0(remembered);
+                }
+                w7.a_2 action = (w7.a_2)remembered;
+                d1.j0_2.e(1572864, null, null, composer, p1.i_2.d(57665870, new SearchIcons(0, l), composer), null, action, false);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.notes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls categoryEditRow again with the exact arguments captured at construction.
+ */
+public final class TextFieldLabel implements Function2 {
+    public final f2.f_2 icon;
+    public final String label;
+    public final String value;
+    public final t1.p_2 modifier;
+    public final long color;
+    public final g3.k_2 textOption;
+    public final f2.f_2 secondaryIcon;
+    public final int changed;
+    public final int defaults;
+
+    public TextFieldLabel(f2.f_2 icon, String label, String value, t1.p_2 modifier, long color, g3.k_2 textOption, f2.f_2 secondaryIcon, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.color = color;
+        this.textOption = textOption;
+        this.secondaryIcon = secondaryIcon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h1.r_2 composer = (h1.r_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on before x. For example, changed 48 is passed as 49, while defaults
+        // passes through untouched.
+        int updatedFlags = h1.b_2.x(this.changed | 1);
+        HomeScreenKt.access$categoryEditRow(this.icon, this.label, this.value, this.modifier, this.color, this.textOption, this.secondaryIcon, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.notes;
+
+import app.ui2.HapticFeedbackHelper;
+import app.notes.ui2.NoteEditorScreenKt;
+
+/**
+ * One action class serves several taps, chosen by kind. Every branch first requests haptic
+ * feedback, then changes visibleState.
+ */
+public final class ThreeOptionTapAction implements w7.a_2 {
+    public final int kind;
+    public final HapticFeedbackHelper scope;
+    public final h1.a1 visibleState;
+
+    public ThreeOptionTapAction(HapticFeedbackHelper scope, h1.a1 visibleState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind){
+            case 0:
+                this.scope.performHaptic(1);
+                this.visibleState.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.scope.performHaptic(4);
+                this.visibleState.setValue(Boolean.TRUE);
+                break;
+            // Kind 2 toggles the current flag rather than setting it, so repeated taps alternate.
+            case 2:
+                this.scope.performHaptic(4);
+                h1.a1 state = this.visibleState;
+                state.setValue(!NoteEditorScreenKt.readFlag(state));
+                break;
+            case 3:
+                this.scope.performHaptic(1);
+                this.visibleState.setValue(Boolean.TRUE);
+                break;
+            // Any kind other than 0 to 3 writes through writeFlag instead of setValue.
+            default:
+                this.scope.performHaptic(1);
+                NoteEditorScreenKt.writeFlag(this.visibleState, true);
+                break;
+        }
+        return i7.z_2.a;
+    }
+}

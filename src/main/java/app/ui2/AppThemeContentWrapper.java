@@ -1,0 +1,35 @@
+package app.ui2;
+
+import h1.Composer;
+import h1.b_2;
+
+import i7.Unit;
+
+import w7.Function2;
+
+/**
+ * Stored on AppThemeContent's recompose scope to run it again with the same four flags.
+ */
+public final class AppThemeContentWrapper implements Function2 {
+    public final boolean darkTheme;
+    public final boolean blackSurface;
+    public final boolean dynamicColor;
+    public final boolean useHaptics;
+
+    public AppThemeContentWrapper(boolean darkTheme, boolean blackSurface, boolean dynamicColor, boolean useHaptics, int changed) {
+        this.darkTheme = darkTheme;
+        this.blackSurface = blackSurface;
+        this.dynamicColor = dynamicColor;
+        this.useHaptics = useHaptics;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or the cast or getClass throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = b_2.x(24577);
+        AppTheme2.AppThemeContent(this.darkTheme, this.blackSurface, this.dynamicColor, this.useHaptics, composer, changedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package c;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Sets flag.d to true when invoked; the collector and cause arguments are ignored.
+ */
+public final class n_2 extends SuspendLambda implements Function3 {
+    public final x7.q_2 h;
+
+    public n_2(x7.q_2 flag, Continuation completion) {
+        super(3, completion);
+        this.h = flag;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object cause, Object completion) {
+        // The fresh instance shares the same flag object, so setting d on it is visible to whoever
+        // created this one.
+        n_2 continuation = new n_2(this.h, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        o5.t_2.G(obj);
+        this.h.d = true;
+        return Unit.INSTANCE;
+    }
+}
