@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (thin type over h1.a1).
+package h1;
+
+public interface MutableBool extends androidx.compose.runtime.MutableState, h1.u2 {
+}

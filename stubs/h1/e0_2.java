@@ -1,0 +1,17 @@
+// Stands in for Compose's State as the decompiled code holds it: reads hand on to the real State s.
+package h1;
+
+import androidx.compose.runtime.State;
+
+public class e0_2 implements runtime.State, app.compose.runtime.State, runtime.ComposeState, StateHolder, compose.StateHolder, compose.DerivedValue {
+    public final State s;
+
+    public e0_2(State s) {
+        this.s = s;
+    }
+
+    @Override
+    public Object getValue() {
+        return s.getValue();
+    }
+}

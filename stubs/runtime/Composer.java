@@ -1,0 +1,17 @@
+// Stands in for the Compose Composer, long and short member names (thin type over h1.r_2).
+package runtime;
+
+public abstract class Composer extends app.compose.runtime.Composer implements h1.Composer {
+    public long compoundKey, compositeKeyHash;
+
+    public abstract boolean changedFlag(int v);
+    public abstract Object consume(CompositionLocal local);
+    public abstract CompositionContext currentCompositionContext();
+    public abstract CompositionContext currentLocals();
+    public abstract LocalMap currentLocalMap();
+    public abstract LocalMap getCurrentCompositionLocalMap();
+    public abstract void endGroup(boolean node);
+    public abstract RestartScope endRestartGroup();
+    public abstract UpdateScope r();
+    public abstract boolean shouldCompose(int flags, boolean changed);
+}
