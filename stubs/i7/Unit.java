@@ -1,0 +1,12 @@
+// Stands in for kotlin.Unit: the one Unit object of the decompiled files, under every name they use.
+package i7;
+
+public final class Unit implements z_2, core.Unit, core.UnitValue, lang.Unit, kotlincore.Unit, app.kotlin.Unit, base.Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
