@@ -72,7 +72,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
         a1 textState = this.textState;
         switch (switchIndex) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t_2.G(obj);
                 // Branch 0 clears the error only when skipErrors is false and the text state's
                 // content passes k_2.d0.
@@ -81,7 +81,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t_2.G(obj);
                 // In this branch textState must hold a Boolean or the cast throws. A true value is
                 // flipped to false and errorState is set to true.

@@ -47,7 +47,7 @@ implements ContentLambda4 {
         DataManagementUiState uiState = this.uiState;
         Collection notes = this.notes;
         Collection categories = this.categories;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconCache.throwOnFailure(o);
         // Example: no notes and two categories gives hasDataToExport true.
         return DataManagementUiState.copy(uiState, false, false, null, null, null, !notes.isEmpty() || !categories.isEmpty(), 31);

@@ -64,7 +64,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     @Override // app.kotlin.coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         // A failure result is rethrown here, before any work is done.

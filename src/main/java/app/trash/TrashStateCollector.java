@@ -43,7 +43,7 @@ public final class TrashStateCollector extends i_2 implements w7.h_2 {
         final AppSettings appSettings = this.settings;
         final boolean showEmptyTrashDialog = this.showEmptyTrashDialog;
         final boolean showRestoreAllDialog = this.showRestoreAllDialog;
-        final n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = n7.a_2.COROUTINE_SUSPENDED;
         t_2.G(o);
         // settings is dereferenced three times, so it must be non-null. The dialog flags come
         // straight from the arguments.

@@ -64,7 +64,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Lambda6 
     @Override // coroutines.impl.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Comparator comparator;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         IconCache.throwOnFailure(result);
         List filteredNotes = this.notes;
         List categoryList = this.categories;
