@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ChildHandle.
+package i8;
+
+public interface j_2 extends kotlinx.coroutines.ChildHandle {
+}
