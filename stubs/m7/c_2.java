@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** A real continuation passed as the last argument of a suspend lambda is wrapped; anything else passes as is. */
+    static Object arg(Object o) { return o instanceof Continuation ? wrap((Continuation) o) : o; }
+
     static c_2 wrap(Continuation c) {
         if (c == null || c instanceof c_2) return (c_2) c;
         return new c_2() {

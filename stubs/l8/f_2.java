@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.Flow; wrap() makes a real flow pass under every flow name.
+package l8;
+
+public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    static flows.Stream wrap(kotlinx.coroutines.flow.Flow flow) { return flow instanceof flows.Stream ? (flows.Stream) flow : new FlowRef(flow); }
+}
