@@ -107,6 +107,13 @@ public final class c_2 implements androidx.sqlite.SQLiteStatement {
         return cursor.getColumnName(index);
     }
 
+    /** Makes the statement ready to run again with new bindings. */
+    public void reset() {
+        if (cursor != null) cursor.close();
+        cursor = null;
+        args.clear();
+    }
+
     @Override
     public void close() {
         closed = true;

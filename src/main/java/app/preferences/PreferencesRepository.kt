@@ -1,0 +1,98 @@
+package app.preferences
+
+import android.content.Context
+import com.pelnerel.jotter.data.model.AppTheme
+import com.pelnerel.jotter.data.model.SortDirection
+import com.pelnerel.jotter.data.model.SortType
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import preferences.UserPreferences
+import prefs.PrefsData
+import repository.SortPreferenceUpdate
+import store.StoreImpl
+
+/**
+ * The settings kept in the preferences store (files/datastore/settings.preferences_pb). A key
+ * that was never written reads as its default.
+ */
+open class PreferencesRepository(context: Context) {
+    @JvmField
+    val e = StoreImpl(File(context.filesDir, "datastore/settings.preferences_pb"))
+
+    @JvmField
+    val settings: Flow<UserPreferences> = e.data.map { read(it) }.distinctUntilChanged()
+
+    @JvmField
+    val userPreferences: Flow<UserPreferences> = settings
+
+    suspend fun loadState(unused: Any?): UserPreferences = settings.first()
+
+    private fun read(p: PrefsData) = UserPreferences(
+        p[BIOMETRIC] as Boolean? ?: false,
+        (p[THEME] as String?)?.let { AppTheme.valueOf(it) } ?: AppTheme.SYSTEM,
+        p[TRUE_BLACK] as Boolean? ?: false,
+        p[DYNAMIC_COLOR] as Boolean? ?: true,
+        p[OPEN_IN_EDIT] as Boolean? ?: false,
+        p[HAPTIC] as Boolean? ?: true,
+        p[TIME_24H] as Boolean? ?: false,
+        p[PRIMARY_EFFECT] as Boolean? ?: false,
+        p[ACTIVITY_EFFECT] as Boolean? ?: false,
+        p[SHOW_ADD_CATEGORY] as Boolean? ?: true,
+        p[SHOW_SORT] as Boolean? ?: false,
+        p[GRID_VIEW] as Boolean? ?: false,
+        p[DATE_FORMAT] as String? ?: "dd MMM",
+        p[SORT_TYPE] as String? ?: SortType.LAST_UPDATED.name,
+        p[SORT_DIRECTION] as String? ?: SortDirection.DESCENDING.name
+    )
+
+    private suspend fun set(key: String, value: Any) {
+        e.edit { it[key] = value }
+    }
+
+    suspend fun updateSortType(type: SortType) = e.edit(SortPreferenceUpdate(type.name, null, 2))
+
+    suspend fun updateSortDirection(direction: SortDirection) = e.edit(SortPreferenceUpdate(direction.name, null, 1))
+
+    suspend fun updateBiometricEnabled(enabled: Boolean) = set(BIOMETRIC, enabled)
+
+    suspend fun updateAppTheme(theme: AppTheme) = set(THEME, theme.name)
+
+    suspend fun updateTrueBlackMode(enabled: Boolean) = set(TRUE_BLACK, enabled)
+
+    suspend fun updateDynamicColor(enabled: Boolean) = set(DYNAMIC_COLOR, enabled)
+
+    suspend fun updateDefaultOpenInEdit(enabled: Boolean) = set(OPEN_IN_EDIT, enabled)
+
+    suspend fun updateHapticEnabled(enabled: Boolean) = set(HAPTIC, enabled)
+
+    suspend fun updateTimeFormat(use24Hour: Boolean) = set(TIME_24H, use24Hour)
+
+    suspend fun updateShowAddCategoryButton(show: Boolean) = set(SHOW_ADD_CATEGORY, show)
+
+    suspend fun updateShowSortButton(show: Boolean) = set(SHOW_SORT, show)
+
+    suspend fun updateGridView(grid: Boolean) = set(GRID_VIEW, grid)
+
+    suspend fun updateDateFormat(format: String) = set(DATE_FORMAT, format)
+
+    companion object {
+        const val BIOMETRIC = "biometric_enabled"
+        const val THEME = "app_theme"
+        const val TRUE_BLACK = "true_black_mode"
+        const val DYNAMIC_COLOR = "dynamic_color"
+        const val OPEN_IN_EDIT = "default_open_in_edit"
+        const val HAPTIC = "haptic_enabled"
+        const val TIME_24H = "use_24_hour_format"
+        const val PRIMARY_EFFECT = "primary_effect"
+        const val ACTIVITY_EFFECT = "activity_effect"
+        const val SHOW_ADD_CATEGORY = "show_add_category_button"
+        const val SHOW_SORT = "show_sort_button"
+        const val GRID_VIEW = "grid_view"
+        const val DATE_FORMAT = "date_format"
+        const val SORT_TYPE = "sort_type"
+        const val SORT_DIRECTION = "sort_direction"
+    }
+}

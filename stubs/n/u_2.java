@@ -1,0 +1,30 @@
+// Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
+// performSuspending under the short name u0.
+package n;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public abstract class u_2 {
+    public abstract String d0();
+
+    public abstract void T(w5.c_2 statement, Object entity);
+
+    /** insert(connection, entities) */
+    public final void q0(w5.a_2 connection, Iterable<?> entities) {
+        if (entities == null) return;
+        try (w5.c_2 statement = connection.M(d0())) {
+            for (Object entity : entities) {
+                if (entity == null) continue;
+                T(statement, entity);
+                statement.K();
+                statement.reset();
+            }
+        }
+    }
+
+    /** performSuspending(db, readOnly, inTransaction, block) with the continuation first. */
+    public static Object u0(Continuation<?> continuation, o5.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return db.perform(readOnly, inTransaction, block);
+    }
+}
