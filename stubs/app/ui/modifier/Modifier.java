@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier (name used by decompiled files).
+package app.ui.modifier;
+
+public interface Modifier extends t1.p_2 {
+}

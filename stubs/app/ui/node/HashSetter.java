@@ -1,0 +1,8 @@
+// Stands in for Compose UI's node setters (name used by decompiled files).
+package app.ui.node;
+
+public class HashSetter extends r2.g_2 {
+    public HashSetter(int kind) {
+        super(kind);
+    }
+}

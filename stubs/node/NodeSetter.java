@@ -1,0 +1,8 @@
+// Stands in for Compose UI's node setters (name used by decompiled files).
+package node;
+
+public class NodeSetter extends r2.g_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
+}

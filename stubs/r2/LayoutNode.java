@@ -1,0 +1,114 @@
+// Stands in for Compose UI's layout node: one node of the screen tree, holding what a person sees and can do.
+package r2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Object modifier = t1.m_2.a, measurePolicy, locals;
+    public int keyHash;
+    // Read from the modifier chain (t1.Semantics and other elements).
+    public String text, value, description, kind;
+    public Object onClick, onLongClick, onValueChange, onToggle;
+    public Boolean checked, selected;
+
+    public void setModifier(Object m) {
+        modifier = m;
+        text = value = description = kind = null;
+        onClick = onLongClick = onValueChange = onToggle = null;
+        checked = selected = null;
+        if (m instanceof t1.p_2) {
+            for (t1.ModifierElement e : ((t1.p_2) m).elements()) e.applyTo(this);
+        }
+    }
+
+    public void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    /** This node's own line, or null when it shows nothing by itself. */
+    public String describe() {
+        StringBuilder b = new StringBuilder();
+        if (kind != null) b.append(kind).append(' ');
+        if (text != null) b.append('"').append(text).append("\" ");
+        if (onValueChange != null) b.append("[field \"").append(value == null ? "" : value).append("\"] ");
+        if (description != null) b.append("(icon: ").append(description).append(") ");
+        if (checked != null) b.append(checked ? "[on] " : "[off] ");
+        if (Boolean.TRUE.equals(selected)) b.append("[selected] ");
+        if (onClick != null || onToggle != null) b.append("[click] ");
+        if (onLongClick != null) b.append("[long-click] ");
+        return b.length() == 0 ? null : b.toString().trim();
+    }
+
+    /** The tree as indented text: what a person sees. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(b, 0);
+        return b.toString();
+    }
+
+    private void dump(StringBuilder b, int depth) {
+        String line = describe();
+        if (line != null) {
+            b.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode c : children) c.dump(b, depth);
+    }
+
+    /** The first node whose text, field value or icon description is s (else contains s), or null. */
+    public LayoutNode find(String s) {
+        LayoutNode n = find(s, true);
+        return n != null ? n : find(s, false);
+    }
+
+    private LayoutNode find(String s, boolean exact) {
+        for (String t : new String[] {text, value, description}) {
+            if (t != null && (exact ? t.equals(s) : t.contains(s))) return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode n = c.find(s, exact);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    private LayoutNode need(String s) {
+        LayoutNode n = find(s);
+        if (n == null) throw new IllegalArgumentException("nothing shows \"" + s + "\"");
+        return n;
+    }
+
+    /** Clicks the node showing s (or the nearest clickable node around it). */
+    public void click(String s) {
+        for (LayoutNode n = need(s); n != null; n = n.parent) {
+            if (n.onClick != null) { Calls.call(n.onClick); return; }
+            if (n.onToggle != null) { Calls.call(n.onToggle, !Boolean.TRUE.equals(n.checked)); return; }
+        }
+        throw new IllegalArgumentException("\"" + s + "\" is not clickable");
+    }
+
+    public void longClick(String s) {
+        for (LayoutNode n = need(s); n != null; n = n.parent) {
+            if (n.onLongClick != null) { Calls.call(n.onLongClick); return; }
+        }
+        throw new IllegalArgumentException("\"" + s + "\" has no long click");
+    }
+
+    /** Types newValue into the text field showing s (its value, label or placeholder). */
+    public void type(String s, String newValue) {
+        for (LayoutNode n = need(s); n != null; n = n.parent) {
+            if (n.onValueChange != null) { Calls.call(n.onValueChange, newValue); return; }
+        }
+        throw new IllegalArgumentException("\"" + s + "\" is not a text field");
+    }
+
+    @Override
+    public String toString() {
+        String d = describe();
+        return d == null ? "LayoutNode" : d;
+    }
+}

@@ -1,0 +1,56 @@
+// Hosts a composition whose applier builds the LayoutNode tree; a frame clock the caller drives recomposes it.
+package r2
+
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class UiHost {
+    val root = LayoutNode()
+    val clock = BroadcastFrameClock()
+    private val job = Job()
+    val scope = CoroutineScope(Dispatchers.Unconfined + clock + job)
+    val recomposer = Recomposer(scope.coroutineContext)
+    val composition = Composition(UiApplier(root), recomposer)
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    /** content is a composable lambda as the decompiled code holds it: (composer, changed) -> Unit. */
+    fun setContent(content: Function2<Composer, Int, Any?>) {
+        composition.setContent { content.invoke(currentComposer, 0) }
+        settle()
+    }
+
+    /** Sends state changes and frames until nothing is pending (bounded: animations end at once). */
+    fun settle() {
+        var frame = 0L
+        for (i in 0 until 50) {
+            Snapshot.sendApplyNotifications()
+            if (!recomposer.hasPendingWork && !clock.hasAwaiters) return
+            frame += 16_000_000L
+            clock.sendFrame(frame)
+        }
+    }
+
+    fun dump(): String = root.dump()
+    fun find(text: String): LayoutNode? = root.find(text)
+    fun click(text: String) { root.click(text); settle() }
+    fun longClick(text: String) { root.longClick(text); settle() }
+    fun type(text: String, value: String) { root.type(text, value); settle() }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        job.cancel()
+    }
+}
