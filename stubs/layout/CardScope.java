@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's ColumnScope (name used by decompiled files).
+package layout;
+
+public interface CardScope {
+    /** fillMaxWidth() in the card's column scope. */
+    static t1.Mod fill() {
+        return androidx.compose.foundation.layout.c_2.c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's ColumnMeasurePolicy (name used by decompiled files).
+package layout;
+
+public interface ColumnMeasurePolicy {
+    static c0.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new c0.Policy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment (2D, Horizontal or Vertical): all alignment names are one type, t1.Align.
+package t1;
+
+public interface h_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier.Companion, the empty modifier (name used by decompiled files).
+package ui;
+
+public class ModifierCompanion extends t1.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

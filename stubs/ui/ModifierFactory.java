@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Modifier.Companion, the empty modifier (name used by decompiled files).
+package ui;
+
+public class ModifierFactory extends t1.m_2 {
+    public static final ModifierFactory companion = new ModifierFactory();
+
+    public static t1.Mod materialize(Object composer, t1.p_2 modifier) {
+        return t1.a_2.c(composer, modifier);
+    }
+}
