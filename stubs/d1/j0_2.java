@@ -34,6 +34,11 @@ public class j0_2 {
                 t1.Semantics.kind("Snackbar"), () -> material.M3.text(composer, message, null)));
     }
 
+    /** MaterialTheme.colorScheme. */
+    public static app.ui.lambdas.AppColors o(Object composer) {
+        return (app.ui.lambdas.AppColors) r2.Nodes.real(composer).consume(app.ui.lambdas.i0_2.a);
+    }
+
     public static k_2 i(long container, long content, Object composer, int changed) {
         return new k_2(container, content);
     }

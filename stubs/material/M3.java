@@ -12,6 +12,15 @@ public final class M3 {
     private M3() {
     }
 
+    /** The receiver scopes content lambdas are called with. */
+    public static Object column() {
+        return null;
+    }
+
+    public static Object row() {
+        return null;
+    }
+
     public static p_2 mod(Object modifier) {
         return modifier == null ? m_2.a : (p_2) modifier;
     }

@@ -1,0 +1,5 @@
+// Stands in for material3 FloatingActionButtonElevation (no shadows are drawn).
+package material;
+
+public class ContentPadding {
+}
