@@ -1,0 +1,5 @@
+// Stands in for Compose animation-core's TwoWayConverter (values are not interpolated here).
+package animationcore;
+
+public class TwoWayConverter {
+}
