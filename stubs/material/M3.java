@@ -14,7 +14,7 @@ public final class M3 {
 
     /** The receiver scopes content lambdas are called with. */
     public static Object column() {
-        return null;
+        return c0.a0_2.a;
     }
 
     public static Object row() {

@@ -1,0 +1,5 @@
+// Stands in for material3's ripple indication (nothing is drawn).
+package material;
+
+public class RippleIndication {
+}
