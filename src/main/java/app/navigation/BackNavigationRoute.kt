@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route that shows only the back navigation bar. */
+@Serializable
+object BackNavigationRoute

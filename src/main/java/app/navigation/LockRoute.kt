@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to the note lock settings (LockScreen). */
+@Serializable
+object LockRoute

@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** Route to the overview menu (OverviewScreen). */
+@Serializable
+object OverviewRoute

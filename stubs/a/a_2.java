@@ -1,0 +1,33 @@
+// Stands in for short-named library functions: navigation-compose's composable(route, content) (o),
+// lifecycle-viewmodel-compose's viewModel (J), kotlin's addSuppressed (g), View.getParent (v).
+package a;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.y0;
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.ExceptionsKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    public static void o(NavGraphBuilder builder, KClass<?> route, Object content) {
+        builder.composable(route, content);
+    }
+
+    public static y0 J(KClass<?> modelClass, ViewModelStoreOwner owner, d7.e_2 factory, CreationExtras extras, Object composer) {
+        return ViewModelProvider.get(modelClass, owner, factory, extras);
+    }
+
+    public static void g(Throwable cause, Throwable error) {
+        ExceptionsKt.addSuppressed(cause, error);
+    }
+
+    public static ViewParent v(View view) {
+        return view.getParent();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (v is getViewModelStore).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    d1_2 v();
+}

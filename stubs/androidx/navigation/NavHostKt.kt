@@ -1,0 +1,33 @@
+// Stands in for androidx.navigation.compose (NavHost, rememberNavController): shows the content
+// registered for the top entry's route class, and takes back presses while it can pop.
+package androidx.navigation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.ProvideOwners
+
+@Composable
+fun rememberNavController(context: android.content.Context): NavController = remember { NavController(context) }
+
+@Composable
+fun NavHost(navController: NavController, startDestination: Any, builder: (NavGraphBuilder) -> Any?) {
+    remember(navController) {
+        builder(NavGraphBuilder(navController))
+        navController.start(startDestination)
+    }
+    BackHandler(enabled = navController.backStack.size > 1) { navController.popBackStack() }
+    val entry = navController.backStack.lastOrNull() ?: return
+    @Suppress("UNCHECKED_CAST")
+    val content = navController.destinations[entry.destination::class] as Function4<Any?, Any?, Any?, Any?, Any?>
+    key(entry) {
+        ProvideOwners(entry) {
+            content(AnimatedScope, entry, currentComposer, 0)
+        }
+    }
+}
+
+private object AnimatedScope : AnimatedContentScope
