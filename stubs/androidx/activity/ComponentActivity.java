@@ -11,7 +11,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.u_2;
 
-public class ComponentActivity extends Activity implements u_2, e1_2 {
+public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2 {
     public final LifecycleRegistry d = new LifecycleRegistry(this);
     public d1_2 h;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
@@ -73,6 +73,9 @@ public class ComponentActivity extends Activity implements u_2, e1_2 {
     @Override
     protected void onDestroy() {
         d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composeHost instanceof r2.UiHost) {
+            ((r2.UiHost) composeHost).dispose();
+        }
         if (h != null && !isChangingConfigurations()) {
             h.clear();
         }

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route that shows only the back navigation bar. */
 @Serializable
-object BackNavigationRoute
+data object BackNavigationRoute

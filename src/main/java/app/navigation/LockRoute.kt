@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route to the note lock settings (LockScreen). */
 @Serializable
-object LockRoute
+data object LockRoute

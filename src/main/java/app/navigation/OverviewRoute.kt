@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route to the overview menu (OverviewScreen). */
 @Serializable
-object OverviewRoute
+data object OverviewRoute

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Route to the trash (TrashScreen). */
 @Serializable
-object TrashRoute
+data object TrashRoute
