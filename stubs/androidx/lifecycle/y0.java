@@ -1,11 +1,10 @@
 // Stands in for androidx.lifecycle.ViewModel under its short name: the scope it owns and clear().
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import scopes.CloseableScope;
 
 public abstract class y0 {
-    volatile CoroutineScope scope;
+    volatile CloseableScope scope;
     private boolean cleared;
 
     protected void onCleared() {
@@ -14,7 +13,7 @@ public abstract class y0 {
     public final void clear() {
         cleared = true;
         if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
+            scope.close();
         }
         onCleared();
     }

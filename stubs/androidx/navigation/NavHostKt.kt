@@ -3,7 +3,7 @@
 package androidx.navigation
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimationScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -25,9 +25,7 @@ fun NavHost(navController: NavController, startDestination: Any, builder: (NavGr
     val content = navController.destinations[entry.destination::class] as Function4<Any?, Any?, Any?, Any?, Any?>
     key(entry) {
         ProvideOwners(entry) {
-            content(AnimatedScope, entry, currentComposer, 0)
+            content(AnimationScope, entry, currentComposer, 0)
         }
     }
 }
-
-private object AnimatedScope : AnimatedContentScope
