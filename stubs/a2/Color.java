@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Color helpers (name used by decompiled files).
+package a2;
+
+public final class Color {
+    public static final long BLACK = s_2.b;
+
+    public static float alpha(long color) { return s_2.alpha(color); }
+
+    public static long copyWithAlpha(long color, float alpha) { return s_2.b(color, alpha); }
+}

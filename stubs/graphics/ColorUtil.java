@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Color helpers (name used by decompiled files).
+package graphics;
+
+public final class ColorUtil {
+    public static final long DEFAULT_FILL = a2.s_2.b;
+
+    public static long fade(long color, float alpha) { return a2.s_2.b(color, alpha); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Color.Companion (name used by decompiled files).
+package graphics;
+
+public final class Colors {
+    public static final long black = a2.s_2.b;
+}

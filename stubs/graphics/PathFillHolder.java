@@ -1,0 +1,8 @@
+// Stands in for Compose UI's SolidColor (name used by decompiled files).
+package graphics;
+
+public class PathFillHolder extends a2.n0_2 {
+    public PathFillHolder(long value) {
+        super(value);
+    }
+}

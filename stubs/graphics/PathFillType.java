@@ -1,0 +1,19 @@
+// Stands in for Compose UI's Color value class boxed (value) and its companion values (name used by decompiled files).
+package graphics;
+
+public final class PathFillType {
+    public static final long DEFAULT_COLOR = a2.s_2.b, black = a2.s_2.b, defaultColor = a2.s_2.b, transparent = a2.s_2.f;
+    public final long value;
+
+    public PathFillType(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) { return a2.s_2.b(color, alpha); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PathFillType && ((PathFillType) o).value == value; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(value); }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's PathNode.Close (name used by decompiled files).
+package vector;
+
+public final class PathNodeClose extends PathNode {
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
+
+    private PathNodeClose() {
+        super("close");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's vector defaults (name used by decompiled files).
+package vector;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0, defaultFillType = 0;
+}
