@@ -16,6 +16,7 @@ public interface Composer {
     void g0(Object v);
     boolean h(Object v);
     Object j(runtime.CompositionLocal local);
+    Object j(androidx.compose.runtime.CompositionLocal local);
     void p(boolean node);
     void q();
     RecomposeScope r();

@@ -64,6 +64,7 @@ public final class r_2 extends runtime.Composer {
     public void g0(Object v) { c.updateRememberedValue(v); }
     public boolean h(Object v) { return c.changedInstance(v); }
     public Object j(runtime.CompositionLocal local) { return c.consume(local.real); }
+    public Object j(androidx.compose.runtime.CompositionLocal local) { return c.consume(local); }
     public void j0() { useNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public p1_2 l() { return new p1_2(c.getCurrentCompositionLocalMap()); }

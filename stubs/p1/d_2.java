@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Function2, Function3, Function4, Function5 {
+public class d_2 implements w7.e_2, w7.f_2, Function4, w7.h_2 {
     public final ComposableLambdaImpl impl;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -18,6 +18,10 @@ public class d_2 implements Function2, Function3, Function4, Function5 {
     public final void update(Object block) {
         impl.update(new Block(block));
     }
+
+    public Object h(Object c, Object changed) { return invoke(c, changed); }
+    public Object g(Object a, Object c, Object changed) { return invoke(a, c, changed); }
+    public Object k(Object a, Object b, Object d, Object c, Object changed) { return invoke(a, b, d, c, changed); }
 
     private static int n(Object changed) {
         return ((Number) changed).intValue();
