@@ -1,0 +1,8 @@
+// Stands in for Compose's rememberComposableLambda (as p1.i_2).
+package composables;
+
+public final class ComposableLambdaFactory {
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return p1.i_2.remember(key, block, composer, () -> new ComposableContent(key, block, true));
+    }
+}
