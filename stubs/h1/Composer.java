@@ -15,7 +15,6 @@ public interface Composer {
     boolean g(boolean v);
     void g0(Object v);
     boolean h(Object v);
-    Object j(runtime.CompositionLocal local);
     Object j(androidx.compose.runtime.CompositionLocal local);
     void p(boolean node);
     void q();

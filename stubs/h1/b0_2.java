@@ -3,6 +3,6 @@ package h1;
 
 public final class b0_2 extends s1_2 {
     public b0_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+        super(defaultFactory, true);
     }
 }

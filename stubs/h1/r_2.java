@@ -63,7 +63,6 @@ public final class r_2 extends runtime.Composer {
     public boolean g(boolean v) { return c.changed(v); }
     public void g0(Object v) { c.updateRememberedValue(v); }
     public boolean h(Object v) { return c.changedInstance(v); }
-    public Object j(runtime.CompositionLocal local) { return c.consume(local.real); }
     public Object j(androidx.compose.runtime.CompositionLocal local) { return c.consume(local); }
     public void j0() { useNode(); }
     public void k(Function0 factory) { createNode(factory); }
@@ -76,7 +75,6 @@ public final class r_2 extends runtime.Composer {
     // Other names of the decompiled code.
     public boolean changedBoolean(boolean v) { return c.changed(v); }
     public boolean changedFlag(int v) { return c.changed(v); }
-    public Object consume(runtime.CompositionLocal local) { return c.consume(local.real); }
     public p1_2 currentCompositionContext() { return l(); }
     public p1_2 currentLocals() { return l(); }
     public p1_2 currentLocalMap() { return l(); }

@@ -3,6 +3,6 @@ package h1;
 
 public final class v2 extends s1_2 {
     public v2(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(defaultFactory, false);
     }
 }

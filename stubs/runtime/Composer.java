@@ -5,7 +5,6 @@ public abstract class Composer extends app.compose.runtime.Composer implements h
     public long compoundKey, compositeKeyHash;
 
     public abstract boolean changedFlag(int v);
-    public abstract Object consume(CompositionLocal local);
     public abstract CompositionContext currentCompositionContext();
     public abstract CompositionContext currentLocals();
     public abstract LocalMap currentLocalMap();

@@ -1,12 +1,8 @@
-// Stands in for Compose's CompositionLocal: holds the real local the composer reads.
+// Stands in for Compose's CompositionLocal (thin type over h1.s1_2, a real ProvidableCompositionLocal).
 package runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public abstract class CompositionLocal {
-    public final ProvidableCompositionLocal real;
-
-    protected CompositionLocal(ProvidableCompositionLocal real) {
-        this.real = real;
+public abstract class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

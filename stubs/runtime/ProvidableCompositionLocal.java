@@ -1,14 +1,8 @@
-// Stands in for Compose's ProvidableCompositionLocal: a provides a value (thin type over the real local it holds).
+// Stands in for Compose's ProvidableCompositionLocal (thin type over h1.s1_2).
 package runtime;
 
-import androidx.compose.runtime.ProvidedValue;
-
 public abstract class ProvidableCompositionLocal extends CompositionLocal {
-    protected ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal real) {
-        super(real);
-    }
-
-    public final ProvidedValue a(Object value) {
-        return real.provides(value);
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }
