@@ -1,0 +1,14 @@
+// Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class).
+package j2;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class c_2 {
+    public static i7.Lazy z(LazyThreadSafetyMode mode, Function0 initializer) { return new i7.Lazy(kotlin.LazyKt.lazy(mode, initializer)); }
+
+    public static i7.Lazy A(Function0 initializer) { return new i7.Lazy(kotlin.LazyKt.lazy(initializer)); }
+
+    /** Channel(capacity, onBufferOverflow); the mask only marks defaulted arguments. */
+    public static k8.e_2 b(int capacity, int mask, k8.a_2 overflow) { return new k8.e_2(capacity, overflow); }
+}

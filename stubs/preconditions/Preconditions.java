@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics / require failing (IllegalArgumentException).
+package preconditions;
+
+public class Preconditions {
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+}
