@@ -64,7 +64,7 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                category = (String) beginStructure.m(descriptor2, category);
+                category = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, category);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 throws UnknownFieldException.
@@ -92,16 +92,14 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // noteId is written only when it differs from the default -1 or the check on
         // beginStructure returns true. Otherwise a default id is left out.
-        if (beginStructure.g(descriptor2) || noteId != -1) {
-            n3.n_2 compositeEncoder = (n3.n_2) beginStructure;
-            compositeEncoder.Q(descriptor2, 0);
-            compositeEncoder.n(noteId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || noteId != -1) {
+            beginStructure.encodeIntElement(descriptor2, 0, noteId);
         }
         // In the same way, category is written only when it is non-null or the same check returns
         // true.
-        if (beginStructure.g(descriptor2) || category != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || category != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            beginStructure.d(descriptor2, category);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, category);
         }
         beginStructure.endStructure(descriptor2);
     }

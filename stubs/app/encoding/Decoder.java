@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.Decoder.
+package app.encoding;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.descriptors.SerialKind as the base of the app's kind objects.
+package n3;
+
+public abstract class ImageResourceLoader {
+    public final int d;
+
+    public ImageResourceLoader(int d) { this.d = d; }
+}

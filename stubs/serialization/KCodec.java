@@ -1,0 +1,72 @@
+// Stands in for kotlinx.serialization.KSerializer as the app's Codec (wraps a real serializer).
+package serialization;
+
+import app.descriptors.*;
+import app.serialization.Codec;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.*;
+
+public final class KCodec implements Codec {
+    public final KSerializer d;
+
+    public KCodec(KSerializer d) { this.d = d; }
+
+    public Object deserialize(app.encoding.Decoder decoder) { return d.deserialize(decoder); }
+
+    public void serialize(app.encoding.Encoder encoder, Object value) { d.serialize(encoder, value); }
+
+    public TypeDescriptor getDescriptor() { return new Descriptor(d.getDescriptor()); }
+
+    /** The app's descriptor view of a real SerialDescriptor. */
+    public static final class Descriptor implements TypeDescriptor {
+        public final SerialDescriptor d;
+
+        public Descriptor(SerialDescriptor d) { this.d = d; }
+
+        public String getElementName(int i) { return d.getElementName(i); }
+
+        public int getElementIndex(String name) { return d.getElementIndex(name); }
+
+        public List getElementAnnotations(int i) { return d.getElementAnnotations(i); }
+
+        public TypeDescriptor getElementDescriptor(int i) { return new Descriptor(d.getElementDescriptor(i)); }
+
+        public boolean isElementOptional(int i) { return d.isElementOptional(i); }
+
+        public String getSerialName() { return d.getSerialName(); }
+
+        public n3.ImageResourceLoader getKind() { return kind(d.getKind()); }
+
+        public int getElementsCount() { return d.getElementsCount(); }
+
+        public boolean isNullable() { return d.isNullable(); }
+
+        public List getAnnotations() { return d.getAnnotations(); }
+
+        public boolean isInline() { return d.isInline(); }
+
+        public boolean equals(Object o) { return o instanceof Descriptor && d.equals(((Descriptor) o).d); }
+
+        public int hashCode() { return d.hashCode(); }
+
+        public String toString() { return d.toString(); }
+    }
+
+    private static final Object[][] KINDS = {
+        {PrimitiveKind.BOOLEAN.INSTANCE, KeyDescriptorSet.primaryKey}, {PrimitiveKind.BYTE.INSTANCE, KeyDescriptorSet.secondaryKey},
+        {PrimitiveKind.CHAR.INSTANCE, KeyDescriptorSet.tertiaryKey}, {PrimitiveKind.SHORT.INSTANCE, KeyDescriptorSet.quaternaryKey},
+        {PrimitiveKind.INT.INSTANCE, KeyDescriptorSet.quinaryKey}, {PrimitiveKind.LONG.INSTANCE, KeyDescriptorSet.senaryKey},
+        {PrimitiveKind.FLOAT.INSTANCE, KeyDescriptorSet.septenaryKey}, {PrimitiveKind.DOUBLE.INSTANCE, KeyDescriptorSet.octonaryKey},
+        {PrimitiveKind.STRING.INSTANCE, KeyDescriptorSet.nonaryKey}, {StructureKind.CLASS.INSTANCE, ViewTagGroup.groupKeyH},
+        {StructureKind.LIST.INSTANCE, ViewTagGroup.groupKeyI}, {StructureKind.MAP.INSTANCE, ViewTagGroup.groupKeyJ},
+        {StructureKind.OBJECT.INSTANCE, ViewTagGroup.groupKeyK}, {PolymorphicKind.SEALED.INSTANCE, ViewTagType.foregroundTagKey},
+        {PolymorphicKind.OPEN.INSTANCE, ViewTagType.backgroundTagKey}, {SerialKind.ENUM.INSTANCE, TagHolderI.tagKeyI},
+        {SerialKind.CONTEXTUAL.INSTANCE, TagHolderJ.tagKeyJ}};
+
+    /** The app's kind object for a real serial kind. */
+    public static n3.ImageResourceLoader kind(SerialKind k) {
+        for (Object[] e : KINDS) if (e[0] == k) return (n3.ImageResourceLoader) e[1];
+        throw new IllegalArgumentException(String.valueOf(k));
+    }
+}
