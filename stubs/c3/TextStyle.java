@@ -1,0 +1,9 @@
+// Stands in for Compose UI's TextStyle (name used by decompiled files); the most derived name, so it passes every cast.
+package c3;
+
+public class TextStyle extends textstyle.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int defaults) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's default card shape (name used by decompiled files).
+package graphics;
+
+public final class CardShapes {
+    public static final a2.RoundShape defaultShape = new a2.RoundShape(12, 12, 12, 12);
+}

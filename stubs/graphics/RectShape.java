@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Shape (name used by decompiled files).
+package graphics;
+
+public interface RectShape {
+}

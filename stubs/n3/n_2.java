@@ -1,0 +1,23 @@
+// Stands in for Compose UI's unit helpers: sp (packed TextUnit long) and painterResource.
+package n3;
+
+public interface n_2 {
+    /** sp(int) */
+    static long c0(int value) {
+        return sp(value);
+    }
+
+    /** sp(double) */
+    static long b0(double value) {
+        return sp((float) value);
+    }
+
+    static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** painterResource(id): a painter naming its drawable. */
+    static e2.b_2 p0(int id, Object composer) {
+        return new e2.b_2(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's sp unit helper (name used by decompiled files).
+package style;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return n3.n_2.c0(value);
+    }
+}
