@@ -9,6 +9,8 @@ public final class PathFillType {
         this.value = value;
     }
 
+    public static boolean same(long a, long b) { return a == b; }
+
     public static long withAlpha(long color, float alpha) { return a2.s_2.b(color, alpha); }
 
     @Override

@@ -2,4 +2,7 @@
 package layout;
 
 public interface ColumnPolicy {
+    static c0.Policy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new c0.Policy("Column", arrangement, alignment);
+    }
 }

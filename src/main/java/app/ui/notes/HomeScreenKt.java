@@ -211,6 +211,9 @@ import ui.VerticalAlignment;
 import unit.IntPairValue;
 import unit.ScreenDensity;
 
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
 public abstract class HomeScreenKt {
     /**
      * Only read when the search bar first remembers its title.

@@ -1,0 +1,9 @@
+// Stands in for the material icons library (names used by decompiled files): icons built on first use.
+package appicons;
+
+public final class AppIcons {
+    public static vector.ImageVector privacyTipIcon;
+    public static f2.f_2 getSourceCodeIcon() {
+        return icons.MaterialIcons.get("Filled.Code");
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the material icons library (names used by decompiled files): icons built on first use.
+package dataicons;
+
+public final class DataIcons {
+    public static vector.ImageVector storageIcon;
+    public static f2.f_2 getAboutIcon() {
+        return icons.MaterialIcons.get("Outlined.Info");
+    }
+}

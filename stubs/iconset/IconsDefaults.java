@@ -1,0 +1,8 @@
+// Stands in for the material icons library (names used by decompiled files): icons built on first use.
+package iconset;
+
+public final class IconsDefaults {
+    public static f2.f_2 arrowBack() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's ColumnMeasurePolicy factory (name used by decompiled files).
+package layout;
+
+public final class ColumnKt {
+    public static c0.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new c0.Policy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's RowMeasurePolicy factory (name used by decompiled files).
+package layout;
+
+public final class RowKt {
+    public static c0.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new c0.Policy("Row", arrangement, alignment);
+    }
+}

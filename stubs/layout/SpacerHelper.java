@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's Spacer (name used by decompiled files).
+package layout;
+
+public final class SpacerHelper {
+    public static void spacer(Object composer, t1.p_2 modifier) {
+        c0.d_2.d(composer, modifier);
+    }
+}

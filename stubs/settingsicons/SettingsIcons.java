@@ -1,0 +1,13 @@
+// Stands in for the material icons library (names used by decompiled files): icons built on first use.
+package settingsicons;
+
+public final class SettingsIcons {
+    public static vector.ImageVector emailIcon;
+    public static vector.ImageVector gavelIcon;
+    public static f2.f_2 getAppearanceIcon() {
+        return icons.MaterialIcons.get("Outlined.Palette");
+    }
+    public static f2.f_2 getTrashIcon() {
+        return icons.MaterialIcons.get("Outlined.Delete");
+    }
+}
