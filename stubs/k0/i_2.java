@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's BasicTextField (b): a field node holding the value and its change callback; the decoration box is called around it.
+package k0;
+
+import material.M3;
+
+public class i_2 {
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            Object composer, int changed, int changed1, int defaults) {
+        String text = String.valueOf(value);
+        Object onChange = enabled && !readOnly ? onValueChange : null;
+        M3.node(composer, modifier, t1.Semantics.field(text, onChange), () -> {
+            if (decorationBox != null) {
+                w7.e_2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
+                M3.call(decorationBox, composer, inner);
+            }
+        });
+    }
+}
