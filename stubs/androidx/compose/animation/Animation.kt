@@ -6,10 +6,8 @@ import androidx.compose.runtime.currentComposer
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope
-
 /** The one animation scope, under every name content lambdas cast their receiver to. */
-object AnimationScope : AnimatedContentScope, t.y_2, t.m_2
+object AnimationScope : AnimatedVisibilityScope, AnimatedContentScope, t.y_2, t.m_2
 
 class EnterTransition(data: t.e1_2?) : t.s0_2(data) {
     operator fun plus(other: EnterTransition): EnterTransition = this
