@@ -25,7 +25,7 @@ fun NavHost(navController: NavController, startDestination: Any, builder: (NavGr
     val content = navController.destinations[entry.destination::class] as Function4<Any?, Any?, Any?, Any?, Any?>
     key(entry) {
         ProvideOwners(entry) {
-            content(AnimationScope, entry, currentComposer, 0)
+            content(AnimationScope, entry, h1.r_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,21 +1,19 @@
-// Stands in for androidx.lifecycle.compose.LocalLifecycleOwner and
-// androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the owners a screen composes in.
+// Stands in for what an owner provides to the composition (ComposeView's and NavHost's locals):
+// lifecycle and view model store owner, and for the activity also context, view and configuration.
 package androidx.lifecycle.compose
 
+import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.compositionLocalOf
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.e1_2
-
-val LocalLifecycleOwner = compositionLocalOf<LifecycleOwner?> { null }
-val LocalViewModelStoreOwner = compositionLocalOf<e1_2?> { null }
+import androidx.compose.runtime.ProvidedValue
 
 @Composable
 fun ProvideOwners(owner: Any, content: @Composable () -> Unit) {
-    CompositionLocalProvider(
-        LocalLifecycleOwner provides owner as LifecycleOwner,
-        LocalViewModelStoreOwner provides owner as e1_2,
-        content = content,
-    )
+    val values = mutableListOf<ProvidedValue<*>>(a5.m_2.a.a(owner), d5.a_2.a.a(owner))
+    if (owner is Activity) {
+        values += app.ui.coroutine.n0_2.b.a(owner)
+        values += app.ui.coroutine.n0_2.f.a(owner.window.decorView)
+        values += s2.n0_2.a.a(owner.resources.configuration)
+    }
+    CompositionLocalProvider(*values.toTypedArray(), content = content)
 }

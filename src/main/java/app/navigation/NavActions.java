@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import p1.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
