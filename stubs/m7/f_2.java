@@ -1,0 +1,55 @@
+// Stands in for androidx.room.EntityDeletionOrUpdateAdapter (D = createQuery, t = bind,
+// L = handle) and, as statics, closeFinally (y) and getColumnIndexOrThrow (J).
+package m7;
+
+public abstract class f_2 {
+    public String D() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void t(w5.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Runs the statement for one entity and returns the number of rows it changed. */
+    public final int L(w5.a_2 connection, Object entity) {
+        if (entity == null) return 0;
+        try (w5.c_2 statement = connection.M(D())) {
+            t(statement, entity);
+            statement.K();
+        }
+        return n7.f_2.P(connection);
+    }
+
+    /** AutoCloseable.closeFinally(cause) */
+    public static void y(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int J(w5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        for (int i = 0; i < count; i++) {
+            if (("`" + name + "`").equals(statement.getColumnName(i))) return i;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}
