@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.pelnerel.jotter.data.model.Category;
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.source.JotterDatabase_Impl;
 
@@ -66,19 +65,26 @@ public class JotterDatabaseTest {
         assertEquals(List.of(), rows("SELECT id FROM notes"));
     }
 
+    private Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     @Test
-    public void repeatedCategoryIsRefusedAndRenameMovesNotes() {
-        CategoryDaoImpl categories = db.categoryDao();
-        db.perform(false, true, c -> {
-            categories.insertIgnoreAdapter.q0((w5.a_2) c, List.of(new Category("Work", 5L), new Category("Work", 9L), new Category("Home", 6L)));
-            return null;
-        });
-        assertEquals(List.of("Home|6", "Work|5"), rows("SELECT name, createdTime FROM categories ORDER BY name"));
+    public void categoriesAreAddedOnceRenamedWithTheirNotesAndDeleted() throws InterruptedException {
+        repository.CategoryRepositoryImpl repo = new repository.CategoryRepositoryImpl(db.categoryDao());
+        run((s, c) -> repo.addCategory("Work", c));
+        run((s, c) -> repo.addCategory("Home", c));
+        List<String> first = rows("SELECT createdTime FROM categories WHERE name = 'Work'");
+        Thread.sleep(5);
+        run((s, c) -> repo.addCategory("Work", c));
+        assertEquals(first, rows("SELECT createdTime FROM categories WHERE name = 'Work'"));
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "a", "b", "Work", 1L, 1L, false, false, false, false), 1));
-        db.perform(false, true, new RenameCategoryTransaction(0, "Job", "Work"));
-        db.perform(false, true, new RenameCategoryTransaction(1, "Job", "Work"));
+        run((s, c) -> repo.renameCategory("Work", "Job", c));
         assertEquals(List.of("Home", "Job"), rows("SELECT name FROM categories ORDER BY name"));
         assertEquals(List.of("Job"), rows("SELECT category FROM notes"));
+        run((s, c) -> repo.deleteCategory("Job", c));
+        assertEquals(List.of("Home"), rows("SELECT name FROM categories"));
+        assertEquals(List.of(""), rows("SELECT category FROM notes"));
     }
 
     @Test

@@ -1,0 +1,4 @@
+package app.backup
+
+/** The notes screens' name for the category repository. */
+interface CategoryRepository
