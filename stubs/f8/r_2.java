@@ -1,24 +1,12 @@
-// Stands in for kotlin.text StringsKt functions under short names.
+// Stands in for kotlin.text.StringsKt (N equals, Q replace, R startsWith).
 package f8;
 
 import kotlin.text.StringsKt;
 
-public final class r_2 {
-    private r_2() {
-    }
+public class r_2 {
+    public static boolean N(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
 
-    /** replace(old, new) */
-    public static String Q(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
-    }
+    public static String Q(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
 
-    /** startsWith(prefix) */
-    public static boolean R(String s, String prefix) {
-        return StringsKt.startsWith(s, prefix, false);
-    }
-
-    /** equals(other, ignoreCase) */
-    public static boolean N(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
+    public static boolean R(String s, String prefix) { return StringsKt.startsWith(s, prefix, false); }
 }

@@ -1,14 +1,6 @@
-// Stands in for kotlin.collections ArraysKt / CollectionsKt functions under short names.
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg).
 package j7;
 
-import java.util.List;
-
-public final class k_2 {
-    private k_2() {
-    }
-
-    /** listOf(vararg) */
-    public static List J(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
+public class k_2 {
+    public static java.util.List J(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

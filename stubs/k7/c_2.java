@@ -1,5 +1,10 @@
-// Stands in for kotlin.collections.builders.ListBuilder.
+// Stands in for kotlin.collections.builders.ListBuilder (what createListBuilder returns).
 package k7;
 
-public final class c_2 extends java.util.ArrayList<Object> {
+import java.util.List;
+
+public class c_2 {
+    public final List d = kotlin.collections.CollectionsKt.createListBuilder();
+
+    public final boolean add(Object element) { return d.add(element); }
 }

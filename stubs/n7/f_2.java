@@ -1,11 +1,15 @@
-// Stands in for Room's SQLite helpers: execSQL (v), getTotalChangedRows (P), createFlow (p).
+// Stands in for kotlin.coroutines.intrinsics (Q intercepted), kotlinx.serialization.SerializersKt
+// (a0 serializer) and Room's SQLite helpers (v execSQL, P getTotalChangedRows, p createFlow);
+// other layers' members join this class.
 package n7;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
-    private f_2() {
-    }
+public class f_2 {
+    public static Continuation Q(Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
+
+    public static serialization.KCodec a0(kotlin.reflect.KClass k) { return new serialization.KCodec(kotlinx.serialization.SerializersKt.serializer(k)); }
 
     public static void v(w5.a_2 connection, String sql) {
         try (w5.c_2 statement = connection.M(sql)) {
