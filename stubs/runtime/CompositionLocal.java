@@ -2,6 +2,9 @@
 package runtime;
 
 public abstract class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+    /** The real local: this one. */
+    public final androidx.compose.runtime.ProvidableCompositionLocal real = this;
+
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
