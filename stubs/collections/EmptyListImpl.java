@@ -1,6 +1,6 @@
-// Stands in for kotlin.collections.EmptyList.
+// Stands in for kotlin.collections.EmptyList (thin name over j7.s_2).
 package collections;
 
-public class EmptyListImpl {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public class EmptyListImpl extends j7.s_2 {
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
 }

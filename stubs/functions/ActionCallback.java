@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (thin name over w7.Function0).
+// Stands in for kotlin.jvm.functions.Function0 (the short name of this arity, in w7, extends it).
 package functions;
 
-public interface ActionCallback extends w7.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {
 }

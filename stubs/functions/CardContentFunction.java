@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (thin name over w7.Function3).
+// Stands in for kotlin.jvm.functions.Function3 (the short name of this arity, in w7, extends it).
 package functions;
 
-public interface CardContentFunction extends w7.Function3 {
+public interface CardContentFunction extends kotlin.jvm.functions.Function3 {
 }

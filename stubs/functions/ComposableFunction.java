@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (thin name over w7.Function2).
+// Stands in for kotlin.jvm.functions.Function2 (the short name of this arity, in w7, extends it).
 package functions;
 
-public interface ComposableFunction extends w7.Function2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function4 (thin name over w7.Function4).
+// Stands in for kotlin.jvm.functions.Function4 (the short name of this arity, in w7, extends it).
 package functions;
 
-public interface ContentLambda4 extends w7.Function4 {
+public interface ContentLambda4 extends kotlin.jvm.functions.Function4 {
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlin.collections.EmptyMap.
 package j7;
 
-public class t_2 {
-    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
+public final class t_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final t_2 d = new t_2();
+
+    public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
 }

@@ -25,7 +25,7 @@ public final class OptionChangeCallback implements w7.c_2 {
                     int index = (Integer) o;
                     // The index is a position in AppTheme entry order, so reordering the enum
                     // changes which theme an index picks.
-                    callback.i(((p7.b_2) AppTheme.getEntries()).get(index));
+                    callback.i(((java.util.List) AppTheme.getEntries()).get(index));
                     return i7.z_2.a;
                 }
             case 1:
