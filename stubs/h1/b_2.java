@@ -10,7 +10,12 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
+import app.coroutines.CollectTask;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +46,14 @@ public final class b_2 {
 
     public static MonotonicFrameClock p(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** collectAsState: the produced state, written by app.coroutines.CollectTask as the flow emits. */
+    public static a1 collectAsState(Object flow, Object initial, Object composer) {
+        l8.f_2 source = flow instanceof l8.f_2 ? (l8.f_2) flow : l8.f_2.wrap((kotlinx.coroutines.flow.Flow) flow);
+        Function2<ProduceStateScope<Object>, Continuation<? super Unit>, Object> producer =
+                (scope, cont) -> new CollectTask(source, new r1_2(scope), null, 0).invoke(scope, cont);
+        return new a1((MutableState) SnapshotStateKt.produceState(initial, flow, EmptyCoroutineContext.INSTANCE, producer, r_2.real(composer), 0));
     }
 
     /** LaunchedEffect(key, block). */

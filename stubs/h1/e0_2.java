@@ -11,6 +11,16 @@ public class e0_2 implements runtime.State, app.compose.runtime.State, runtime.C
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof e0_2 && ((e0_2) o).s == s;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(s);
+    }
+
+    @Override
     public Object getValue() {
         return s.getValue();
     }
