@@ -44,11 +44,17 @@ public class d_2 implements w7.e_2, w7.f_2, Function4, w7.h_2 {
     }
 
     /** The decompiled block, called with the wrapper of the real composer the runtime passes. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object f;
 
         Block(Object f) {
             this.f = f;
+        }
+
+        /** The block's own arity, which Kotlin's cast to a function type checks. */
+        public int getArity() {
+            return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity()
+                    : f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : f instanceof Function4 ? 4 : 5;
         }
 
         public Object invoke(Object c, Object changed) {

@@ -21,11 +21,10 @@ fun NavHost(navController: NavController, startDestination: Any, builder: (NavGr
     }
     BackHandler(enabled = navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.backStack.lastOrNull() ?: return
-    @Suppress("UNCHECKED_CAST")
-    val content = navController.destinations[entry.destination::class] as Function4<Any?, Any?, Any?, Any?, Any?>
+    val content = navController.destinations[entry.destination::class]
     key(entry) {
         ProvideOwners(entry) {
-            content(AnimationScope, entry, h1.r_2.of(currentComposer), 0)
+            Destinations.show(content, AnimationScope, entry, h1.r_2.of(currentComposer))
         }
     }
 }
