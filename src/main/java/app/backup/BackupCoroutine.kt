@@ -64,8 +64,8 @@ class BackupCoroutine(
                 val repo = receiver as BackupRepository
                 // Both tables are emptied before any insert, so a restore replaces existing rows
                 // rather than merging with them.
-                SharedUtils.performSuspending(repo.notesSource.db, SwitchFunction(7), false, true)
-                SharedUtils.performSuspending(repo.categorySource.db, SwitchFunction(1), false, true)
+                SharedUtils.performSuspending(repo.notesSource.database, SwitchFunction(7), false, true)
+                SharedUtils.performSuspending(repo.categorySource.database, SwitchFunction(1), false, true)
                 val notes = data.notes
                 // Sized to the backup so the list never regrows.
                 val noteList = ArrayList<Note>(notes.size)
@@ -76,14 +76,14 @@ class BackupCoroutine(
                     noteList.add(note.copy(isLocked = false))
                 }
                 SharedUtils.performSuspending(
-                    repo.notesSource.db,
+                    repo.notesSource.database,
                     IndexedAction(22, repo.notesSource, noteList),
                     false,
                     true
                 )
                 val categoryList = data.categories
                 SharedUtils.performSuspending(
-                    repo.categorySource.db,
+                    repo.categorySource.database,
                     IndexedAction(20, repo.categorySource, categoryList),
                     false,
                     true

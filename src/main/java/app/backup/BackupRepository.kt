@@ -28,11 +28,11 @@ class BackupRepository(
     suspend fun loadBackupData(): BackupData {
         // Notes and categories come from two separate reads, so each reflects its table at its own
         // read time.
-        val notes = SharedUtils.performSuspending(notesSource.db, SwitchFunction(9), true, false) as List<Note>
-        val categorys = SharedUtils.performSuspending(categorySource.db, SwitchFunction(3), true, false) as List<Category>
+        val notes = SharedUtils.performSuspending(notesSource.database, SwitchFunction(9), true, false) as List<Note>
+        val categorys = SharedUtils.performSuspending(categorySource.database, SwitchFunction(3), true, false) as List<Category>
         return BackupData(notes, categorys)
     }
 
     // Observes the "notes" table
-    fun notesFlow() = SupportFunctions.createFlow(notesSource.db, arrayOf("notes"), SwitchFunction(6))
+    fun notesFlow() = SupportFunctions.createFlow(notesSource.database, arrayOf("notes"), SwitchFunction(6))
 }

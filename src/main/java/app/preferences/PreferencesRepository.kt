@@ -5,7 +5,6 @@ import com.pelnerel.jotter.data.model.AppTheme
 import com.pelnerel.jotter.data.model.SortDirection
 import com.pelnerel.jotter.data.model.SortType
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -22,13 +21,14 @@ open class PreferencesRepository(context: Context) {
     @JvmField
     val e = StoreImpl(File(context.filesDir, "datastore/settings.preferences_pb"))
 
+    /** The settings under every flow name the screens cast to. */
     @JvmField
-    val settings: Flow<UserPreferences> = e.data.map { read(it) }.distinctUntilChanged()
+    val settings: flows.Stream = l8.f_2.wrap(e.data.map { read(it) }.distinctUntilChanged())
 
     @JvmField
-    val userPreferences: Flow<UserPreferences> = settings
+    val userPreferences: flows.Stream = settings
 
-    suspend fun loadState(unused: Any?): UserPreferences = settings.first()
+    suspend fun loadState(unused: Any?): UserPreferences = settings.first() as UserPreferences
 
     private fun read(p: PrefsData) = UserPreferences(
         p[BIOMETRIC] as Boolean? ?: false,
