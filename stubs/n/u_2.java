@@ -11,9 +11,9 @@ public abstract class u_2 {
     public abstract void T(w5.c_2 statement, Object entity);
 
     /** insert(connection, entities) */
-    public final void q0(w5.a_2 connection, Iterable<?> entities) {
+    public final void q0(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
         if (entities == null) return;
-        try (w5.c_2 statement = connection.M(d0())) {
+        try (w5.c_2 statement = connection.prepare(d0())) {
             for (Object entity : entities) {
                 if (entity == null) continue;
                 T(statement, entity);

@@ -25,9 +25,9 @@ import app.ui.lambdas.o0_2;
 import app.ui.lambdas.q5_2;
 import app.ui.lambdas.v1_2;
 
-import dao.BatchDaoImpl;
 import app.dao.CategoryDaoImpl;
-import dao.CategoryInsertAdapter;
+import app.dao.DaoInsertAdapter;
+import app.dao.NoteDaoImpl;
 
 import f0.c1_2;
 
@@ -349,19 +349,19 @@ public final class g_2 implements Function1 {
                 List tables = (List) this.f;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 // The whole list is handed to the batch adapter on the connection it was given.
-                this$06.categoryBatchAdapter.q0(_connection, tables);
+                this$06.insertReplaceAdapter.q0(_connection, tables);
                 return Unit.INSTANCE;
             case 21:
                 CategoryDaoImpl this$07 = (CategoryDaoImpl) this.e;
                 Category category = (Category) this.f;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                CategoryInsertAdapter insertAdapter = this$07.categoryInsertAdapter;
+                DaoInsertAdapter insertAdapter = this$07.insertIgnoreAdapter;
                 // OR IGNORE skips a row that breaks a table constraint without raising an error,
                 // so a duplicate category leaves the table unchanged.
                 String sql = "INSERT OR IGNORE INTO `categories` (`name`,`createdTime`) VALUES (?,?)";
                 SQLiteStatement _stmt = _connection2.prepare(sql);
                 try {
-                    insertAdapter.bind(_stmt, category);
+                    insertAdapter.T((w5.c_2) _stmt, category);
                     _stmt.step();
                 } catch (Throwable failure) {
                     try {
@@ -373,10 +373,10 @@ public final class g_2 implements Function1 {
                 m7.f_2.y(_stmt, null);
                 return Unit.INSTANCE;
             case 22:
-                BatchDaoImpl this$08 = (BatchDaoImpl) this.e;
+                NoteDaoImpl this$08 = (NoteDaoImpl) this.e;
                 ArrayList entity = (ArrayList) this.f;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
-                this$08.batchAdapter.q0(_connection3, entity);
+                this$08.noteInsertAdapter.q0(_connection3, entity);
                 return Unit.INSTANCE;
             case 23:
                 j8.d_2 this$09 = (j8.d_2) this.e;

@@ -5,7 +5,7 @@ import android.view.ActionMode
 import androidx.compose.foundation.gestures.a_2
 import com.pelnerel.jotter.data.model.BackupData
 import com.pelnerel.jotter.data.model.Note
-import common.IndexedAction
+import c.g_2 as IndexedAction
 import context.EmptyContext
 import coroutines.BlockingTask
 import app.dao.SwitchFunction
