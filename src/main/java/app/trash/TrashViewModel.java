@@ -31,6 +31,6 @@ public final class TrashViewModel extends y0 {
         this.notesRepository = notesRepository;
         // Combines the query on the "notes" table, the settings and both dialog flags. The
         // starting TrashUiState has isGridView true, so its "dd MMM" is used without a year.
-        this.uiState = i0_2.l(i0_2.h(new n_2(5, new l8.f_2[]{n7.f_2.p(notesRepository.notesDao.database, new String[]{"notes"}, new SwitchFunction(8)), (l8.f_2) databaseFactory.settings, this.showEmptyTrashDialog, this.showRestoreAllDialog}, new TrashStateCollector(5, null))), s0_2.g(this), l0_2.a(2), new TrashUiState(s_2.d, true, "dd MMM", false, false, false));
+        this.uiState = i0_2.l(i0_2.h(new n_2(5, new l8.f_2[]{n7.f_2.p(notesRepository.notesSource.database, new String[]{"notes"}, new SwitchFunction(8)), (l8.f_2) databaseFactory.settings, this.showEmptyTrashDialog, this.showRestoreAllDialog}, new TrashStateCollector(5, null))), s0_2.g(this), l0_2.a(2), new TrashUiState(s_2.d, true, "dd MMM", false, false, false));
     }
 }
