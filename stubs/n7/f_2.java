@@ -1,10 +1,30 @@
-// Stands in for kotlin.coroutines.intrinsics (Q intercepted) and kotlinx.serialization.SerializersKt (a0 serializer); other layers' members join this class.
+// Stands in for kotlin.coroutines.intrinsics (Q intercepted), kotlinx.serialization.SerializersKt
+// (a0 serializer) and Room's SQLite helpers (v execSQL, P getTotalChangedRows, p createFlow);
+// other layers' members join this class.
 package n7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     public static Continuation Q(Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 
     public static serialization.KCodec a0(kotlin.reflect.KClass k) { return new serialization.KCodec(kotlinx.serialization.SerializersKt.serializer(k)); }
+
+    public static void v(w5.a_2 connection, String sql) {
+        try (w5.c_2 statement = connection.M(sql)) {
+            statement.K();
+        }
+    }
+
+    public static int P(w5.a_2 connection) {
+        try (w5.c_2 statement = connection.M("SELECT changes()")) {
+            statement.K();
+            return (int) statement.getLong(0);
+        }
+    }
+
+    public static queries.ObservableQuery p(o5.s_2 db, String[] tables, Function1 block) {
+        return support.SupportFunctions.createFlow(db, tables, block);
+    }
 }
