@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class UiHostTest {
     @Test
     public void clickRecomposesTheTree() {
