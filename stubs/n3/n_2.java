@@ -1,11 +1,27 @@
-// Stands in for androidx.room.util.TableInfo.read under the short name s0 (the work is s5.h_2's).
+// Stands in for Compose UI's unit helpers: sp (packed TextUnit long) and painterResource; and for androidx.room.util.TableInfo.read under s0 (the work is s5.h_2's).
 package n3;
 
-public final class n_2 {
-    private n_2() {
+public interface n_2 {
+    /** sp(int) */
+    static long c0(int value) {
+        return sp(value);
     }
 
-    public static s5.h_2 s0(w5.a_2 connection, String table) {
+    /** sp(double) */
+    static long b0(double value) {
+        return sp((float) value);
+    }
+
+    static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** painterResource(id): a painter naming its drawable. */
+    static e2.b_2 p0(int id, Object composer) {
+        return new e2.b_2(id);
+    }
+
+    static s5.h_2 s0(w5.a_2 connection, String table) {
         return s5.h_2.read(connection, table);
     }
 }
