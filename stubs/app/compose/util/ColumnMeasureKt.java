@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's rowMeasurePolicy (name used by decompiled files).
+package app.compose.util;
+
+public final class ColumnMeasureKt {
+    public static c0.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c0.n1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's Arrangement object (name used by decompiled files).
+package app.compose.util;
+
+import c0.Arrangement;
+
+public final class j_2 {
+    public static final Arrangement a = Arrangement.Start, b = Arrangement.Center, c = Arrangement.Top,
+            d = Arrangement.SpaceBetween;
+
+    public static Arrangement g(float space) {
+        return Arrangement.spacedBy(space);
+    }
+}

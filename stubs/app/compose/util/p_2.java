@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's Box measure policy (name used by decompiled files).
+package app.compose.util;
+
+public final class p_2 {
+    public static c0.Policy d(Object alignment, boolean propagateMinConstraints) {
+        return c0.p_2.d(alignment, propagateMinConstraints);
+    }
+}
