@@ -1,4 +1,4 @@
-// Stands in for Compose UI's unit helpers: sp (packed TextUnit long) and painterResource.
+// Stands in for Compose UI's unit helpers: sp (packed TextUnit long) and painterResource; and for androidx.room.util.TableInfo.read under s0 (the work is s5.h_2's).
 package n3;
 
 public interface n_2 {
@@ -19,5 +19,9 @@ public interface n_2 {
     /** painterResource(id): a painter naming its drawable. */
     static e2.b_2 p0(int id, Object composer) {
         return new e2.b_2(id);
+    }
+
+    static s5.h_2 s0(w5.a_2 connection, String table) {
+        return s5.h_2.read(connection, table);
     }
 }
