@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Modifier.clip(shape): it clips pixels, so nothing a person reads changes (name used by decompiled files).
+package drawing;
+
+public final class ModifierExt {
+    public static t1.Mod clip(t1.p_2 modifier, Object shape) {
+        return modifier.then(new t1.ModifierElement());
+    }
+}
