@@ -1,5 +1,6 @@
 // Stands in for androidx.room.EntityDeletionOrUpdateAdapter (D = createQuery, t = bind,
-// L = handle) and, as statics, closeFinally (y) and getColumnIndexOrThrow (J).
+// L = handle) and, as statics, closeFinally (y, any AutoCloseable) and getColumnIndexOrThrow (J);
+// other layers' members join this class.
 package m7;
 
 public abstract class f_2 {
