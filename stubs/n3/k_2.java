@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextAlign.
 package n3;
 
-public final class k_2 {
+public class k_2 {
     public final int value;
 
     public k_2(int value) {

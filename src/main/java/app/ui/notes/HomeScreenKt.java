@@ -213,6 +213,7 @@ import unit.ScreenDensity;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 public abstract class HomeScreenKt {
     /**
