@@ -2,6 +2,6 @@
 package app.ui.lambdas;
 
 public final class AppColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> local = i0_2.a, LOCAL = i0_2.a,
+    public static final h1.v2 local = i0_2.a, LOCAL = i0_2.a,
             LocalAppColors = i0_2.a;
 }

@@ -33,4 +33,9 @@ public final class HapticFeedbackHelper {
             this.view.performHapticFeedback(feedbackConstant);
         }
     }
+
+    /** The name the home screen's actions call perform under. */
+    public final void performHaptic(int feedbackConstant) {
+        perform(feedbackConstant);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class HapticFeedbackHolder {
         }
         return (HapticFeedbackHelper) value;
     }
+
+    /** The name the home screen calls rememberHapticFeedback under. */
+    public static final HapticFeedbackHelper remember(Composer composer) {
+        return rememberHapticFeedback(composer);
+    }
 }

@@ -28,7 +28,7 @@ public final class FilterSelectAction implements ActionCallback {
          * filter passes through unchanged.
          */
         @Override
-        public Object applyFilter() {
+        public Object invoke() {
             tracker.performHaptic(4);
             boolean hasAll = hasAllFilter;
             String item = filter;

@@ -105,7 +105,7 @@ public final class NoteCardContent implements CardContentFunction {
          * otherwise the casts or the unboxing throw. Always returns Unit.
          */
         @Override
-        public Object drawCard(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             // The body runs only when shouldExecute agrees; otherwise skipToGroupEnd keeps the

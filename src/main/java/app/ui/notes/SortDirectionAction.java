@@ -11,14 +11,14 @@ import app.ui2.HapticFeedbackHelper;
 public final class SortDirectionAction implements w7.a_2 {
     public final SortDirection direction;
     public final HapticFeedbackHelper controller;
-    public final w7.c_2 onSelect;
+    public final functions.Function1 onSelect;
     // 0 selects ascending order, anything else descending.
     public final int kind;
 
     /**
      * sortBy is the current direction, and argsModifier becomes kind.
      */
-    public SortDirectionAction(SortDirection sortBy, HapticFeedbackHelper type, w7.c_2 onSelect, int argsModifier) {
+    public SortDirectionAction(SortDirection sortBy, HapticFeedbackHelper type, functions.Function1 onSelect, int argsModifier) {
         this.kind = argsModifier;
         this.direction = sortBy;
         this.controller = type;
@@ -31,13 +31,13 @@ public final class SortDirectionAction implements w7.a_2 {
             case 0:
                 if (this.direction != SortDirection.ASCENDING) {
                     this.controller.performHaptic(4);
-                    this.onSelect.i(SortDirection.ASCENDING);
+                    this.onSelect.invoke(SortDirection.ASCENDING);
                 }
                 return i7.z_2.a;
             default:
                 if (this.direction != SortDirection.DESCENDING) {
                     this.controller.performHaptic(4);
-                    this.onSelect.i(SortDirection.DESCENDING);
+                    this.onSelect.invoke(SortDirection.DESCENDING);
                 }
                 return i7.z_2.a;
         }
