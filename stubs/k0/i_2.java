@@ -4,6 +4,9 @@ package k0;
 import material.M3;
 
 public class i_2 {
+    /** A file-level value of the text field's file that one lambda reads and does not use. */
+    public static final Object a = new Object();
+
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,

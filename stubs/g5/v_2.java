@@ -1,0 +1,11 @@
+// Stands in for androidx.navigation.NavDestination (e its id part, f the graph holding it).
+package g5;
+
+public class v_2 {
+    public static final class Id {
+        public int a;
+    }
+
+    public final Id e = new Id();
+    public x_2 f;
+}
