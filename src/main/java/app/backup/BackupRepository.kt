@@ -14,7 +14,7 @@ import util.SharedUtils
  * Exposes the database and both sources publicly, because restore code reaches their db handles
  * through this repository.
  */
-class BackupRepository(
+open class BackupRepository(
     database: JotterDatabase,
     categorySource: CategoryDaoImpl,
     notesSource: NoteDaoImpl

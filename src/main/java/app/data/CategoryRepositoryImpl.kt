@@ -2,11 +2,19 @@ package app.data
 
 import app.dao.CategoryDaoImpl
 import app.dao.RenameCategoryTransaction
+import app.dao.SwitchFunction
 import com.pelnerel.jotter.data.model.Category
 import util.SharedUtils
 
 /** The categories table through CategoryDaoImpl; a write makes the category flows emit again. */
 open class CategoryRepositoryImpl(@JvmField val categoryDao: CategoryDaoImpl) : CategoryRepository, app.backup.CategoryRepository {
+    /** The named categories by name, again after every change of the table. */
+    fun categoriesFlow() = support.SupportFunctions.createFlow(categoryDao.database, arrayOf("categories"), SwitchFunction(0))
+
+    fun getCategories() = categoriesFlow()
+
+    fun getAllCategories() = categoriesFlow()
+
     /** A name that is already stored is left as it is. */
     suspend fun addCategory(name: String): Any? = SharedUtils.performSuspending(categoryDao.database, { connection ->
         categoryDao.insertIgnoreAdapter.q0(connection as w5.a_2, listOf(Category(name)))
