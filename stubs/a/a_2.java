@@ -30,4 +30,9 @@ public final class a_2 {
     public static ViewParent v(View view) {
         return view.getParent();
     }
+
+    /** collectAsState() of a StateFlow: starts from its current value. */
+    public static h1.a1 l(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return h1.b_2.collectAsState(flow, flow.getValue(), composer);
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class).
+// Also Compose foundation's LazyColumn (c) and LazyVerticalGrid (e): every item is composed in order (lazy.Lazy).
 package j2;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,4 +12,16 @@ public class c_2 {
 
     /** Channel(capacity, onBufferOverflow); the mask only marks defaulted arguments. */
     public static k8.e_2 b(int capacity, int mask, k8.a_2 overflow) { return new k8.e_2(capacity, overflow); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object overscroll, Object content, Object composer, int changed) {
+        lazy.Lazy.list(composer, modifier, content);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, spacing, arrangement, ..., content). */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, float spacing, Object arrangement,
+            Object fling, boolean reverse, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        lazy.Lazy.list(composer, modifier, content);
+    }
 }

@@ -18,7 +18,7 @@ public final class M3 {
     }
 
     public static Object row() {
-        return null;
+        return new app.compose.util.q1_2();
     }
 
     public static p_2 mod(Object modifier) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
-// performSuspending under the short name u0.
+// performSuspending under the short name u0; Modifier.clip (Z).
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -26,5 +26,10 @@ public abstract class u_2 {
     /** performSuspending(db, readOnly, inTransaction, block) with the continuation first. */
     public static Object u0(Continuation<?> continuation, o5.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
+    }
+
+    /** Modifier.clip(shape) (one implementation: draw.ClipModifiers). */
+    public static t1.Mod Z(t1.p_2 modifier, Object shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 }

@@ -20,9 +20,9 @@ class BackupRepository(
     notesSource: NoteDaoImpl
 ) {
 
-    val database = database
-    val categorySource = categorySource
-    val notesSource = notesSource
+    @JvmField val database = database
+    @JvmField val categorySource = categorySource
+    @JvmField val notesSource = notesSource
 
     // Reads all notes and categories, each as a read-only query outside a transaction
     suspend fun loadBackupData(): BackupData {

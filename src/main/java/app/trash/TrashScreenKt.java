@@ -8,7 +8,7 @@ import app.compose.util.TrashLambda;
 import app.ui.composables.TransitionLambda;
 import app.ui.lambdas.TrashTopBarLambda;
 import app.ui2.HapticFeedbackHelper;
-import app.ui2.HapticFeedbackKt;
+import app.ui2.HapticFeedbackHolder;
 
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
@@ -81,7 +81,7 @@ public abstract class TrashScreenKt {
                 viewModel = (TrashViewModel) a.a_2.J(v_2.a(TrashViewModel.class), owner, viewModelScope, extras, composer);
             }
             composer.q();
-            HapticFeedbackHelper hapticFeedback = HapticFeedbackKt.rememberHapticFeedback(composer);
+            HapticFeedbackHelper hapticFeedback = HapticFeedbackHolder.rememberHapticFeedback(composer);
             Context context = (Context) composer.j(n0_2.b);
             a1 uiState = a.a_2.l(viewModel.uiState, composer);
             List trashedNotes = ((TrashUiState) uiState.getValue()).trashedNotes;

@@ -25,7 +25,7 @@ public final class TrashToggleAction implements w7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.hapticFeedback.performHapticFeedback(1);
+                this.hapticFeedback.perform(1);
                 t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
                 Boolean bool = Boolean.TRUE;
                 // getClass() throws NullPointerException on a null field before k runs.
@@ -33,7 +33,7 @@ public final class TrashToggleAction implements w7.a_2 {
                 restoreAllDialog.k(null, bool);
                 return z_2.a;
             default:
-                this.hapticFeedback.performHapticFeedback(1);
+                this.hapticFeedback.perform(1);
                 t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
                 Boolean bool2 = Boolean.TRUE;
                 emptyTrashDialog.getClass();

@@ -17,7 +17,7 @@ import l8.l0_2;
 import l8.n_2;
 import l8.t0_2;
 
-public final class TrashViewModel extends y0 {
+public final class TrashViewModel extends androidx.lifecycle.ViewModel {
     public final BackupRepository notesRepository;
     /**
      * Both dialogs start closed. Only TrashToggleAction sets these to true.

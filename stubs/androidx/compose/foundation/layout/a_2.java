@@ -7,8 +7,8 @@ import t1.p_2;
 
 public final class a_2 {
     /** PaddingValues(start, top, end, bottom) with a defaults mask. */
-    public static c0.j1_2 c(float start, float top, float end, float bottom, int defaults) {
-        return new c0.j1_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+    public static app.compose.util.j1_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new app.compose.util.j1_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);
     }
 
