@@ -35,6 +35,7 @@ public class LayoutNode {
         if (kind != null) b.append(kind).append(' ');
         if (text != null) b.append('"').append(text).append("\" ");
         if (onValueChange != null) b.append("[field \"").append(value == null ? "" : value).append("\"] ");
+        else if (value != null && !value.isEmpty()) b.append('"').append(value).append("\" ");
         if (description != null) b.append("(icon: ").append(description).append(") ");
         if (checked != null) b.append(checked ? "[on] " : "[off] ");
         if (Boolean.TRUE.equals(selected)) b.append("[selected] ");
