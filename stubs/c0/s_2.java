@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's FlowRow overflow state (a: items shown).
+package c0;
+
+public class s_2 {
+    public int a;
+}

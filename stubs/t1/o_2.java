@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.Node: the live part of a modifier element (never measured or drawn here).
+package t1;
+
+public abstract class o_2 {
+}
