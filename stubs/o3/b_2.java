@@ -24,7 +24,8 @@ public final class b_2 {
         return v == Integer.MAX_VALUE || v >= INF ? INF : Math.max(0, v);
     }
 
-    private static int get(long c, int shift) {
+    /** One of the four parts (shift 48 minWidth, 32 maxWidth, 16 minHeight, 0 maxHeight); MAX_VALUE when unbounded. */
+    public static int get(long c, int shift) {
         int v = (int) (c >>> shift) & INF;
         return v == INF ? Integer.MAX_VALUE : v;
     }
