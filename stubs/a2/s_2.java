@@ -2,7 +2,7 @@
 package a2;
 
 public final class s_2 {
-    public static final long b = argb(0xFF000000), f = 0L, g = 0x10L, a = argb(0xFFFFFFFF);
+    public static final long b = argb(0xFF000000), f = 0L, g = 0x10L;
 
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -11,8 +11,7 @@ public final class Arrangement implements h_2, f_2, app.compose.util.Arrangement
     }
 
     public static final Arrangement Start = new Arrangement("Start", 0), Top = new Arrangement("Top", 0),
-            Center = new Arrangement("Center", 0), SpaceBetween = new Arrangement("SpaceBetween", 0),
-            End = new Arrangement("End", 0), Bottom = new Arrangement("Bottom", 0);
+            Center = new Arrangement("Center", 0), SpaceBetween = new Arrangement("SpaceBetween", 0);
 
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);

@@ -21,7 +21,6 @@ public class PathBuilder {
 
     public PathBuilder close() { return op("close"); }
     public PathBuilder moveTo(float x, float y) { return op("moveTo", x, y); }
-    public PathBuilder moveToRelative(float x, float y) { return op("moveToRelative", x, y); }
     public PathBuilder lineTo(float x, float y) { return op("lineTo", x, y); }
     public PathBuilder lineToRelative(float x, float y) { return op("lineToRelative", x, y); }
     public PathBuilder horizontalLineTo(float x) { return op("horizontalLineTo", x); }
@@ -39,12 +38,6 @@ public class PathBuilder {
     }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
         return op("reflectiveCurveToRelative", x1, y1, x2, y2);
-    }
-    public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        return op("arcToRelative", rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y);
-    }
-    public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        return op("arcTo", rx, ry, rotation, large ? 1 : 0, sweep ? 1 : 0, x, y);
     }
 
     // The same commands under their short names.

@@ -10,8 +10,7 @@ public final class Align implements d_2, f_2, g_2, h_2, ui.Alignment, ui.BoxAlig
         this.vertical = vertical;
     }
 
-    public static final Align TopStart = new Align(-1, -1), TopCenter = new Align(0, -1), CenterStart = new Align(-1, 0),
-            Center = new Align(0, 0), BottomCenter = new Align(0, 1), Top = new Align(0, -1),
-            CenterVertically = new Align(0, 0), Bottom = new Align(0, 1), Start = new Align(-1, 0),
-            CenterHorizontally = new Align(0, 0), End = new Align(1, 0);
+    public static final Align TopStart = new Align(-1, -1), CenterStart = new Align(-1, 0), Center = new Align(0, 0),
+            Top = new Align(0, -1), CenterVertically = new Align(0, 0), Start = new Align(-1, 0),
+            CenterHorizontally = new Align(0, 0);
 }
