@@ -213,6 +213,7 @@ import unit.ScreenDensity;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 public abstract class HomeScreenKt {
     /**
@@ -887,7 +888,7 @@ public abstract class HomeScreenKt {
             if (categoriesChanged != 0 || rememberedCategories == empty) {
                 // "All" is always the first entry. The combined list is rebuilt only when
                 // categoryItems changes, so its instance stays stable for the keys below.
-                rememberedCategories = ListOps.plus(SingletonLists.listOf("All"), categoryItems.categories);
+                rememberedCategories = ListOps.plus(SingletonLists.listOf("All"), categoryItems.items);
                 composer.updateRememberedValue(rememberedCategories);
             }
             List allCategories = (List) rememberedCategories;
