@@ -2,6 +2,6 @@
 package platform;
 
 public final class CompositionLocals {
-    public static final h1.v2 localDensity = new h1.v2(unit.ScreenDensity::new);
+    public static final h1.v2 localDensity = new h1.v2(() -> unit.ScreenDensity.DEFAULT);
     public static final h1.v2 localFocusManager = new h1.v2(focus.FocusController::new);
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose UI's TextAlign value class boxed (3 is Center).
+// Stands in for Compose UI's TextAlign (name used by decompiled files).
 package style;
 
-public final class TextAlignment {
-    public final int value;
-
+public class TextAlignment extends n3.k_2 {
     public TextAlignment(int value) {
-        this.value = value;
+        super(value);
     }
 }

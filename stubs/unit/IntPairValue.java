@@ -1,10 +1,8 @@
-// Stands in for Compose UI's IntOffset value class boxed (two ints packed in one long).
+// Stands in for Compose UI's IntOffset boxed (name used by decompiled files).
 package unit;
 
-public final class IntPairValue {
-    public final long packed;
-
+public class IntPairValue extends geometry.IntOffset {
     public IntPairValue(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -1,6 +1,12 @@
-// Stands in for Compose UI's Density: one pixel per dp and sp.
+// Stands in for Compose UI's Density: dp to pixels at the screen's density (DEFAULT: 1 pixel per dp, nothing is drawn).
 package unit;
 
-public class ScreenDensity {
-    public float density = 1f, fontScale = 1f;
+public interface ScreenDensity {
+    ScreenDensity DEFAULT = () -> 1f;
+
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

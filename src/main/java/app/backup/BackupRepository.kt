@@ -14,15 +14,15 @@ import util.SharedUtils
  * Exposes the database and both sources publicly, because restore code reaches their db handles
  * through this repository.
  */
-class BackupRepository(
+open class BackupRepository(
     database: JotterDatabase,
     categorySource: CategoryDaoImpl,
     notesSource: NoteDaoImpl
 ) {
 
-    val database = database
-    val categorySource = categorySource
-    val notesSource = notesSource
+    @JvmField val database = database
+    @JvmField val categorySource = categorySource
+    @JvmField val notesSource = notesSource
 
     // Reads all notes and categories, each as a read-only query outside a transaction
     suspend fun loadBackupData(): BackupData {
