@@ -6,7 +6,7 @@ import com.pelnerel.jotter.data.model.BiometricAuthType;
 
 import runtime.NullChecks;
 
-public final class AuthSupport {
+public class AuthSupport {
     public final boolean hasFingerprint;
     public final boolean hasDeviceCredential;
     public final BiometricAuthType availableType;

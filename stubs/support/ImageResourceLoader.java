@@ -1,0 +1,13 @@
+// Stands in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the short name the code extends.
+package support;
+
+public abstract class ImageResourceLoader {
+    public ImageResourceLoader(int flags) {
+    }
+
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+    }
+
+    public void onAuthenticationSucceeded(auth.AuthResult result) {
+    }
+}
