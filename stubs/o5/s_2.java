@@ -1,6 +1,7 @@
 // Stands in for androidx.room.RoomDatabase over one android SQLiteDatabase: opening with the
 // generated open delegate (create, identity and schema checks, onOpen), work on the connection
-// in or out of a transaction, and table invalidation for the flows built on it.
+// in or out of a transaction, and table invalidation for the flows built on it; also Room's
+// transaction runner view of it (room.Database).
 package o5;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +10,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class s_2 {
+public abstract class s_2 implements room.Database, room.Database.Writable {
     private SQLiteDatabase db;
     private w5.a_2 connection;
     private g_2 tracker;
@@ -111,19 +112,55 @@ public abstract class s_2 {
         } finally {
             db.endTransaction();
         }
-        if (!db.inTransaction()) {
-            java.util.Set<String> changed;
-            db.beginTransaction();
-            try {
-                changed = tracker.b.refresh(connection);
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
-            }
-            tracker.notify(changed);
-        }
+        if (!db.inTransaction()) refreshTables();
         return result;
     }
+
+    private synchronized void refreshTables() {
+        java.util.Set<String> changed;
+        db.beginTransaction();
+        try {
+            changed = tracker.b.refresh(connection);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        tracker.notify(changed);
+    }
+
+    @Override
+    public void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    @Override
+    public room.Database.Writable openHelper() { return this; }
+
+    @Override
+    public room.Database.Writable writableDatabase() { return this; }
+
+    @Override
+    public room.Tracker tracker() { return new room.Tracker(() -> tracker.b.sync(connection), this::refreshTables); }
+
+    @Override
+    public boolean isInTransaction() { return db.inTransaction(); }
+
+    @Override
+    public boolean isWalEnabled() { return db.isWriteAheadLoggingEnabled(); }
+
+    @Override
+    public void beginTransactionNonExclusive() { db.beginTransactionNonExclusive(); }
+
+    @Override
+    public void beginTransaction() { db.beginTransaction(); }
+
+    @Override
+    public void setTransactionSuccessful() { db.setTransactionSuccessful(); }
+
+    @Override
+    public void endTransaction() { db.endTransaction(); }
 
     public synchronized void close() {
         if (db != null) db.close();
