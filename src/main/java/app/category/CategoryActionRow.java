@@ -157,7 +157,7 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    CategoryComposableSingletons.primaryButtonContent,
+                    CategoryComposableSingletons.lambda$editIcon$lambda2,
                     composer2,
                     0x30,
                     0x3c4
@@ -203,7 +203,7 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    CategoryComposableSingletons.secondaryButtonContent,
+                    CategoryComposableSingletons.lambda$deleteIcon$lambda3,
                     composer2,
                     0x30,
                     0x3c4

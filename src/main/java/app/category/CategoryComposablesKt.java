@@ -73,7 +73,7 @@ public abstract class CategoryComposablesKt {
             // its parts can fade along with the border.
             h5_2.a(androidx.compose.foundation.layout.c_2.b(modifier.g(androidx.compose.foundation.layout.c_2.a), 56), shape,
                     containerColor, 0L, 0.0F, 0.0F, border,
-                    p1.i_2.d(528835303, new CategoryCardContent(alpha, text, enabled, onEdit, onDelete), composer), composer,
+                    p1.i_2.d(528835303, new CategoryActionRow(alpha, text, enabled, onEdit, onDelete), composer), composer,
                     12582912, 56);
         } else {
             composer.Q();
@@ -124,7 +124,7 @@ public abstract class CategoryComposablesKt {
             Object textHolder = composer.K();
             v0_2 empty = h1.m_2.a;
             if (textHolder == empty) {
-                textHolder = h1.b_2.r(new h3.v_2("", 0L, 6));
+                textHolder = h1.b_2.r(new input.Placeholder("", 0L, 6));
                 composer.g0(textHolder);
             }
             a1 textState = (a1) textHolder;
@@ -214,14 +214,14 @@ public abstract class CategoryComposablesKt {
             Object effectHolder = composer.K();
             // The effect is recreated and restarted each time keyboard visibility flips.
             if (keyChanged || effectHolder == empty) {
-                effectHolder = new KeyboardVisibilityEffect(keyboardVisible, textState, editingName, null, 0);
+                effectHolder = new ClearErrorCoroutine(keyboardVisible, textState, editingName, null, 0);
                 composer.g0(effectHolder);
             }
             h1.b_2.e(composer, effectKey, (Function2) effectHolder);
             boolean focusChanged = composer.h(focusManager);
             Object backHolder = composer.K();
             if (focusChanged || backHolder == empty) {
-                backHolder = new t0_2(17, focusManager);
+                backHolder = new o2_2(focusManager, null, null, 10);
                 composer.g0(backHolder);
             }
             t_2.a(keyboardVisible, (Function0) backHolder, composer, 0);
@@ -252,13 +252,13 @@ public abstract class CategoryComposablesKt {
                     dismissHolder = new h6_2(pendingDelete, 7);
                     composer.g0(dismissHolder);
                 }
-                ConfirmDialogKt.ConfirmDialog("Delete Category?", message, "Delete", onConfirmDelete, (Function0) dismissHolder,
+                ConfirmDialogKt.showConfirmDialog("Delete Category?", message, "Delete", (w7.a_2) onConfirmDelete, (w7.a_2) dismissHolder,
                         null, dialogIcon, null, true, composer, 100688262);
                 composer.p(false);
             }
             r3_2.a(null, p1.i_2.d(-1633781844, new ActionLambda(4, onBackClick), composer), null, null, null, 0,
                     ((h0_2) composer.j(localColorScheme)).p, 0L, null,
-                    p1.i_2.d(1629071425, new CategoryScreenContent(focusManager, onSave, textFieldColors, controller, canSave,
+                    p1.i_2.d(1629071425, new CategoryScaffoldContent(focusManager, onSave, textFieldColors, controller, canSave,
                             categories, focusRequester, textState, editingName, cancelEdit, pendingDelete), composer),
                     composer, 805306416, 445);
         } else {

@@ -126,7 +126,7 @@ public final class SaveCategoryAction implements Function0 {
                 }
                 // Confirmation feedback fires only after all checks pass, before any store work
                 // starts.
-                dialogs.performConfirm();
+                dialogs.confirm();
                 if (originalNameState.getValue() != null) {
                     String oldName = (String) originalNameState.getValue();
                     Intrinsics.checkNotNull(oldName);
@@ -149,7 +149,7 @@ public final class SaveCategoryAction implements Function0 {
                         String trimmed = newCategory;
                         // This list comes from the view model's store, not categoriesState. If it
                         // already holds the name, the sheet dismisses without creating anything.
-                        List existing = (List) viewModel.categoryStore.categories.getValue();
+                        List existing = (List) viewModel.categoryState.getValue();
                         if (!existing.contains(trimmed)) {
                             x_2.u(
                                     s0_2.g(viewModel),

@@ -23,7 +23,7 @@ public final class SetCategoryNameAction implements Function0 {
     public final Object invoke() {
         // Haptic feedback fires before the stored value is replaced, on every call, even when the
         // value is unchanged.
-        dialogs.performHaptic(1);
+        dialogs.perform(1);
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import util.SharedUtils
 
 /** The categories table through CategoryDaoImpl; a write makes the category flows emit again. */
 open class CategoryRepositoryImpl(@JvmField val categoryDao: CategoryDaoImpl) : CategoryRepository, app.backup.CategoryRepository {
+    /** The stored categories, by name, again after every change of the table. */
+    fun getCategories(): q5.j_2 = q5.j_2(categoryDao.database, arrayOf("categories"), app.dao.SwitchFunction(3))
+
     /** A name that is already stored is left as it is. */
     suspend fun addCategory(name: String): Any? = SharedUtils.performSuspending(categoryDao.database, { connection ->
         categoryDao.insertIgnoreAdapter.q0(connection as w5.a_2, listOf(Category(name)))

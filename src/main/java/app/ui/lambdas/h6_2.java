@@ -1,0 +1,18 @@
+package app.ui.lambdas;
+
+/** Kind 7: closes the category delete dialog (no name pending). */
+public final class h6_2 implements w7.a_2 {
+    public final int kind;
+    public final h1.a1 state;
+
+    public h6_2(h1.a1 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(null);
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.lambdas;
+
+import app.category.CategoryViewModel;
+
+import h1.a1;
+
+/** Actions of the category screen: 8 cancels the edit (focus cleared, field emptied, no name edited); 9 deletes the pending category and closes its dialog; 10 clears the focus (back while the keyboard shows). */
+public final class o2_2 implements w7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public o2_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 8:
+                ((y1.i_2) first).a(false);
+                ((a1) second).setValue(new input.Placeholder("", 0L, 6));
+                ((a1) third).setValue(null);
+                break;
+            case 9:
+                CategoryViewModel viewModel = (CategoryViewModel) first;
+                String name = (String) second;
+                i8.x_2.u(androidx.lifecycle.s0_2.g(viewModel), null, new app.coroutines.CoroutineTask(viewModel, name, null, null, 13), 3);
+                ((a1) third).setValue(null);
+                break;
+            case 10:
+                ((y1.i_2) first).a(false);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return i7.z_2.a;
+    }
+}

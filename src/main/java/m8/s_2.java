@@ -1,0 +1,39 @@
+package m8;
+
+/** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list. */
+public final class s_2 implements w7.e_2, w7.f_2 {
+    public final int kind;
+
+    public s_2(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return g(null, composer, changed);
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        h1.r_2 c = (h1.r_2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            switch (kind) {
+                case 1:
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
+                    break;
+                case 2:
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.Close"), "Clear", null, 0L, c, 48, 12);
+                    break;
+                case 3:
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.MoreVert"), "More", null, 0L, c, 48, 12);
+                    break;
+                default:
+                    c0.d_2.d(c, androidx.compose.foundation.layout.c_2.b(t1.m_2.a, 80));
+                    break;
+            }
+        } else {
+            c.Q();
+        }
+        return i7.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's mutableLongStateOf holder (g reads, h writes; hands on to the real MutableLongState).
+package h1;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public class h1_2 {
+    final MutableLongState s;
+
+    public h1_2(long value) {
+        s = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long g() {
+        return s.getLongValue();
+    }
+
+    public void h(long value) {
+        s.setLongValue(value);
+    }
+}
