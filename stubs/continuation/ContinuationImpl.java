@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (over ContinuationImpl, so a FunctionN short name can join it).
 package continuation;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.c_2 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m7.c_2 {
     public ContinuationImpl(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 }
