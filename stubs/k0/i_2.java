@@ -11,6 +11,7 @@ public class i_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             Object composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) enabled = true; // enabled left to its default
         String text = String.valueOf(value);
         Object onChange = enabled && !readOnly ? onValueChange : null;
         M3.node(composer, modifier, t1.Semantics.field(text, onChange), () -> {

@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
-// performSuspending under the short name u0.
+// performSuspending under the short name u0; foundation's rememberScrollState (E0) and Modifier.verticalScroll (J0).
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -27,4 +27,18 @@ public abstract class u_2 {
     public static Object u0(Continuation<?> continuation, o5.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
     }
+
+    /** rememberScrollState: the scroll offset, kept in the composition (nothing scrolls here). */
+    public static Object E0(Object composer) {
+        androidx.compose.runtime.Composer c = h1.r_2.real(composer);
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            v = new int[1];
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** Modifier.verticalScroll: the whole content shows, so the chain is kept as it is. */
+    public static t1.p_2 J0(t1.p_2 modifier, Object scrollState) { return modifier; }
 }

@@ -1,17 +1,17 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (q is invokeSuspend, n is create).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (q is invokeSuspend, n is create; over ContinuationImpl, so a FunctionN short name can join it).
 package o7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m7.c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object q(Object result);
 
     public m7.c_2 n(Object value, m7.c_2 completion) {
-        return m7.c_2.wrap((Continuation) super.create(value, completion));
+        throw new UnsupportedOperationException("create");
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.notes.ui2;
 
 import androidx.lifecycle.s0_2;
 
-import backup.BackupState;
-
 import app.ui.lambdas.u4_2;
 import app.ui.lambdas.w2_2;
 
@@ -40,7 +38,7 @@ public final class NoteDetailSaveAction implements w7.a_2 {
     @Override
     public final Object a() {
         this.hapticFeedback.perform(4);
-        if (((BackupState) this.screenState.getValue()).isLockEnabled) {
+        if (((app.backup.AppSettings) this.screenState.getValue()).isBiometricEnabled) {
             NotesViewModel notesViewModel = this.viewModel;
             t0_2 stateFlow = notesViewModel.state;
             // Holds the inverse of the current isLocked. It is computed once before the retry

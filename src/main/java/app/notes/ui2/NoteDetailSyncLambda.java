@@ -122,10 +122,10 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
                             break;
                         }
                     }
-                    NoteUiState current = notesViewModel.savedState;
-                    // savedState receives the same category as state. A null savedState stays
+                    NoteUiState current = notesViewModel.initialState;
+                    // initialState receives the same category as state. A null initialState stays
                     // null.
-                    notesViewModel.savedState = current != null ? NoteUiState.copy(current, null, null, note.getCategory(), false, false, false, 4087) : null;
+                    notesViewModel.initialState = current != null ? NoteUiState.copy(current, null, null, note.getCategory(), false, false, false, 4087) : null;
                     notesViewModel.onNoteChanged();
                 }
                 return unit;

@@ -13,11 +13,15 @@ import l8.r_2
 class NoteSaver(
     private val viewModel: NotesViewModel,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: NotesViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
-                val uiState: NoteUiState = viewModel.uiState.value
+                val uiState = viewModel.uiState.value as NoteUiState
                 // A missing id falls back to 0, so the write then targets note id 0.
                 val note = Note(uiState.id ?: 0)
                 // Trashed notes go through NoteWriteTask with mode 2. Other notes get flag 1 set
@@ -47,16 +51,16 @@ class NoteSaver(
                 }
             }
             1 -> {
-                // Feeds viewModel.notesFlow, wrapped in r_2, to NoteDetailSyncLambda variant 0.
+                // Feeds viewModel.categories, wrapped in r_2, to NoteDetailSyncLambda variant 0.
                 // Kind 2 uses the repository flow with variant 1.
-                i0_2.g(r_2(viewModel.notesFlow, 0), NoteDetailSyncLambda(viewModel, null, 0))
+                i0_2.g(r_2(viewModel.categories, 0), NoteDetailSyncLambda(viewModel, null, 0))
             }
             2 -> {
                 i0_2.g(viewModel.notesRepository.notesFlow(), NoteDetailSyncLambda(viewModel, null, 1))
             }
             else -> {
                 // Any kind other than 0, 1 or 2 clears flag 1 on the current note.
-                val uiState = viewModel.uiState.value
+                val uiState = viewModel.uiState.value as NoteUiState
                 val note = Note(uiState.id ?: 0)
                 performSuspending(
                     viewModel.notesRepository.notesSource.database,

@@ -11,7 +11,11 @@ class NoteStateTask(
     private val argument: Any,
     private val enabled: Boolean,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(owner: Any, argument: Any, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, argument, enabled, kind)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Animation form: owner holds the Animatable, argument holds the spec, and kind is fixed at 2.
      */

@@ -12,9 +12,13 @@ import app.category.CategoryFlow;
 import app.loading.NoteLoader;
 import app.navigation.NoteDetailRoute;
 import app.preferences.PreferencesRepository;
+import app.dao.NoteWriteTask;
 import app.serialization.Codec;
 
 import com.pelnerel.jotter.data.model.AppTheme;
+import com.pelnerel.jotter.data.model.Note;
+
+import i7.z_2;
 
 import i8.x_2;
 
@@ -39,7 +43,7 @@ public final class NotesViewModel extends ViewModel {
     public final NotesRepository notesRepository;
     public final CategoryRepository categoryRepository;
     public final PreferencesRepository preferences;
-    public final t0_2 _uiState;
+    public final t0_2 state;
     public final e0_2 uiState;
     public final e0_2 notesFlow;
     public final e0_2 categories;
@@ -71,7 +75,7 @@ public final class NotesViewModel extends ViewModel {
         final String category = noteDetailRoute.category;
         this.notesFlow = i0_2.l(i0_2.h((l8.f_2) this.preferences.settings), s0_2.g(this), l0_2.b, new UserSettings(false, AppTheme.SYSTEM, false, true, false, true, false, false, false, true, false, false, "dd MMM", "LAST_UPDATED", "DESCENDING"));
         final t0_2 state = i0_2.b(new NoteUiState(null, 4095));
-        this._uiState = state;
+        this.state = state;
         this.uiState = new e0_2(state);
         this.categories = i0_2.l(i0_2.h(new CategoryFlow(((CategoryRepositoryImpl) this.categoryRepository).getAllCategories(), 2)), s0_2.g(this), l0_2.a(2), s_2.d);
         if (this.noteId != -1) {
@@ -81,14 +85,14 @@ public final class NotesViewModel extends ViewModel {
             // A null category becomes an empty string, so the initial state never holds a null
             // category.
             final NoteUiState initialState = new NoteUiState((category == null) ? "" : category, 2551);
-            final t0_2 stateFlow = this._uiState;
+            final t0_2 stateFlow = this.state;
             Object value;
             // Retry until the new state is set atomically
             do {
                 value = stateFlow.getValue();
                 final NoteUiState noteUiState = (NoteUiState)value;
             } while (!stateFlow.i(value, initialState));
-            // Only new notes get initialState here; while it stays null, updateHasChanges does
+            // Only new notes get initialState here; while it stays null, onNoteChanged does
             // nothing.
             this.initialState = initialState;
         }
@@ -101,20 +105,20 @@ public final class NotesViewModel extends ViewModel {
 
     
     /**
-     * Compares title, content and category with initialState. The modified flag is written only
+     * Compares title, content and category with initialState. The isModified flag is written only
      * when it differs, so an unchanged result emits no new state.
      */
-    public final void updateHasChanges() {
-        final t0_2 uiState = this._uiState;
+    public final void onNoteChanged() {
+        final t0_2 uiState = this.state;
         final NoteUiState initialState = (NoteUiState)uiState.getValue();
         final NoteUiState initialState2 = this.initialState;
         if (initialState2 != null) {
             final boolean changed = !Intrinsics.areEqual(initialState.title, initialState2.title) || !Intrinsics.areEqual(initialState.content, initialState2.content) || !Intrinsics.areEqual(initialState.category, initialState2.category);
-            if (initialState.modified != changed) {
+            if (initialState.isModified != changed) {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, NoteUiState.copy$default((NoteUiState)value, null, null, null, false, false, changed, 2047)));
+                } while (!uiState.i(value, NoteUiState.copy((NoteUiState)value, null, null, null, false, false, changed, 2047)));
             }
         }
     }
@@ -122,5 +126,39 @@ public final class NotesViewModel extends ViewModel {
     public final void loadNote(final int n) {
         // Returns without waiting for the NoteLoader to finish.
         x_2.u(s0_2.g(this), null, new NoteLoader(this, n, null, 1), 3);
+    }
+
+    /** Saves the note when it differs from the stored one; an unchanged note is left as it is. */
+    public final void finishEditing(final int noteId) {
+        if (((NoteUiState) this.state.getValue()).isModified) {
+            this.saveNote();
+        }
+    }
+
+    /**
+     * Writes the note: a new note is inserted, a stored one updated. This is the write a0.g_2 kind 28
+     * makes (that file does not compile yet); it is synchronous on the database, so the launch never suspends.
+     */
+    public final void saveNote() {
+        x_2.u(s0_2.g(this), null, (w7.e_2) (scope, continuation) -> {
+            final NoteUiState s = (NoteUiState) this.state.getValue();
+            final long now = System.currentTimeMillis();
+            final Note note = new Note(s.id == null ? 0 : s.id, s.title, s.content, s.category, s.isNotePersisted ? s.createdTime : now, now, s.isPinned, s.isLocked, false, s.isTrashed);
+            final Object id = this.notesRepository.getNotesSource().database.perform(false, true, new NoteWriteTask(this.notesRepository.getNotesSource(), note, s.isNotePersisted ? 0 : 1));
+            this.onNoteSaved(s.isNotePersisted ? s.id : ((Number) id).intValue());
+            return z_2.a;
+        }, 3);
+    }
+
+    /** The note now has its row: later saves update it, and edits are compared with this state. */
+    public final void onNoteSaved(final int id) {
+        Object value;
+        NoteUiState saved;
+        do {
+            value = this.state.getValue();
+            final NoteUiState current = (NoteUiState) value;
+            saved = new NoteUiState(id, current.title, current.content, current.category, current.isPinned, current.isLocked, current.isTrashed, current.createdTime, System.currentTimeMillis(), true, false, false);
+        } while (!this.state.i(value, saved));
+        this.initialState = saved;
     }
 }

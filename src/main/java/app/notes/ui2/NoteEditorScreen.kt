@@ -1,0 +1,106 @@
+package app.notes.ui2
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.coroutine.e2_2
+import app.ui.coroutine.l1_2
+import app.ui.lambdas.u4_2
+import h1.a1
+import i8.u_2
+import kotlinx.coroutines.launch
+
+/**
+ * The note editor: a top bar (back, pin, lock, trash) over the title and content fields. Going back
+ * saves a changed note first; a new note left empty is not kept.
+ */
+@Composable
+fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCategory: () -> Unit, modifier: Any?) {
+    val vm = checkNotNull(viewModel) { "NoteEditorScreen needs the NotesViewModel of its route" }
+    val composer = h1.r_2.of(currentComposer)
+    val uiState = h1.b_2.collectAsState(vm.uiState, vm.uiState.value, composer)
+    val settings = h1.b_2.collectAsState(vm.notesFlow, vm.notesFlow.value, composer)
+    val showDiscardDialog = remember { h1.b_2.r(false) }
+    val isSaving = remember { h1.b_2.r(false) }
+    val shouldExit = remember { h1.b_2.r(false) }
+    val readOnly = remember { h1.b_2.r(false) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { u_2.of(coroutineScope.coroutineContext) }
+    val keyboardController = remember { l1_2() }
+    val snackbarHostState = remember { u4_2() }
+    val haptics = app.ui2.HapticFeedbackHolder.rememberHapticFeedback(composer)
+    val titleFocus = remember { y1.n_2() }
+    val contentFocus = remember { y1.n_2() }
+    val state = uiState.value as NoteUiState
+    val navigateBack = w7.a_2 { onBack() }
+    val backHandler = NoteDetailBackHandler(uiState, showDiscardDialog, isSaving, shouldExit, scope, keyboardController, navigateBack, state.isModified)
+
+    if (LocalOnBackPressedDispatcherOwner.current != null) {
+        o5.t_2.a(true, backHandler, composer, 0)
+    }
+    // A save asked for by the back press runs once; the screen leaves when the note is stored unchanged.
+    if (readFlag(isSaving)) {
+        LaunchedEffect(Unit) { vm.saveNote() }
+        if (state.isNotePersisted && !state.isModified) writeFlag(shouldExit, true)
+    }
+    if (readFlag(shouldExit)) {
+        LaunchedEffect(Unit) { onBack() }
+    }
+
+    val pin = w7.a_2 {
+        val pinned = !(vm.state.value as NoteUiState).isPinned
+        vm.state.value = NoteUiState.copy(vm.state.value as NoteUiState, null, null, null, pinned, false, false, 4079)
+        (vm.state.value as NoteUiState).id?.let { androidx.lifecycle.s0_2.g(vm).launch { NoteStateTask(vm, it, pinned, 1).run() } }
+    }
+    val trash = w7.a_2 {
+        if ((vm.state.value as NoteUiState).isNotePersisted) androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 0).run() }
+        writeFlag(shouldExit, true)
+    }
+    val lock = NoteDetailSaveAction(haptics, vm, scope, settings, snackbarHostState)
+    val actions = w7.f_2 { _, c, _ ->
+        iconButton(if (state.isPinned) "Unpin" else "Pin", pin, c)
+        iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
+        iconButton("Move to trash", trash, c)
+        kotlin.Unit
+    }
+    d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
+    val titleStyle = c3.l0_2(0L, 0L, null, 0L, 0, 0L, null, null, 0)
+    val contentStyle = c3.l0_2(0L, 0L, null, 0L, 0, 0L, null, null, 0)
+    val noPadding = object : app.compose.util.i1_2 {
+        override fun b() = 0f
+        override fun c() = 0f
+    }
+    NoteDetailContent(false, readOnly, contentFocus, titleFocus, vm, titleStyle, a2.n0_2(0L), contentStyle, uiState, 0L).g(noPadding, composer, 0)
+    d1.j0_2.h(snackbarHostState, null, null, composer, 0)
+}
+
+private fun iconButton(description: String, onClick: w7.a_2, composer: Any?) {
+    d1.j0_2.e(0, null, null, composer, w7.e_2 { c, _ -> app.ui.lambdas.t1_2.b(null, description, null, 0L, c, 0, 0); kotlin.Unit }, null, onClick, true)
+}
+
+/**
+ * Back press: nothing happens while a save runs. An unchanged note, or a new one left empty, is
+ * left at once; otherwise the save starts and the screen leaves when it is done.
+ */
+fun handleBackPress(uiState: a1, showDiscardDialog: a1, isSaving: a1, shouldExit: a1, scope: u_2, keyboardController: e2_2?,
+    onNavigateBack: w7.a_2, hasChanges: Boolean) {
+    if (readFlag(isSaving)) return
+    keyboardController?.a()
+    val state = uiState.value as NoteUiState
+    if (!hasChanges || (!state.isNotePersisted && state.title.isBlank() && state.content.isBlank())) {
+        onNavigateBack.a()
+        return
+    }
+    writeFlag(isSaving, true)
+}
+
+fun readFlag(state: a1): Boolean = state.value as Boolean
+
+fun writeFlag(state: a1, value: Boolean) {
+    state.value = value
+}
+
+fun setBoolean(state: a1, value: Boolean) = writeFlag(state, value)

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.focusRequester: nothing to measure, the modifier is kept as it is.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    public static t1.p_2 a(t1.p_2 modifier, y1.n_2 requester) { return modifier; }
+}
