@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
-// performSuspending under the short name u0; foundation's rememberScrollState (E0) and Modifier.verticalScroll (J0).
+// performSuspending under the short name u0; Modifier.clip (Z); foundation's rememberScrollState (E0) and Modifier.verticalScroll (J0).
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -41,4 +41,9 @@ public abstract class u_2 {
 
     /** Modifier.verticalScroll: the whole content shows, so the chain is kept as it is. */
     public static t1.p_2 J0(t1.p_2 modifier, Object scrollState) { return modifier; }
+
+    /** Modifier.clip(shape) (one implementation: draw.ClipModifiers). */
+    public static t1.Mod Z(t1.p_2 modifier, Object shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
+    }
 }
