@@ -1,11 +1,11 @@
-// Stands in for Compose's mutableLongStateOf holder (g reads, h writes; hands on to the real MutableLongState).
+// Stands in for Compose's MutableLongState (mutableLongStateOf): g reads, h writes the real state.
 package h1;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class h1_2 {
-    final MutableLongState s;
+public final class h1_2 {
+    public final MutableLongState s;
 
     public h1_2(long value) {
         s = SnapshotLongStateKt.mutableLongStateOf(value);

@@ -2,13 +2,18 @@ package app.data
 
 import app.dao.CategoryDaoImpl
 import app.dao.RenameCategoryTransaction
+import app.dao.SwitchFunction
 import com.pelnerel.jotter.data.model.Category
 import util.SharedUtils
 
 /** The categories table through CategoryDaoImpl; a write makes the category flows emit again. */
 open class CategoryRepositoryImpl(@JvmField val categoryDao: CategoryDaoImpl) : CategoryRepository, app.backup.CategoryRepository {
-    /** The stored categories, by name, again after every change of the table. */
-    fun getCategories(): q5.j_2 = q5.j_2(categoryDao.database, arrayOf("categories"), app.dao.SwitchFunction(3))
+    /** The named categories by name, again after every change of the table. */
+    fun categoriesFlow() = support.SupportFunctions.createFlow(categoryDao.database, arrayOf("categories"), SwitchFunction(0))
+
+    fun getCategories() = categoriesFlow()
+
+    fun getAllCategories() = categoriesFlow()
 
     /** A name that is already stored is left as it is. */
     suspend fun addCategory(name: String): Any? = SharedUtils.performSuspending(categoryDao.database, { connection ->
