@@ -1,8 +1,13 @@
-// Stands in for Compose foundation's Spacer.
+// Stands in for Compose foundation's Spacer (d) and BoxWithConstraints (a).
 package c0;
 
 public final class d_2 {
     public static void d(Object composer, t1.p_2 modifier) {
         r2.Nodes.emit(composer, modifier, null);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets the scope. */
+    public static void a(t1.p_2 modifier, Object alignment, Object content, Object composer, int changed) {
+        material.M3.box(composer, modifier, null, content, new w_2());
     }
 }

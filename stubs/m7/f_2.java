@@ -53,4 +53,9 @@ public abstract class f_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
+    public static void b(w7.a_2 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        material.M3.container(composer, null, "Dialog", content);
+    }
 }

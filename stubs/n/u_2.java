@@ -27,4 +27,9 @@ public abstract class u_2 {
     public static Object u0(Continuation<?> continuation, o5.s_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the chain is unchanged. */
+    public static t1.Mod Z(t1.p_2 modifier, Object shape) {
+        return modifier.then(null);
+    }
 }

@@ -13,4 +13,9 @@ public class a_2 {
     public static List k(k7.c_2 builder) { return kotlin.collections.CollectionsKt.build(builder.d); }
 
     public static c8.b_2 u(java.util.Collection c) { return new c8.b_2(0, c.size() - 1); }
+
+    /** Icon caches (Outlined.Dashboard, Outlined.Schedule). */
+    public static f2.f_2 a_3, c_3;
+
+    public static void Q() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -78,6 +78,9 @@ open class PreferencesRepository(context: Context) {
 
     suspend fun updateDateFormat(format: String) = set(DATE_FORMAT, format)
 
+    /** Secure screen (no screenshots): the activity effect's key. */
+    suspend fun updateSecureMode(enabled: Boolean) = set(ACTIVITY_EFFECT, enabled)
+
     companion object {
         const val BIOMETRIC = "biometric_enabled"
         const val THEME = "app_theme"

@@ -5,7 +5,7 @@ import android.view.View;
 
 import x7.Intrinsics;
 
-public final class HapticFeedbackHelper {
+public class HapticFeedbackHelper {
     public final View view;
     public final boolean enabled;
 

@@ -16,6 +16,8 @@ public final class a_2 {
     public static Mod d() { return new ModifierElement(); }
     /** offset */
     public static Mod h(p_2 m, Object offset) { return m.then(new ModifierElement()); }
+    /** Modifier.offset(x) */
+    public static Mod h(float x) { return new ModifierElement(); }
     /** padding(paddingValues) */
     public static Mod i(p_2 m, Object padding) { return m.then(new ModifierElement()); }
     /** padding(all) */

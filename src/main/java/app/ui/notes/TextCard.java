@@ -49,7 +49,7 @@ public final class TextCard implements w7.e_2 {
             // radius.
             d1.j0_2.b(androidx.compose.foundation.layout.a_2.l(fill, padding, 0.0f, 2), j0.e_2.a(padding),
                     d1.j0_2.i(((d1.h0_2)composer.j(d1.i0_2.a)).F, 0L, composer, 14), null,
-                    p1.i_2.d(-189631799, new NoteCard(this.text, this.color, this.subtitle, this.fontInfo, this.background, this.controller, this.onClick, this.enabled, this.onLongClick, this.paddingStart, this.paddingEnd, this.contentDescription), composer), composer, 196608, 24);
+                    p1.i_2.d(-189631799, new NoteCard(this.text, this.color, this.subtitle, this.fontInfo, this.background, (y6.b_2) this.controller, this.onClick, this.enabled, this.onLongClick, this.paddingStart, this.paddingEnd, this.contentDescription), composer), composer, 196608, 24);
         } else {
             composer.Q();
         }

@@ -28,7 +28,7 @@ public final class ThreeOptionPickerContent implements w7.e_2 {
         h1.r_2 composer = (h1.r_2)composerArg;
         ((Number)changedArg).intValue();
         int updatedChanged = h1.b_2.x(this.changedBits | 1);
-        ThreeOptionCardContentHelper.threeOptionPicker(this.selectedIndex, this.onSelected, this.options, this.modifier, this.spacing, composer, updatedChanged);
+        ThemeSelector.threeOptionButton(this.selectedIndex, this.onSelected, this.options, this.modifier, this.spacing, composer, updatedChanged);
         return i7.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ThreeOptionSelectAction implements w7.a_2 {
     @Override
     public final Object a() {
         if (!this.selected) {
-            this.scope.performHaptic(4);
+            this.scope.perform(4);
             Integer boxedIndex = this.index;
             this.onSelected.i(boxedIndex);
         }

@@ -22,26 +22,26 @@ public final class ThreeOptionTapAction implements w7.a_2 {
     public final Object a() {
         switch (this.kind){
             case 0:
-                this.scope.performHaptic(1);
+                this.scope.perform(1);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                this.scope.performHaptic(4);
+                this.scope.perform(4);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             // Kind 2 toggles the current flag rather than setting it, so repeated taps alternate.
             case 2:
-                this.scope.performHaptic(4);
+                this.scope.perform(4);
                 h1.a1 state = this.visibleState;
                 state.setValue(!NoteEditorScreenKt.readFlag(state));
                 break;
             case 3:
-                this.scope.performHaptic(1);
+                this.scope.perform(1);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             // Any kind other than 0 to 3 writes through writeFlag instead of setValue.
             default:
-                this.scope.performHaptic(1);
+                this.scope.perform(1);
                 NoteEditorScreenKt.writeFlag(this.visibleState, true);
                 break;
         }

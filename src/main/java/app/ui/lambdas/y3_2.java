@@ -1,0 +1,24 @@
+package app.ui.lambdas;
+
+/** Text content of one string: 1 a backup dialog button, 2 a confirm button, 3 the About copyright, 4 the About version. */
+public final class y3_2 implements w7.e_2 {
+    public final String text;
+    public final int kind;
+
+    public y3_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            d1.b6_2.b(this.kind == 4 ? "Version " + this.text : this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return i7.z_2.a;
+    }
+}

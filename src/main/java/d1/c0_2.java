@@ -1,0 +1,22 @@
+package d1;
+
+/** The confirm dialog's dismiss button label (kind 4). */
+public final class c0_2 implements w7.e_2 {
+    public final int kind;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            b6_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return i7.z_2.a;
+    }
+}

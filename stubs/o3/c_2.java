@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Density: one pixel per dp here (h0 is Int.toDp).
+package o3;
+
+public class c_2 {
+    public float h0(int px) {
+        return px;
+    }
+}

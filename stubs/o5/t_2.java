@@ -1,0 +1,16 @@
+// Stands in for kotlin.ResultKt.throwOnFailure (G), activity-compose's BackHandler (a) and kotlin.ranges coerceIn (o) under the short name o5.t_2.
+package o5;
+
+public final class t_2 {
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.ComponentActivityKtKt.BackHandler(enabled, onBack, h1.r_2.real(composer), changed, 0);
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's FocusRequester: remembers that focus was requested.
+package y1;
+
+public class n_2 {
+    public boolean focused;
+
+    /** requestFocus */
+    public static void b(n_2 requester) { requester.focused = true; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the material icons library under the short name z.k_2: icons built on first use.
+package z;
+
+public final class k_2 {
+    public static f2.f_2 i() { return icons.MaterialIcons.get("Filled.EditNote"); }
+}
