@@ -49,7 +49,7 @@ public abstract class ScreenComposables {
     public static final d_2 fabLambda =
         new d_2(95085440, new c0_2(13), false);
 
-    public static final d_2 topBarLambda =
+    public static final d_2 topBarTitle =
         new d_2(1266294111, new c0_2(14), false);
 
     public static final d_2 backButtonLambda =
@@ -83,13 +83,13 @@ public abstract class ScreenComposables {
             HapticFeedbackHolder.rememberHapticFeedback(composer);
             h0_2 fB = (h0_2) composer.j(i0_2.a);
             // backButtonLambda is passed as the shared, prebuilt content.
-            r3_2.a(null, p1.i_2.d(1578760740, new m6.a_2(9, onBackClick), composer), null, null, null, 0, fB.p, 0L, null, backButtonLambda, composer, 805306416, 445);
+            r3_2.a(null, p1.i_2.d(1578760740, new about.AboutComposables(9, onBackClick), composer), null, null, null, 0, fB.p, 0L, null, backButtonLambda, composer, 805306416, 445);
         } else {
             composer.Q();
         }
         v1_2 vV = composer.r();
         if (vV != null) {
-            vV.d = new m6.a_2(onBackClick, i, 10);
+            vV.d = new about.AboutComposables(onBackClick, i, 10);
         }
     }
 

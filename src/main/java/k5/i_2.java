@@ -1,0 +1,30 @@
+package k5;
+
+/**
+ * Card content of ScreenComposables.showTitledText (kind 4): the section heading above the
+ * sub heading.
+ */
+public final class i_2 implements w7.f_2 {
+    public final int a;
+    public final String b;
+    public final String c;
+
+    public i_2(int kind, String heading, String subHeading) {
+        this.a = kind;
+        this.b = heading;
+        this.c = subHeading;
+    }
+
+    @Override
+    public final Object g(Object scope, Object obj, Object obj2) {
+        h1.r_2 composer = (h1.r_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            d1.b6_2.b(this.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            d1.b6_2.b(this.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return i7.z_2.a;
+    }
+}
