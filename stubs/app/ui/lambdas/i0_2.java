@@ -14,8 +14,7 @@ public class i0_2 {
         0xFFD8E4, 0xEFB8C8, 0x31111D, 0x633B48};
 
     /** LocalColorScheme; its default is the light scheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> scheme(LIGHT, null));
+    public static final h1.v2 a = new h1.v2(() -> scheme(LIGHT, null));
 
     /** darkColorScheme: 44 colours (all roles but the four error roles) and the two default masks. */
     public static ColorScheme c(long... x) {

@@ -6,7 +6,6 @@ import app.core.q_2;
 import app.compose.util.h0_2;
 
 import com.pelnerel.jotter.MainActivity;
-import com.pelnerel.jotter.data.model.BackupData;
 
 import app.ui.lambdas.d2_2;
 import app.ui.lambdas.f3_2;
@@ -148,10 +147,10 @@ public final class CompositionLocalDefaults implements w7.a_2 {
             case 27:
                 return new w_2(new int[]{0}, new int[]{0});
             case 28:
-                return BackupData.notesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.pelnerel.jotter.data.model.Note.Companion.serializer());
             // Any kind above 28 also lands here and returns the categories serializer.
             default:
-                return BackupData.categoriesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.pelnerel.jotter.data.model.Category.Companion.serializer());
         }
     }
 }
