@@ -5,7 +5,7 @@ import android.view.View;
 
 import x7.Intrinsics;
 
-public final class HapticFeedbackHelper {
+public class HapticFeedbackHelper {
     public final View view;
     public final boolean enabled;
 
@@ -32,5 +32,10 @@ public final class HapticFeedbackHelper {
         if (this.enabled) {
             this.view.performHapticFeedback(feedbackConstant);
         }
+    }
+
+    /** The name the home screen's actions call perform under. */
+    public final void performHaptic(int feedbackConstant) {
+        perform(feedbackConstant);
     }
 }
