@@ -1,11 +1,15 @@
 // Stands in for Compose animation-core's Animatable: animateTo and snapTo end at once at their target.
 package animationcore;
 
-public class Animatable {
+public class Animatable extends u.c_2 {
     private final androidx.compose.runtime.MutableState<Object> value;
 
     public Animatable(Object initial) {
         value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object d() {
+        return getValue();
     }
 
     public Object getValue() {
