@@ -1,6 +1,6 @@
 package m8;
 
-/** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list. */
+/** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list; the others (the screens' placeholder 18) draw nothing yet. */
 public final class s_2 implements w7.e_2, w7.f_2 {
     public final int kind;
 
@@ -27,8 +27,10 @@ public final class s_2 implements w7.e_2, w7.f_2 {
                 case 3:
                     d1.t1_2.b(icons.MaterialIcons.get("Filled.MoreVert"), "More", null, 0L, c, 48, 12);
                     break;
-                default:
+                case 4:
                     c0.d_2.d(c, androidx.compose.foundation.layout.c_2.b(t1.m_2.a, 80));
+                    break;
+                default:
                     break;
             }
         } else {
