@@ -70,10 +70,10 @@ public final class b_2 {
         EffectsKt.SideEffect(effect, r_2.real(composer), 0);
     }
 
-    /** DisposableEffect(key, effect): the effect's result (h1.g0_2) is disposed through a. */
+    /** DisposableEffect(key, effect): the effect gets h1.h0_2.a as its scope; its result (h1.g0_2) is disposed through a. */
     public static void d(Object key, Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key, scope -> {
-            g0_2 result = (g0_2) effect.invoke(scope);
+            g0_2 result = (g0_2) effect.invoke(h0_2.a);
             return (DisposableEffectResult) result::a;
         }, r_2.real(composer), 0);
     }

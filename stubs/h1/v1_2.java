@@ -18,6 +18,11 @@ public final class v1_2 extends runtime.RestartScope {
         });
     }
 
+    /** Releases the real scope (RecomposeScopeImpl.release). */
+    public void d() {
+        ((androidx.compose.runtime.RecomposeScopeImpl) real).release();
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> f) {
         real.updateScope(f);

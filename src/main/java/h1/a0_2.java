@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Lazy initializers; kinds 4 to 9 build the serializer of a route without fields.
+ * Lazy initializers; kinds 4 to 9 build the serializer of a route without fields; kind 14 is the
+ * default of LocalNavigationEventDispatcher (no owner).
  */
 public final class a0_2 implements Function0 {
     public final int d;
@@ -36,6 +37,8 @@ public final class a0_2 implements Function0 {
                 return new ObjectSerializer("com.pelnerel.jotter.navigation.AppRoutes.Home", HomeRoute.INSTANCE);
             case 9:
                 return new ObjectSerializer("com.pelnerel.jotter.navigation.AppRoutes.PreferencesScreen", PreferencesRoute.INSTANCE);
+            case 14:
+                return null;
             default:
                 throw new IllegalArgumentException("kind " + this.d);
         }
