@@ -12,7 +12,7 @@ public final class a_2 {
 
     public void b() {
         if (e instanceof g_2) {
-            i = ((g_2) e).e(f, () -> d == null ? g : d.a(g));
+            i = ((g_2) e).e(f, () -> d == null ? g : d.a(this, g));
         }
     }
 }
