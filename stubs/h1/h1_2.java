@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class h1_2 {
+public class h1_2 {
     public final MutableLongState s;
 
     public h1_2(long value) {
