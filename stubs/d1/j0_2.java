@@ -34,6 +34,11 @@ public class j0_2 {
                 t1.Semantics.kind("Snackbar"), () -> material.M3.text(composer, message, null)));
     }
 
+    /** MaterialTheme.typography. */
+    public static x6_2 p(Object composer) {
+        return (x6_2) r2.Nodes.real(composer).consume(y6_2.a);
+    }
+
     /** MaterialTheme.colorScheme. */
     public static app.ui.lambdas.AppColors o(Object composer) {
         return (app.ui.lambdas.AppColors) r2.Nodes.real(composer).consume(app.ui.lambdas.i0_2.a);
