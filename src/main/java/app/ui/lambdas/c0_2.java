@@ -1,7 +1,10 @@
 package app.ui.lambdas;
 
-/** Icons of the category cards: 6 edit, 7 delete. */
-public final class c0_2 implements w7.e_2 {
+/**
+ * Shared composable contents chosen by kind: the category card icons 6 (edit) and 7 (delete); the
+ * others (ScreenComposables kinds 9 to 15, the about body 5, the chip mark 3) draw nothing yet.
+ */
+public final class c0_2 implements w7.e_2, w7.f_2 {
     public final int kind;
 
     public c0_2(int kind) {
@@ -14,12 +17,17 @@ public final class c0_2 implements w7.e_2 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (kind == 6) {
                 d1.t1_2.b(icons.MaterialIcons.get("Filled.Edit"), "Rename", null, 0L, c, 48, 12);
-            } else {
+            } else if (kind == 7) {
                 d1.t1_2.b(icons.MaterialIcons.get("Filled.Delete"), "Delete", null, 0L, c, 48, 12);
             }
         } else {
             c.Q();
         }
         return i7.z_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }
