@@ -1,7 +1,12 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (G) and activity-compose's BackHandler (a) under the short name o5.t_2.
+// Stands in for kotlin.ResultKt.throwOnFailure (G) and createFailure (s), and activity-compose's BackHandler (a) under the short name o5.t_2.
 package o5;
 
 public final class t_2 {
+    /** kotlin.ResultKt.createFailure: the failed result of a caught exception. */
+    public static Object s(Throwable exception) {
+        return new i7.k_2(exception);
+    }
+
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with three kinds chosen by h: kinds 0 and 1 finish with Unit, and kind 2 finishes
  * with a Choreographer.
  */
-public final class m_2 extends SuspendLambda implements Function2 {
+public final class m_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int h;
 
     public m_2(int arity, Continuation completion, int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Sets flag.d to true when invoked; the collector and cause arguments are ignored.
  */
-public final class n_2 extends SuspendLambda implements Function3 {
+public final class n_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final x7.q_2 h;
 
     public n_2(x7.q_2 flag, Continuation completion) {
