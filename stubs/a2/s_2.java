@@ -1,8 +1,23 @@
-// Stands in for Compose UI's Color (packed long: ARGB in the high 32 bits) and its companion values.
+// Stands in for Compose UI's Color: boxed (a: packed long, ARGB in the high 32 bits) and its companion values and helpers.
 package a2;
 
 public final class s_2 {
     public static final long b = argb(0xFF000000), f = 0L, g = 0x10L;
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
