@@ -104,3 +104,7 @@ fun writeFlag(state: a1, value: Boolean) {
 }
 
 fun setBoolean(state: a1, value: Boolean) = writeFlag(state, value)
+
+fun setBoolean(state: runtime.MutableBool, value: Boolean) {
+    state.value = value
+}
