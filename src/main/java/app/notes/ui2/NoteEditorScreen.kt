@@ -1,14 +1,21 @@
 package app.notes.ui2
 
+import android.content.Context
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import app.navigation.NoteDetailRoute
+import app.preferences.PreferencesRepository
 import app.ui.coroutine.e2_2
 import app.ui.coroutine.l1_2
 import app.ui.lambdas.u4_2
+import com.pelnerel.jotter.data.source.JotterDatabase
 import h1.a1
 import i8.u_2
 import kotlinx.coroutines.launch
@@ -19,8 +26,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCategory: () -> Unit, modifier: Any?) {
-    val vm = checkNotNull(viewModel) { "NoteEditorScreen needs the NotesViewModel of its route" }
     val composer = h1.r_2.of(currentComposer)
+    val vm = viewModel ?: routeViewModel(composer)
     val uiState = h1.b_2.collectAsState(vm.uiState, vm.uiState.value, composer)
     val settings = h1.b_2.collectAsState(vm.notesFlow, vm.notesFlow.value, composer)
     val showDiscardDialog = remember { h1.b_2.r(false) }
@@ -77,6 +84,21 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
 }
 
+/** The route's view model from the nearest view model store, made once per back stack entry from its route and the app's database. */
+private fun routeViewModel(composer: Any): NotesViewModel {
+    val owner = d5.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = d7.e_2 { _, extras ->
+        val route = extras.get(NavBackStackEntry.ROUTE_KEY) as NoteDetailRoute
+        val context = extras.get(NavBackStackEntry.CONTEXT_KEY) as Context
+        val db = JotterDatabase.getDatabase(context)
+        NotesViewModel(SavedStateHandle(mapOf("noteId" to route.noteId, "category" to route.category)),
+            backup.BackupRepository(db, db.categoryDao(), db.noteDao()), repository.CategoryRepositoryImpl(db.categoryDao()),
+            PreferencesRepository(context))
+    }
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.d() ?: extras.ViewModelExtras()
+    return ViewModelProvider.get(NotesViewModel::class, owner, factory, extras) as NotesViewModel
+}
+
 private fun iconButton(description: String, onClick: w7.a_2, composer: Any?) {
     d1.j0_2.e(0, null, null, composer, w7.e_2 { c, _ -> app.ui.lambdas.t1_2.b(null, description, null, 0L, c, 0, 0); kotlin.Unit }, null, onClick, true)
 }
@@ -103,4 +125,6 @@ fun writeFlag(state: a1, value: Boolean) {
     state.value = value
 }
 
-fun setBoolean(state: a1, value: Boolean) = writeFlag(state, value)
+fun setBoolean(state: runtime.MutableBool, value: Boolean) {
+    (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}

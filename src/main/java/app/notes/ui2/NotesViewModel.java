@@ -144,7 +144,7 @@ public final class NotesViewModel extends ViewModel {
             final NoteUiState s = (NoteUiState) this.state.getValue();
             final long now = System.currentTimeMillis();
             final Note note = new Note(s.id == null ? 0 : s.id, s.title, s.content, s.category, s.isNotePersisted ? s.createdTime : now, now, s.isPinned, s.isLocked, false, s.isTrashed);
-            final Object id = this.notesRepository.getNotesSource().database.perform(false, true, new NoteWriteTask(this.notesRepository.getNotesSource(), note, s.isNotePersisted ? 0 : 1));
+            final Object id = this.notesRepository.notesSource.database.perform(false, true, new NoteWriteTask(this.notesRepository.notesSource, note, s.isNotePersisted ? 0 : 1));
             this.onNoteSaved(s.isNotePersisted ? s.id : ((Number) id).intValue());
             return z_2.a;
         }, 3);
