@@ -79,4 +79,15 @@ public class NoteEditorScreenTest {
         assertEquals(1, backs);
         assertEquals(List.of("milk, bread"), notes().stream().map(Note::getContent).toList());
     }
+
+    @Test
+    public void pinAndTrashFromTheEditorReachTheStoredNote() {
+        db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Shop", "milk", "", 1L, 2L, false, false, false, false), 1));
+        open(notes().get(0).getId()).click("Pin");
+        settle();
+        host.click("Move to trash");
+        settle();
+        Note note = notes().get(0);
+        assertEquals("true|true|1", note.isPinned() + "|" + note.isTrashed() + "|" + backs);
+    }
 }
