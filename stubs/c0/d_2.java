@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer (d) and FlowRow (c).
+// Stands in for Compose foundation's Spacer (d), FlowRow (c) and BoxWithConstraints (a).
 package c0;
 
 public final class d_2 {
@@ -10,5 +10,10 @@ public final class d_2 {
     public static void c(t1.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         r2.Nodes.emit(composer, modifier, () -> r2.Calls.call(content, v0_2.a, composer, 0));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets the scope. */
+    public static void a(t1.p_2 modifier, Object alignment, Object content, Object composer, int changed) {
+        material.M3.box(composer, modifier, null, content, new w_2());
     }
 }
