@@ -24,6 +24,9 @@ open class BackupRepository(
     @JvmField val categorySource = categorySource
     @JvmField val notesSource = notesSource
 
+    /** The notes source as the editor's view model reads it. */
+    fun getNotesSource(): NoteDaoImpl = notesSource
+
     // Reads all notes and categories, each as a read-only query outside a transaction
     suspend fun loadBackupData(): BackupData {
         // Notes and categories come from two separate reads, so each reflects its table at its own

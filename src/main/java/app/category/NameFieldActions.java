@@ -50,7 +50,7 @@ public final class NameFieldActions implements ActionCallback {
                 // This mode stores Boolean.FALSE in nameState, so it must be given a boolean
                 // state, not the string state that mode 0 reads.
                 this.nameState.setValue(Boolean.FALSE);
-                NoteEditorScreenKt.setBoolean(this.errorState, false);
+                NoteEditorScreenKt.setBoolean((h1.a1) this.errorState, false);
                 // onDone runs only after both states have been cleared.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
