@@ -60,10 +60,22 @@ public class LayoutNode {
         for (LayoutNode c : children) c.dump(b, depth);
     }
 
-    /** The first node whose text, field value or icon description is s (else contains s), or null. */
+    /** The first node whose text, field value or icon description is s (else contains s), or null; an open dialog or sheet (the last one) is searched first, as it is on top. */
     public LayoutNode find(String s) {
+        LayoutNode top = topModal(null);
+        if (top != null) {
+            LayoutNode n = top.find(s, true);
+            if (n == null) n = top.find(s, false);
+            if (n != null) return n;
+        }
         LayoutNode n = find(s, true);
         return n != null ? n : find(s, false);
+    }
+
+    private LayoutNode topModal(LayoutNode last) {
+        if ("Dialog".equals(kind) || "Sheet".equals(kind)) last = this;
+        for (LayoutNode c : children) last = c.topModal(last);
+        return last;
     }
 
     private LayoutNode find(String s, boolean exact) {
