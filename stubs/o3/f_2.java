@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Dp (d is its value).
+// Stands in for Compose UI's Dp boxed (d is its value) and Dp equality (a).
 package o3;
 
 public final class f_2 {
@@ -6,5 +6,10 @@ public final class f_2 {
 
     public f_2(float d) {
         this.d = d;
+    }
+
+    /** Dp.equals on raw values (NaN equals NaN, as Float.compare treats it) */
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
     }
 }

@@ -9,6 +9,8 @@ public class LayoutNode {
     public LayoutNode parent;
     public Object modifier = t1.m_2.a, measurePolicy, locals;
     public int keyHash;
+    public o3.LayoutDirection layoutDirection = o3.LayoutDirection.Ltr;
+    public final ViewConfig viewConfiguration = new ViewConfig();
     // Read from the modifier chain (t1.Semantics and other elements).
     public String text, value, description, kind;
     public Object onClick, onLongClick, onValueChange, onToggle;
@@ -123,5 +125,12 @@ public class LayoutNode {
     public String toString() {
         String d = describe();
         return d == null ? "LayoutNode" : d;
+    }
+
+    /** Stands in for Compose UI's ViewConfiguration (Android's default fling limit). */
+    public static final class ViewConfig {
+        public float maximumFlingVelocity() {
+            return 8000f;
+        }
     }
 }
