@@ -1,10 +1,9 @@
-// Stands in for Recomposer.runRecomposeAndApplyChanges' body: invoked (scope, frame clock, continuation), it runs the real recomposer's loop.
+// Stands in for Recomposer.runRecomposeAndApplyChanges' body: invoked (scope, frame clock, continuation) as g or invoke, it runs the real recomposer's loop.
 package h1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-public final class z1_2 implements Function3<Object, Object, Continuation<? super kotlin.Unit>, Object> {
+public final class z1_2 implements w7.f_2 {
     public final a2_2 a;
 
     public z1_2(a2_2 recomposer, Continuation<?> completion) {
@@ -12,7 +11,7 @@ public final class z1_2 implements Function3<Object, Object, Continuation<? supe
     }
 
     @Override
-    public Object invoke(Object scope, Object frameClock, Continuation<? super kotlin.Unit> continuation) {
-        return a.r.runRecomposeAndApplyChanges(continuation);
+    public Object g(Object scope, Object frameClock, Object continuation) {
+        return a.r.runRecomposeAndApplyChanges((Continuation<? super kotlin.Unit>) continuation);
     }
 }
