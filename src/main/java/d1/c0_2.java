@@ -1,15 +1,16 @@
 package d1;
 
 /** The confirm dialog's dismiss button label (kind 4). */
-public final class c0_2 implements w7.e_2 {
+public final class c0_2 implements w7.f_2 {
     public final int kind;
 
     public c0_2(int kind) {
         this.kind = kind;
     }
 
+    /** The receiver (the button's row or the container's column) is not read. */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
-/** Text content of one string: 1 a backup dialog button, 2 a confirm button, 3 the About copyright, 4 the About version. */
-public final class y3_2 implements w7.e_2 {
+/** Text content (of a button or container) of one string: 1 a backup dialog button, 2 a confirm button, 3 the About copyright, 4 the About version. */
+public final class y3_2 implements w7.f_2 {
     public final String text;
     public final int kind;
 
@@ -10,8 +10,9 @@ public final class y3_2 implements w7.e_2 {
         this.kind = kind;
     }
 
+    /** The receiver (the button's row or the container's column) is not read. */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
