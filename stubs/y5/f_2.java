@@ -7,4 +7,6 @@ public final class f_2 {
     public static f2.f_2 b() { return icons.MaterialIcons.get("Filled.Add"); }
 
     public static f2.f_2 e() { return icons.MaterialIcons.get("Filled.Info"); }
+
+    public static f2.f_2 f() { return icons.MaterialIcons.get("Filled.Restore"); }
 }

@@ -3,4 +3,6 @@ package z;
 
 public final class k_2 {
     public static f2.f_2 i() { return icons.MaterialIcons.get("Filled.EditNote"); }
+
+    public static f2.f_2 h() { return icons.MaterialIcons.get("Filled.Delete"); }
 }
