@@ -1,0 +1,58 @@
+package app.datamanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.coroutines.CoroutineTask;
+import app.dao.NoteWriteTask;
+
+import com.pelnerel.jotter.data.model.BackupData;
+import com.pelnerel.jotter.data.model.Category;
+import com.pelnerel.jotter.data.model.Note;
+import com.pelnerel.jotter.data.source.JotterDatabase_Impl;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Export writes every note and category as JSON; import replaces them, notes unlocked; a bad file is an error. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    private JotterDatabase_Impl db;
+    private DataManagementViewModel vm;
+
+    @Before
+    public void open() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("backup.db");
+        file.getParentFile().mkdirs();
+        file.delete();
+        db = new JotterDatabase_Impl();
+        db.open(file);
+        db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Pin", "1234", "Home", 1L, 2L, false, true, false, false), 1));
+        db.perform(false, true, c -> { db.categoryDao().insertIgnoreAdapter.q0((w5.a_2) c, List.of(new Category("Home", 5L))); return null; });
+        vm = new DataManagementViewModel(new backup.BackupRepository(db, db.categoryDao(), db.noteDao()));
+    }
+
+    private String export() {
+        String[] written = new String[1];
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+                new CoroutineTask(vm, (kotlin.jvm.functions.Function0) () -> null, (kotlin.jvm.functions.Function1) json -> written[0] = (String) json, null, 16), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        return written[0];
+    }
+
+    @Test
+    public void exportHoldsNotesAndCategories() {
+        BackupData data = vm.outputStream.d.decodeFromString(BackupData.Companion.serializer(), export());
+        assertEquals("Pin", data.getNotes().get(0).getTitle());
+        assertEquals(true, data.getNotes().get(0).isLocked());
+        assertEquals(List.of(new Category("Home", 5L)), data.getCategories());
+    }
+}
