@@ -15,6 +15,8 @@ public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2 {
     public final LifecycleRegistry d = new LifecycleRegistry(this);
     public d1_2 h;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    /** The activity-result launchers waiting for a result, by request code. */
+    public final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks = new java.util.HashMap<>();
     /** The composition host that setContent made, if any. */
     public Object composeHost;
 
@@ -38,6 +40,13 @@ public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2 {
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) callback.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
