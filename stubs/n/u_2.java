@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
-// performSuspending under the short name u0; Modifier.clip (Z).
+// performSuspending under the short name u0; Modifier.clip (Z). SavedState writers B0, y0, z0.
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +31,18 @@ public abstract class u_2 {
     /** Modifier.clip(shape) (one implementation: draw.ClipModifiers). */
     public static t1.Mod Z(t1.p_2 modifier, Object shape) {
         return draw.ClipModifiers.clip(modifier, shape);
+    }
+
+    /** androidx.savedstate's putStringList (B0), putSavedState (y0) and putString (z0) on a Bundle. */
+    public static void B0(android.os.Bundle b, String key, java.util.ArrayList value) {
+        b.putStringArrayList(key, value);
+    }
+
+    public static void y0(android.os.Bundle b, String key, android.os.Bundle value) {
+        b.putBundle(key, value);
+    }
+
+    public static void z0(android.os.Bundle b, String key, String value) {
+        b.putString(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections helpers and kotlin.math.roundToInt (other layers' members join this class).
+// Stands in for kotlin.collections helpers and kotlin.math.roundToInt (other layers' members join this class). bundleOf (l).
 package z7;
 
 import java.util.List;
@@ -13,4 +13,14 @@ public class a_2 {
     public static List k(k7.c_2 builder) { return kotlin.collections.CollectionsKt.build(builder.d); }
 
     public static c8.b_2 u(java.util.Collection c) { return new c8.b_2(0, c.size() - 1); }
+
+    /** androidx.core's bundleOf(pairs): each value kept as it is (a Bundle's getters cast what they read). */
+    public static android.os.Bundle l(i7.i_2[] pairs) {
+        android.os.Bundle b = new android.os.Bundle(pairs.length);
+        for (i7.i_2 p : pairs) {
+            if (p.second instanceof android.os.Parcelable) b.putParcelable((String) p.first, (android.os.Parcelable) p.second);
+            else b.putSerializable((String) p.first, (java.io.Serializable) p.second);
+        }
+        return b;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle.Lifecycle: states, events and the observer list.
+// Stands in for androidx.lifecycle.Lifecycle: states, events and the observer list (w_2, its short name, is its base).
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends w_2 {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

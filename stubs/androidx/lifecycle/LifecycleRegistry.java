@@ -40,6 +40,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void setCurrentState(State next) {
         state = next;
+        c = p_2.of(next);
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
@@ -52,6 +53,8 @@ public class LifecycleRegistry extends Lifecycle {
             observers.put(observer, event == null ? state : event.getTargetState());
             if (event != null && observer instanceof LifecycleEventObserver) {
                 ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            } else if (event != null && observer instanceof s_2) {
+                ((s_2) observer).e(owner, o_2.of(event));
             }
             at = observers.get(observer);
         }
