@@ -27,4 +27,9 @@ public class f_2 {
     public static queries.ObservableQuery p(o5.s_2 db, String[] tables, Function1 block) {
         return support.SupportFunctions.createFlow(db, tables, block);
     }
+
+    /** The material icon Sort (L). */
+    public static f2.f_2 L() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.Sort");
+    }
 }

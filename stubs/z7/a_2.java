@@ -23,4 +23,13 @@ public class a_2 {
         }
         return b;
     }
+
+    /** listOf(elements) (D) and the material icon Add (r). */
+    public static java.util.List D(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static f2.f_2 r() {
+        return icons.MaterialIcons.get("Filled.Add");
+    }
 }
