@@ -2,7 +2,7 @@ package m8;
 
 /**
  * Shared composable contents taking the composer and the changed flags, chosen by kind
- * (the category icons 1 to 4, the screens' placeholder 18). A skipped call jumps to the group's end.
+ * (the category icons 1 to 4, the back navigation screen's title 18). A skipped call jumps to the group's end.
  */
 public final class s_2 implements w7.e_2 {
     public final int a;

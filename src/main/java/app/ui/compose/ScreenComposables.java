@@ -31,7 +31,7 @@ public abstract class ScreenComposables {
     /**
      * Each lambda is built once with a fixed key and shared by every caller.
      */
-    public static final d_2 placeholderLambda =
+    public static final d_2 topBarTitle =
         new d_2(-1154228215, new s_2(18, (byte) 0), false);
 
     public static final d_2 bottomBarLambda =
@@ -49,7 +49,7 @@ public abstract class ScreenComposables {
     public static final d_2 fabLambda =
         new d_2(95085440, new c0_2(13), false);
 
-    public static final d_2 topBarTitle =
+    public static final d_2 topBarLambda =
         new d_2(1266294111, new c0_2(14), false);
 
     public static final d_2 backButtonLambda =
