@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 /**
  * Shared composable contents taking a scope, the composer and the changed flags, chosen by kind
- * (ScreenComposables kinds 9 to 15, the about body 5, the category icons 6 and 7, the chip mark 3).
+ * (ScreenComposables kinds 9 to 15, the about body 5, the category contents 6 and 7, the chip mark 3).
  * A skipped call jumps to the group's end.
  */
 public final class c0_2 implements w7.f_2 {
