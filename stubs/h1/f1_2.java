@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class f1_2 {
+public final class f1_2 implements FloatState, compose.FloatHolder {
     public final MutableFloatState s;
 
     public f1_2(float value) {
@@ -17,5 +17,15 @@ public final class f1_2 {
 
     public void h(float value) {
         s.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return g();
+    }
+
+    @Override
+    public float getFloat() {
+        return g();
     }
 }

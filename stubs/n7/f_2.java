@@ -28,8 +28,5 @@ public class f_2 {
         return support.SupportFunctions.createFlow(db, tables, block);
     }
 
-    /** The material icon Sort (L). */
-    public static f2.f_2 L() {
-        return icons.MaterialIcons.get("AutoMirrored.Filled.Sort");
-    }
+    public static f2.f_2 L() { return icons.MaterialIcons.get("AutoMirrored.Filled.Sort"); }
 }

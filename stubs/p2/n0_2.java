@@ -1,9 +1,14 @@
-// Stands in for Compose UI's IntrinsicMeasurable: min (S) and max (W) intrinsic width, min (Y) and max (f) intrinsic height; nothing is measured here.
+// Stands in for Compose UI's Measurable: measure (e) and intrinsic sizes (S, W, Y, f).
 package p2;
 
-public class n0_2 {
-    public int S(int height) { return 0; }
-    public int W(int height) { return 0; }
-    public int Y(int width) { return 0; }
-    public int f(int width) { return 0; }
+public interface n0_2 {
+    z0 e(long constraints);
+
+    int S(int height);
+
+    int W(int height);
+
+    int Y(int width);
+
+    int f(int width);
 }

@@ -32,4 +32,9 @@ public class a_2 {
     public static f2.f_2 r() {
         return icons.MaterialIcons.get("Filled.Add");
     }
+
+    /** Icon caches (Outlined.Dashboard, Outlined.Schedule). */
+    public static f2.f_2 a_3, c_3;
+
+    public static void Q() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }
