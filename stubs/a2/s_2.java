@@ -3,6 +3,12 @@ package a2;
 
 public final class s_2 {
     public static final long b = argb(0xFF000000), f = 0L, g = 0x10L;
+    /** A boxed colour (as a State holds it): its packed value. */
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
 
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
