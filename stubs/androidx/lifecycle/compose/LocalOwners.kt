@@ -13,6 +13,7 @@ fun ProvideOwners(owner: Any, content: @Composable () -> Unit) {
     if (owner is Activity) {
         values += app.ui.coroutine.n0_2.b.a(owner)
         values += app.ui.coroutine.n0_2.f.a(owner.window.decorView)
+        values += app.ui.coroutine.k1_2.r.a(app.ui.coroutine.u0_2(owner))
         values += s2.n0_2.a.a(owner.resources.configuration)
     }
     CompositionLocalProvider(*values.toTypedArray(), content = content)
