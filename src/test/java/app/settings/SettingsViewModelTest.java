@@ -82,6 +82,19 @@ public class SettingsViewModelTest {
     }
 
     @Test
+    public void preferencesRowsAreKept() throws InterruptedException {
+        h1.a1 state = h1.b_2.r(new SettingsUiState(stored()));
+        show((c, ch) -> new app.settings.ui.SettingsContent(vm, state, 6).g(new c0.j1_2(0, 0, 0, 0), c, 0));
+        host.click("MMM dd");
+        host.click("Time format");
+        host.click("List view");
+        await(() -> {
+            SettingsUiState s = vm.getUiState().getValue();
+            return s != null && "MMM dd".equals(s.n) && s.m && s.l;
+        });
+    }
+
+    @Test
     public void turningTheNoteLockOffAsksFirstThenUnlocksEveryNote() throws InterruptedException {
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Diary", "x", "", 1L, 2L, false, true, false, false), 1));
         vm.updateBiometricLockEnabled(true);

@@ -1,6 +1,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -51,12 +52,15 @@ fun AppThemeSetting(icon: Any?, title: String, theme: AppTheme, onThemeChange: w
     }
 }
 
+/** The date format row: the current pattern and the patterns to pick from (DateFormatSection's list). */
 @Composable
 fun DateFormatSetting(icon: Any?, format: String, onFormatChange: w7.c_2) {
     SettingsGroup {
         Icon(icon, null)
         Text("Date format")
-        Text(format)
+        for (pattern in listOf("dd MMM", "MMM dd", "dd/MM")) {
+            Card(Modifier.selectable(pattern == format) { onFormatChange.i(pattern) }) { Text(pattern) }
+        }
     }
 }
 
