@@ -4,11 +4,17 @@ package app.ui.lambdas;
  * Shared composable contents chosen by kind: the category card icons 6 (edit) and 7 (delete); the
  * others (ScreenComposables kinds 9 to 15, the about body 5, the chip mark 3) draw nothing yet.
  */
-public final class c0_2 implements w7.e_2, w7.f_2 {
+public final class c0_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public c0_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The card icons 6 and 7 take the composer and flags; the other kinds (scaffold and row contents) take a scope first. */
+    @Override
+    public int getArity() {
+        return kind == 6 || kind == 7 ? 2 : 3;
     }
 
     @Override
