@@ -15,6 +15,9 @@ import kotlin.ExceptionsKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** Icon cache (Rounded.Close). */
+    public static f2.f_2 d;
+
     public static void o(NavGraphBuilder builder, KClass<?> route, Object content) {
         builder.composable(route, content);
     }

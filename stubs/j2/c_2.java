@@ -14,7 +14,7 @@ public class c_2 {
     public static k8.e_2 b(int capacity, int mask, k8.a_2 overflow) { return new k8.e_2(capacity, overflow); }
 
     /** Icon cache (Outlined.CalendarMonth). */
-    public static f2.f_2 a_3;
+    public static f2.f_2 a_3, e;
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,

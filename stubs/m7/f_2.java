@@ -54,6 +54,12 @@ public abstract class f_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
+    /** foundation's Image(painter, contentDescription, modifier, ...): shown as an icon node. */
+    public static void d(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        material.M3.icon(composer, painter, description, modifier);
+    }
+
     /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
     public static void b(w7.a_2 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         material.M3.container(composer, null, "Dialog", content);

@@ -15,6 +15,11 @@ public final class t_2 {
         androidx.activity.compose.ComponentActivityKtKt.BackHandler(enabled, onBack, h1.r_2.real(composer), changed, 0);
     }
 
+    /** The material icon Settings (y). */
+    public static f2.f_2 y() {
+        return icons.MaterialIcons.get("Filled.Settings");
+    }
+
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

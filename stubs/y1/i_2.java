@@ -1,7 +1,11 @@
-// Stands in for Compose UI's FocusManager: clearFocus(force) (a); nothing holds focus here.
+// Stands in for Compose UI's FocusManager: clearFocus(force) (a; the static a is clearFocus$default); nothing holds focus here.
 package y1;
 
 public class i_2 {
     public void a(boolean force) {
+    }
+
+    public static void a(i_2 manager) {
+        manager.a(false);
     }
 }

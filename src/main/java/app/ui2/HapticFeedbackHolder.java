@@ -21,7 +21,7 @@ public abstract class HapticFeedbackHolder {
         // A new helper is built only on first composition or when the view or the haptics flag
         // changes; otherwise the stored one is returned.
         if (invalid || value == m_2.a) {
-            value = new HapticFeedbackHelper(view, booleanValue);
+            value = new y6.b_2(view, booleanValue);
             composer.g0(value);
         }
         return (HapticFeedbackHelper) value;

@@ -15,6 +15,10 @@ public final class ActionWrapper implements w7.a_2 {
         this.callback = callback;
     }
 
+    public ActionWrapper(app.ui2.HapticFeedbackHelper target, w7.a_2 callback, int i) {
+        this((y6.b_2) target, callback, i);
+    }
+
     @Override
     public final Object a() {
         // Kinds 4, 7 and 8 pass 4; every other kind, including unlisted ones, passes 1. The

@@ -87,7 +87,7 @@ public final class SearchIconButton implements w7.f_2 {
                 // has been stored yet. Otherwise the instance from the previous composition is
                 // reused.
                 if (bl3 || remembered == h1.m_2.a) {
-                    remembered = new HapticAction(controller, onClick, 5);
+                    remembered = new ActionWrapper(controller, onClick, 5);
                     composer.g0(remembered);
                 }
                 w7.a_2 action = (w7.a_2)remembered;
