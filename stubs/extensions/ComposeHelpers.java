@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset operators (packed x/y floats), Modifier.clip and rememberScrollState.
+// Stands in for Compose UI's Offset operators (packed x/y floats), Modifier.clip, rememberScrollState and AnimatedVisibility.
 package extensions;
 
 import geometry.FloatPacking;
@@ -26,6 +26,12 @@ public final class ComposeHelpers {
     }
 
     public static t1.Mod clip(t1.p_2 modifier, Object shape) { return draw.ClipModifiers.clip(modifier, shape); }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter/exit, label, content). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object transition, String label, Object content,
+            Object composer, int changed) {
+        androidx.compose.animation.b_2.d(visible, modifier, transition, null, label, content, composer, changed);
+    }
 
     public static foundation.NotesSortState rememberSheetScroll(Object composer) {
         return material.M3.remember(composer, () -> new foundation.NotesSortState(0));

@@ -1,0 +1,15 @@
+// Stands in for material3 Typography under the names the home screen reads (one implementation: d1.x6_2's fields).
+package material;
+
+public class TextStyles extends d1.x6_2 {
+    public final textstyle.TextStyle titleLarge, bodyLarge, bodyMedium, labelLarge, labelMedium;
+
+    protected TextStyles(c3.l0_2 bodyLarge) {
+        super(bodyLarge);
+        this.titleLarge = (textstyle.TextStyle) g;
+        this.bodyLarge = (textstyle.TextStyle) j;
+        this.bodyMedium = (textstyle.TextStyle) k;
+        this.labelLarge = (textstyle.TextStyle) m;
+        this.labelMedium = (textstyle.TextStyle) n;
+    }
+}
