@@ -15,4 +15,7 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final Object t() { return getResult(); }
 
     public final void j(Object value) { resumeWith(value); }
+
+    /** isActive */
+    public final boolean z() { return isActive(); }
 }

@@ -58,4 +58,10 @@ public abstract class f_2 {
     public static void b(w7.a_2 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         material.M3.container(composer, null, "Dialog", content);
     }
+
+    /** DataStore's runMigrations(migrations, api); the app's store has no migrations to run. */
+    public static Object r(java.util.List migrations, o4.j_2 api, kotlin.coroutines.Continuation c) {
+        if (!migrations.isEmpty()) throw new UnsupportedOperationException("data migrations");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class u_2 {
     public static t1.Mod Z(t1.p_2 modifier, Object shape) {
         return draw.ClipModifiers.clip(modifier, shape);
     }
+
+    /** DataStore's edit(store, transform). */
+    public static Object h0(store.StoreImpl store, Object transform, Continuation continuation) {
+        return store.edit((kotlin.jvm.functions.Function2) transform, continuation);
+    }
 }

@@ -24,4 +24,9 @@ public interface n_2 {
     static s5.h_2 s0(w5.a_2 connection, String table) {
         return s5.h_2.read(connection, table);
     }
+
+    /** Compose foundation's gesture step over a state and its handler; no job of the app reaches it. */
+    static Object I(h0.f_2 state, Object handler, kotlin.coroutines.Continuation c) {
+        throw new UnsupportedOperationException("gesture step");
+    }
 }

@@ -53,4 +53,9 @@ public final class k0_2 {
         }
         return changed;
     }
+
+    /** Room's refresh of the observed tables from a coroutine; the stand-in refreshes through a connection only. */
+    public static Object b(k0_2 tracker, kotlin.coroutines.Continuation c) {
+        throw new UnsupportedOperationException("refresh without a connection");
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package a0
 
@@ -809,7 +809,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settings = (j as NotesViewModel).preferences
+                    val settings = (j as NotesViewModel).savedState
                     val directionName = (k as SortDirection).name
                     i = 1
                     // Sort direction and sort type share one update call. Only the enum name and
@@ -828,7 +828,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settings = (j as NotesViewModel).preferences
+                    val settings = (j as NotesViewModel).savedState
                     val typeName = (k as SortType).name
                     i = 1
                     // Same update as the sort-direction body, with the type name and 2 as the last
@@ -892,7 +892,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             28 -> {
                 val viewModel = k as NoteEditorViewModel
-                val noteRepository = viewModel.noteRepository
+                val noteRepository = viewModel.notesRepository
                 val state: NoteEditorState
                 if (i != 0) {
                     if (i != 1) {
@@ -927,36 +927,36 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val category = state.category
                         j = state
                         i = 1
-                        if ((categoryRepository as CategoryRepositoryImpl).addCategory(category, this) === suspended) {
+                        if (((categoryRepository as CategoryRepositoryImpl)::addCategory as Function2<Any?, Any?, Any?>).invoke(category, this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 val currentTimeMillis = System.currentTimeMillis()
                 val id = state.id
-                // A missing id falls back to 0 for the Note, and isExisting below decides update
+                // A missing id falls back to 0 for the Note, and isNotePersisted below decides update
                 // versus insert.
                 val noteId = id ?: 0
                 // An unmodified note keeps its stored updatedAt, so opening and saving without
                 // edits leaves the timestamp unchanged.
-                val updatedAt = if (!state.isModified) state.updatedAt else currentTimeMillis
+                val updatedAt = if (!state.isModified) state.lastEdited else currentTimeMillis
                 val note = Note(
                     noteId,
                     state.title,
                     state.content,
                     state.category,
-                    state.createdAt,
+                    state.createdTime,
                     updatedAt,
                     state.isPinned,
-                    state.isFavorite,
-                    isArchived = state.isArchived
+                    state.isLocked,
+                    isTrashed = state.isTrashed
                 )
                 // Existing notes are updated under their own id, which must be non-null here
                 // because of the !! on both paths.
-                if (state.isExisting) {
+                if (state.isNotePersisted) {
                     j = state
                     i = 2
-                    val noteDao = noteRepository.noteDao
+                    val noteDao = noteRepository.notesSource
                     val updateResult = n.u_2.u0(this, noteDao.database, NoteDaoCall(noteDao, note, 0), false, true)
                     if (updateResult === suspended) {
                         return suspended
@@ -969,10 +969,10 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 j = null
                 i = 3
                 val createdAt = System.currentTimeMillis()
-                val noteDao = noteRepository.noteDao
+                val noteDao = noteRepository.notesSource
                 // A new note gets one timestamp for both createdAt and updatedAt, overriding the
                 // values taken from state.
-                val newNote = note.copy(createdAt = createdAt, updatedAt = createdAt)
+                val newNote = note.copy(createdTime = createdAt, updatedTime = createdAt)
                 val insertedId = n.u_2.u0(this, noteDao.database, NoteDaoCall(noteDao, newNote, 1), false, true)
                 if (insertedId === suspended) {
                     return suspended

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Sets flag.d to true when invoked; the collector and cause arguments are ignored.
+ * Sets flag.element to true when invoked; the collector and cause arguments are ignored.
  */
 public final class n_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final x7.q_2 h;
+    public final kotlin.jvm.internal.Ref.BooleanRef h;
 
-    public n_2(x7.q_2 flag, Continuation completion) {
+    public n_2(kotlin.jvm.internal.Ref.BooleanRef flag, Continuation completion) {
         super(3, completion);
         this.h = flag;
     }
@@ -31,7 +31,7 @@ public final class n_2 extends SuspendLambda implements Function3<Object, Object
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o5.t_2.G(obj);
-        this.h.d = true;
+        this.h.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,10 @@ import app.category.CategoryFlow;
 import app.loading.NoteLoader;
 import app.navigation.NoteDetailRoute;
 import app.preferences.PreferencesRepository;
-import app.dao.NoteWriteTask;
 import app.serialization.Codec;
 
 import com.pelnerel.jotter.data.model.AppTheme;
-import com.pelnerel.jotter.data.model.Note;
 
-import i7.z_2;
 
 import i8.x_2;
 
@@ -135,19 +132,9 @@ public final class NotesViewModel extends ViewModel {
         }
     }
 
-    /**
-     * Writes the note: a new note is inserted, a stored one updated. This is the write a0.g_2 kind 28
-     * makes (that file does not compile yet); it is synchronous on the database, so the launch never suspends.
-     */
+    /** Writes the note (a0.g_2 kind 28): a new note is inserted, a stored one updated. */
     public final void saveNote() {
-        x_2.u(s0_2.g(this), null, (w7.e_2) (scope, continuation) -> {
-            final NoteUiState s = (NoteUiState) this.state.getValue();
-            final long now = System.currentTimeMillis();
-            final Note note = new Note(s.id == null ? 0 : s.id, s.title, s.content, s.category, s.isNotePersisted ? s.createdTime : now, now, s.isPinned, s.isLocked, false, s.isTrashed);
-            final Object id = this.notesRepository.notesSource.database.perform(false, true, new NoteWriteTask(this.notesRepository.notesSource, note, s.isNotePersisted ? 0 : 1));
-            this.onNoteSaved(s.isNotePersisted ? s.id : ((Number) id).intValue());
-            return z_2.a;
-        }, 3);
+        x_2.u(s0_2.g(this), null, new a0.g_2(this, null, 28), 3);
     }
 
     /** The note now has its row: later saves update it, and edits are compared with this state. */
