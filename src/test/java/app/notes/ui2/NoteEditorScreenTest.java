@@ -28,10 +28,15 @@ public class NoteEditorScreenTest {
     @org.junit.Before
     public void emptyNotes() {
         db.perform(false, true, new SwitchFunction(7));
+        db.perform(false, true, new SwitchFunction(1));
     }
 
     UiHost open(int noteId) {
-        NotesViewModel vm = new NotesViewModel(new SavedStateHandle(Map.of("noteId", noteId)),
+        return open(Map.of("noteId", noteId));
+    }
+
+    UiHost open(Map<String, Object> route) {
+        NotesViewModel vm = new NotesViewModel(new SavedStateHandle(route),
                 new backup.BackupRepository(db, db.categoryDao(), db.noteDao()),
                 new repository.CategoryRepositoryImpl(db.categoryDao()), new PreferencesRepository(RuntimeEnvironment.getApplication()));
         View view = new View(RuntimeEnvironment.getApplication());
@@ -89,5 +94,15 @@ public class NoteEditorScreenTest {
         settle();
         Note note = notes().get(0);
         assertEquals("true|true|1", note.isPinned() + "|" + note.isTrashed() + "|" + backs);
+    }
+
+    @Test
+    public void newNoteInACategoryStoresTheCategoryAndOneTimestamp() {
+        open(Map.of("noteId", -1, "category", "Work")).type("Untitled", "Plan");
+        host.click("Back");
+        settle();
+        Note note = notes().get(0);
+        assertEquals("Work|true", note.getCategory() + "|" + (note.getCreatedTime() == note.getUpdatedTime()));
+        assertEquals(List.of("Work"), db.perform(true, false, new SwitchFunction(2)));
     }
 }
