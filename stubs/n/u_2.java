@@ -47,6 +47,11 @@ public abstract class u_2 {
         return draw.ClipModifiers.clip(modifier, shape);
     }
 
+    /** DataStore's edit(store, transform). */
+    public static Object h0(store.StoreImpl store, Object transform, Continuation continuation) {
+        return store.edit((kotlin.jvm.functions.Function2) transform, continuation);
+    }
+
     /** androidx.savedstate's putStringList (B0), putSavedState (y0) and putString (z0) on a Bundle. */
     public static void B0(android.os.Bundle b, String key, java.util.ArrayList value) {
         b.putStringArrayList(key, value);
