@@ -75,6 +75,7 @@ public final class r_2 extends runtime.Composer {
     // Other names of the decompiled code.
     public boolean changedBoolean(boolean v) { return c.changed(v); }
     public boolean changedFlag(int v) { return c.changed(v); }
+    public boolean changedFlag(boolean v) { return c.changed(v); }
     public p1_2 currentCompositionContext() { return l(); }
     public p1_2 currentLocals() { return l(); }
     public p1_2 currentLocalMap() { return l(); }

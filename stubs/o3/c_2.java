@@ -1,7 +1,11 @@
 // Stands in for Compose UI's Density: one pixel per dp here (h0 is Int.toDp).
 package o3;
 
-public class c_2 {
+public class c_2 implements unit.ScreenDensity {
+    public float getDensity() {
+        return 1f;
+    }
+
     public float h0(int px) {
         return px;
     }

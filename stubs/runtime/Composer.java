@@ -5,6 +5,7 @@ public abstract class Composer extends app.compose.runtime.Composer implements h
     public long compoundKey, compositeKeyHash;
 
     public abstract boolean changedFlag(int v);
+    public abstract boolean changedFlag(boolean v);
     public abstract CompositionContext currentCompositionContext();
     public abstract CompositionContext currentLocals();
     public abstract LocalMap currentLocalMap();

@@ -2,7 +2,7 @@
 package unit;
 
 public interface ScreenDensity {
-    ScreenDensity DEFAULT = () -> 1f;
+    ScreenDensity DEFAULT = new o3.c_2();
 
     float getDensity();
 

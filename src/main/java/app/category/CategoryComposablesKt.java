@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.common.ActionLambda;
@@ -73,7 +72,7 @@ public abstract class CategoryComposablesKt {
             // its parts can fade along with the border.
             h5_2.a(androidx.compose.foundation.layout.c_2.b(modifier.g(androidx.compose.foundation.layout.c_2.a), 56), shape,
                     containerColor, 0L, 0.0F, 0.0F, border,
-                    p1.i_2.d(528835303, new CategoryActionRow(alpha, text, enabled, onEdit, onDelete), composer), composer,
+                    p1.i_2.d(528835303, new CategoryActionRow(alpha, text, enabled, (w7.Function0) onEdit, (w7.Function0) onDelete), composer), composer,
                     12582912, 56);
         } else {
             composer.Q();
@@ -178,7 +177,7 @@ public abstract class CategoryComposablesKt {
                 cancelHolder = new o2_2(focusManager, textState, editingName, 8);
                 composer.g0(cancelHolder);
             }
-            Function0 cancelEdit = (Function0) cancelHolder;
+            w7.Function0 cancelEdit = (w7.Function0) cancelHolder;
             h3.v_2 textValue = (h3.v_2) textState.getValue();
             List categoryList = (List) categories.getValue();
             String editingValue = (String) editingName.getValue();
@@ -193,7 +192,7 @@ public abstract class CategoryComposablesKt {
                         timestampState, categories, editingName);
                 composer.g0(saveHolder);
             }
-            Function0 onSave = (Function0) saveHolder;
+            w7.Function0 onSave = (w7.Function0) saveHolder;
             r5_2 textFieldDefaults = r5_2.a_3;
             long transparent = s_2.f;
             v2 localColorScheme = i0_2.a;

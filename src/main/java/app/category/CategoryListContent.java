@@ -67,7 +67,7 @@ public final class CategoryListContent implements Function1 {
         int size = list.size();
         ItemsProvider itemKeyProvider = new ItemsProvider(4, switchFunction, list);
         IndexedItemGetter getContentType = new IndexedItemGetter(1, list);
-        ComposableLambda issContentItem = new ComposableLambda(802480018, new CategoryListItem(list, this.categoryEditorState, this.inputState, categoryScrollState, this.categoriesState, this.errorState), true);
+        ComposableLambda issContentItem = new ComposableLambda(802480018, new CategoryListItem(list, this.categoryEditorState, (h1.a1) this.inputState, (y1.n_2) categoryScrollState, (h1.a1) this.categoriesState, (h1.a1) this.errorState), true);
         lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, issContentItem));
         // This is added after the interval, so it always comes last. With an empty list, only the
         // three fixed items remain.

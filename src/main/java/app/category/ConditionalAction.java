@@ -8,7 +8,7 @@ import functions.ActionCallback;
  * Every mode behaves the same: the action runs only while enabled, and Unit is returned either
  * way. A disabled instance is a silent no-op.
  */
-public final class ConditionalAction implements ActionCallback {
+public final class ConditionalAction implements w7.Function0 {
     public final ActionCallback action;
     public final boolean enabled;
     public final int mode;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static t1.p_2 a(t1.p_2 modifier, y1.n_2 requester) { return modifier; }
+    public static t1.Mod a(t1.p_2 modifier, focus.CategoryScrollState requester) { return modifier.then(null); }
 }

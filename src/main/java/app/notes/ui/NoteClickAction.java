@@ -31,7 +31,7 @@ import app.trash.TrashUiState;
  * Note, a Context and an id callback; for kind 2 they hold a String, a CategoryScrollState and a
  * text state.
  */
-public final class NoteClickAction implements ActionCallback {
+public final class NoteClickAction implements w7.Function0 {
     public final int kind;
     public final HapticFeedbackHelper repository;
     public final Object note;

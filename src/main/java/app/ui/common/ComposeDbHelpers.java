@@ -51,4 +51,18 @@ public final class ComposeDbHelpers {
     public static void TimeFormatSetting(f2.f_2 icon, String label, boolean use24Hour, w7.c_2 onChange, h1.r_2 composer, int changed) {
         SettingsComponentsKt.SwitchSettingRow(icon, "Time format", label, use24Hour, onChange, composer, 0);
     }
+
+    // The descriptive-type forms the category screen calls.
+    public static void SettingsGroup(p1.d_2 content, runtime.Composer composer, int changed) {
+        SettingsGroup(content, (h1.r_2) composer, changed);
+    }
+
+    public static void SettingsItemRow(vector.ImageVector icon, String title, String subtitle, functions.ActionCallback onClick, boolean destructive, runtime.Composer composer, int changed, int defaults) {
+        SettingsItemRow((f2.f_2) icon, title, subtitle, (w7.a_2) onClick, destructive, (h1.r_2) composer, changed, defaults);
+    }
+
+    /** Modifier.alpha: nothing is drawn, so the modifier stays as it is. */
+    public static ui.Modifier alpha(ui.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /** Kind 7: closes the category delete dialog (no name pending). */
-public final class h6_2 implements w7.a_2 {
+public final class h6_2 implements w7.Function0 {
     public final int kind;
     public final h1.a1 state;
 
@@ -11,7 +11,7 @@ public final class h6_2 implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return i7.z_2.a;
     }

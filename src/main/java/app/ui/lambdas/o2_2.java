@@ -5,7 +5,7 @@ import app.category.CategoryViewModel;
 import h1.a1;
 
 /** Actions of the category screen: 8 cancels the edit (focus cleared, field emptied, no name edited); 9 deletes the pending category and closes its dialog; 10 clears the focus (back while the keyboard shows). */
-public final class o2_2 implements w7.a_2 {
+public final class o2_2 implements w7.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class o2_2 implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 ((y1.i_2) first).a(false);
