@@ -1,7 +1,7 @@
-// Stands in for material3 Typography under the names the home screen reads (one implementation: d1.x6_2's fields).
+// Stands in for material3 Typography under the names the home screen reads (one implementation: d1.x6_2; also an AppTypography).
 package material;
 
-public class TextStyles extends d1.x6_2 {
+public class TextStyles extends AppTypography {
     public final textstyle.TextStyle titleLarge, bodyLarge, bodyMedium, labelLarge, labelMedium;
 
     protected TextStyles(c3.l0_2 bodyLarge) {
