@@ -9,9 +9,4 @@ public class x6_2 extends material.TextStyles {
     protected x6_2(c3.l0_2 bodyLarge) {
         super(bodyLarge);
     }
-
-    /** Typography(bodyLarge, defaults): the styles the defaults mask leaves out keep their defaults too. */
-    public x6_2(c3.l0_2 bodyLarge, int defaults) {
-        super(bodyLarge);
-    }
 }
