@@ -60,7 +60,7 @@ import x7.k_2;
  * Composables for the About screen: sections in rounded containers, link rows and a thin divider.
  */
 public abstract class AboutScreenKt {
-    public static final p1.d_2 AboutLambda1 = new p1.d_2(-2087319300, new k0_2(27), false);
+    public static final p1.d_2 topBarTitle = new p1.d_2(-2087319300, new k0_2(27), false);
     public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new c0_2(5), false);
 
     /**
@@ -161,6 +161,11 @@ public abstract class AboutScreenKt {
             // again on every run.
             scopeUpdateScopeR.d = new n_2(resultModifier, changed, 1);
         }
+    }
+
+    /** The About screen (AboutRoute): its scaffold with the back callback. */
+    public static final void AboutScreen(kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
+        AboutTopBar(onBackClick::invoke, r_2.of(composer), changed);
     }
 
     /**

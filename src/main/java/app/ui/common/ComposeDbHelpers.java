@@ -12,20 +12,21 @@ public final class ComposeDbHelpers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // Settings rows: each hands on to app.ui.components (SettingsComponents.kt).
-    public static void EmptyStateView(p1.d_2 content, h1.r_2 composer, int changed) {
-        SettingsComponentsKt.SettingsGroup(content, composer, 0);
+    // Settings rows: each hands on to app.ui.components (SettingsComponents.kt). Their callers hold the
+    // composer, content, icon and callbacks under several names, so those are taken as Object.
+    public static void EmptyStateView(Object content, Object composer, int changed) {
+        SettingsComponentsKt.SettingsGroup((kotlin.jvm.functions.Function3) content, h1.r_2.real(composer), 0);
     }
 
-    public static void SettingsGroup(p1.d_2 content, h1.r_2 composer, int changed) {
+    public static void SettingsGroup(Object content, Object composer, int changed) {
         EmptyStateView(content, composer, changed);
     }
 
-    public static void SettingsDivider(int changed, h1.r_2 composer) {
+    public static void SettingsDivider(int changed, Object composer) {
     }
 
-    public static void SettingsItemRow(f2.f_2 icon, String title, String subtitle, w7.a_2 onClick, boolean destructive, h1.r_2 composer, int changed, int defaults) {
-        SettingsComponentsKt.SettingsItemRow(icon, title, subtitle, onClick, composer, 0);
+    public static void SettingsItemRow(Object icon, String title, String subtitle, Object onClick, boolean destructive, Object composer, int changed, int defaults) {
+        SettingsComponentsKt.SettingsItemRow(icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, h1.r_2.real(composer), 0);
     }
 
     public static void SwitchSettingRow(f2.f_2 icon, String title, String subtitle, boolean checked, w7.c_2 onCheckedChange, h1.r_2 composer, int changed) {
