@@ -5,19 +5,20 @@ public class j0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        material.M3.clickable(composer, onClick, enabled, modifier, "Button", content, (Object) null);
+        // Bit 2 of defaults: enabled was not passed and takes its default, true.
+        material.M3.clickable(composer, onClick, enabled || (defaults & 4) != 0, modifier, "Button", content, (Object) null);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
-        material.M3.container(composer, modifier, null, content, (Object) null);
+        material.M3.container(composer, modifier, null, content, material.M3.column());
     }
 
     /** Card(onClick, ...): a clickable card. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed) {
-        material.M3.clickable(composer, onClick, enabled, modifier, null, content, (Object) null);
+        material.M3.clickable(composer, onClick, enabled, modifier, null, content, material.M3.column());
     }
 
     /** IconButton, arguments in the code's order. */

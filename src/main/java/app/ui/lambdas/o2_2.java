@@ -4,7 +4,7 @@ import app.category.CategoryViewModel;
 
 import h1.a1;
 
-/** Actions of the category screen: 8 cancels the edit (focus cleared, field emptied, no name edited); 9 deletes the pending category and closes its dialog; 10 clears the focus (back while the keyboard shows). */
+/** 7 closes a backup dialog (first: its type, second: haptics, third: the dismiss). Actions of the category screen: 8 cancels the edit (focus cleared, field emptied, no name edited); 9 deletes the pending category and closes its dialog; 10 clears the focus (back while the keyboard shows). */
 public final class o2_2 implements w7.a_2 {
     public final int kind;
     public final Object first;
@@ -21,6 +21,12 @@ public final class o2_2 implements w7.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 7:
+                // The backup dialog's button: a confirm tick (a reject one after an error), then the dismiss.
+                if (first == com.pelnerel.jotter.data.model.BackupDialogType.ERROR) ((app.ui2.HapticFeedbackHelper) second).perform(17);
+                else ((app.ui2.HapticFeedbackHelper) second).confirm();
+                ((w7.a_2) third).a();
+                break;
             case 8:
                 ((y1.i_2) first).a(false);
                 ((a1) second).setValue(new input.Placeholder("", 0L, 6));

@@ -1,13 +1,24 @@
 package app.ui.lambdas;
 
 /** Text content of one string: 1 a backup dialog button, 2 a confirm button, 3 the About copyright, 4 the About version. */
-public final class y3_2 implements w7.e_2 {
+public final class y3_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final String text;
     public final int kind;
 
     public y3_2(String text, int kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    /** Kinds 1 and 2 are a button's content (RowScope first); 3 and 4 take the composer only. */
+    @Override
+    public final int getArity() {
+        return kind <= 2 ? 3 : 2;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 
     @Override
