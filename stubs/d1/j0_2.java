@@ -5,8 +5,7 @@ public class j0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        // Bit 2 of defaults: enabled was not passed and takes its default, true.
-        material.M3.clickable(composer, onClick, enabled || (defaults & 4) != 0, modifier, "Button", content, (Object) null);
+        material.M3.clickable(composer, onClick, (defaults & 4) != 0 || enabled, modifier, "Button", content, (Object) null);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */

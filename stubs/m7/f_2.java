@@ -54,8 +54,20 @@ public abstract class f_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
+    /** foundation's Image(painter, contentDescription, modifier, ...): shown as an icon node. */
+    public static void d(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        material.M3.icon(composer, painter, description, modifier);
+    }
+
     /** Dialog(onDismissRequest, properties, content): a dialog node around its content. */
     public static void b(w7.a_2 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         material.M3.container(composer, null, "Dialog", content);
+    }
+
+    /** DataStore's runMigrations(migrations, api); the app's store has no migrations to run. */
+    public static Object r(java.util.List migrations, o4.j_2 api, kotlin.coroutines.Continuation c) {
+        if (!migrations.isEmpty()) throw new UnsupportedOperationException("data migrations");
+        return kotlin.Unit.INSTANCE;
     }
 }

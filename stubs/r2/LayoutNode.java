@@ -9,6 +9,8 @@ public class LayoutNode {
     public LayoutNode parent;
     public Object modifier = t1.m_2.a, measurePolicy, locals;
     public int keyHash;
+    public o3.LayoutDirection layoutDirection = o3.LayoutDirection.Ltr;
+    public final ViewConfig viewConfiguration = new ViewConfig();
     // Read from the modifier chain (t1.Semantics and other elements).
     public String text, value, description, kind;
     public Object onClick, onLongClick, onValueChange, onToggle;
@@ -60,10 +62,22 @@ public class LayoutNode {
         for (LayoutNode c : children) c.dump(b, depth);
     }
 
-    /** The first node whose text, field value or icon description is s (else contains s), or null. */
+    /** The first node whose text, field value or icon description is s (else contains s), or null; an open dialog or sheet (the last one) is searched first, as it is on top. */
     public LayoutNode find(String s) {
+        LayoutNode top = topModal(null);
+        if (top != null) {
+            LayoutNode n = top.find(s, true);
+            if (n == null) n = top.find(s, false);
+            if (n != null) return n;
+        }
         LayoutNode n = find(s, true);
         return n != null ? n : find(s, false);
+    }
+
+    private LayoutNode topModal(LayoutNode last) {
+        if ("Dialog".equals(kind) || "Sheet".equals(kind)) last = this;
+        for (LayoutNode c : children) last = c.topModal(last);
+        return last;
     }
 
     private LayoutNode find(String s, boolean exact) {
@@ -111,5 +125,12 @@ public class LayoutNode {
     public String toString() {
         String d = describe();
         return d == null ? "LayoutNode" : d;
+    }
+
+    /** Stands in for Compose UI's ViewConfiguration (Android's default fling limit). */
+    public static final class ViewConfig {
+        public float maximumFlingVelocity() {
+            return 8000f;
+        }
     }
 }
