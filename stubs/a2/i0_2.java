@@ -1,8 +1,8 @@
-// Stands in for Compose UI's GraphicsLayerScope: scale x (f) and y (i), alpha (a), transform origin (o), size (p).
+// Stands in for Compose UI's GraphicsLayerScope: scale x (f) and y (i), alpha (a), transform origin (o), size (p), translationX.
 package a2;
 
 public class i0_2 {
-    public float scaleX = 1f, scaleY = 1f, alpha = 1f;
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX;
     public long origin;
     public long p;
 

@@ -1,0 +1,44 @@
+package app.ui.notes;
+
+/** The note options sheet's body: the note's label row, then pin, lock, share and delete. */
+public final class NoteOptionsContent implements w7.f_2 {
+    public final Object scrollState;
+    public final String title, subtitle, category;
+    public final int primaryCount, secondaryCount;
+    public final boolean isPinned, isLocked;
+    public final functions.ActionCallback onCategoryClick, onPinClick, onLockClick, onShareClick, onDeleteClick;
+
+    public NoteOptionsContent(Object scrollState, String title, String subtitle, int primaryCount, int secondaryCount,
+            String category, functions.ActionCallback onCategoryClick, boolean isPinned, functions.ActionCallback onPinClick,
+            boolean isLocked, functions.ActionCallback onLockClick, functions.ActionCallback onShareClick,
+            functions.ActionCallback onDeleteClick) {
+        this.scrollState = scrollState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryCount = primaryCount;
+        this.secondaryCount = secondaryCount;
+        this.category = category;
+        this.onCategoryClick = onCategoryClick;
+        this.isPinned = isPinned;
+        this.onPinClick = onPinClick;
+        this.isLocked = isLocked;
+        this.onLockClick = onLockClick;
+        this.onShareClick = onShareClick;
+        this.onDeleteClick = onDeleteClick;
+    }
+
+    @Override
+    public final Object g(Object columnScope, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        HomeScreenKt.categoryLabel(title, subtitle, primaryCount, secondaryCount, category, null, onCategoryClick, c, 0);
+        chip("Filled.PushPin", isPinned ? "Unpin" : "Pin", onPinClick, isPinned, c);
+        chip("Filled.Lock", isLocked ? "Unlock" : "Lock", onLockClick, isLocked, c);
+        chip("Filled.Share", "Share", onShareClick, false, c);
+        chip("Filled.Delete", "Delete", onDeleteClick, false, c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void chip(String icon, String label, functions.ActionCallback onClick, boolean selected, runtime.Composer c) {
+        HomeScreenKt.actionChip(icons.MaterialIcons.get(icon), label, onClick, null, 0L, selected, c, 0, 24);
+    }
+}
