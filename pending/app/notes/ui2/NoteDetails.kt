@@ -1,0 +1,22 @@
+package app.notes.ui2
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// Job 19, ready for when app/ui/notes/HomeScreenKt and app/ui/compose/ScreenComposables compile
+// (then delete the exclusion lines of CreatedModifiedContent, InfoRowContent, WordCountIcons,
+// TitledFieldContent, TextFieldContent, TextFieldLabel, move this file to src/main/java/app/notes/ui2
+// and call noteDetails from NoteEditorScreen below the content, shown while an "Info" icon button's
+// flag is on).
+
+/** Words are runs of non-blank characters; characters are every character of the text. */
+fun wordCount(text: String): Int = text.split(Regex("\\s+")).count { it.isNotEmpty() }
+
+/** The note's details: created / modified dates in the settings' date format, word and character counts of its content. */
+fun noteDetails(state: NoteUiState, dateFormat: String, onCategoryClick: functions.ActionCallback, composer: Any?) {
+    val format = SimpleDateFormat("$dateFormat yyyy, HH:mm", Locale.getDefault())
+    app.ui.notes.HomeScreenKt.categoryLabel(format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
+        wordCount(state.content), state.content.length, state.category, ui.ModifierCompanion.INSTANCE, onCategoryClick,
+        composer as runtime.Composer, 0)
+}
