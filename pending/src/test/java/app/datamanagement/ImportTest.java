@@ -1,0 +1,70 @@
+package app.datamanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.coroutines.CoroutineTask;
+import app.dao.NoteWriteTask;
+import app.dao.SwitchFunction;
+
+import com.pelnerel.jotter.data.model.Category;
+import com.pelnerel.jotter.data.model.Note;
+import com.pelnerel.jotter.data.source.JotterDatabase_Impl;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Importing an export into an emptied database brings everything back, unlocked; a bad file is an error. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    private JotterDatabase_Impl db;
+    private DataManagementViewModel vm;
+
+    private DataManagementUiState importText(String text) throws InterruptedException {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+                new NotesImportTask(vm, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null), 3);
+        for (int i = 0; i < 200 && ((DataManagementUiState) vm.mutableState.getValue()).lastImportSuccess == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return (DataManagementUiState) vm.mutableState.getValue();
+    }
+
+    @Test
+    public void exportThenImportIntoEmptyDatabase() throws Exception {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("import.db");
+        file.getParentFile().mkdirs();
+        file.delete();
+        db = new JotterDatabase_Impl();
+        db.open(file);
+        db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Pin", "1234", "Home", 1L, 2L, false, true, false, false), 1));
+        db.perform(false, true, c -> { db.categoryDao().insertIgnoreAdapter.q0((w5.a_2) c, List.of(new Category("Home", 5L))); return null; });
+        vm = new DataManagementViewModel(new backup.BackupRepository(db, db.categoryDao(), db.noteDao()));
+        String[] json = new String[1];
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+                new CoroutineTask(vm, (kotlin.jvm.functions.Function0) () -> null, (kotlin.jvm.functions.Function1) s -> json[0] = (String) s, null, 16), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        db.perform(false, true, new SwitchFunction(7));
+        db.perform(false, true, new SwitchFunction(1));
+
+        assertEquals(true, importText(json[0]).lastImportSuccess);
+        List<Note> notes = (List<Note>) db.perform(true, false, new SwitchFunction(9));
+        assertEquals("Pin", notes.get(0).getTitle());
+        assertEquals(false, notes.get(0).isLocked());
+        assertEquals(List.of(new Category("Home", 5L)), db.perform(true, false, new SwitchFunction(3)));
+
+        DataManagementUiState bad = importText("not a backup");
+        assertTrue(bad.errorMessage != null);
+        assertEquals(1, ((List<?>) db.perform(true, false, new SwitchFunction(9))).size());
+    }
+}
