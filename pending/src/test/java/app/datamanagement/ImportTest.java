@@ -31,9 +31,10 @@ public class ImportTest {
     private DataManagementViewModel vm;
 
     private DataManagementUiState importText(String text) throws InterruptedException {
+        Object before = vm.mutableState.getValue();
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
                 new NotesImportTask(vm, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null), 3);
-        for (int i = 0; i < 200 && ((DataManagementUiState) vm.mutableState.getValue()).lastImportSuccess == null; i++) {
+        for (int i = 0; i < 200 && (vm.mutableState.getValue() == before || ((DataManagementUiState) vm.mutableState.getValue()).isImportInProgress); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
