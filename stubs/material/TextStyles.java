@@ -2,7 +2,7 @@
 package material;
 
 public class TextStyles extends d1.x6_2 {
-    public final textstyle.TextStyle titleLarge, bodyLarge, bodyMedium, labelLarge, labelMedium;
+    public final textstyle.TextStyle titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     protected TextStyles(c3.l0_2 bodyLarge) {
         super(bodyLarge);
@@ -11,5 +11,8 @@ public class TextStyles extends d1.x6_2 {
         this.bodyMedium = (textstyle.TextStyle) k;
         this.labelLarge = (textstyle.TextStyle) m;
         this.labelMedium = (textstyle.TextStyle) n;
+        this.titleMedium = (textstyle.TextStyle) h;
+        this.bodySmall = (textstyle.TextStyle) l;
+        this.labelSmall = (textstyle.TextStyle) o;
     }
 }

@@ -15,8 +15,8 @@ public final class ActionWrapper implements w7.a_2 {
         this.callback = callback;
     }
 
-    public ActionWrapper(app.ui2.HapticFeedbackHelper target, w7.a_2 callback, int i) {
-        this((y6.b_2) target, callback, i);
+    public ActionWrapper(app.ui2.HapticFeedbackHelper target, kotlin.jvm.functions.Function0 callback, int i) {
+        this((y6.b_2) target, callback instanceof w7.a_2 ? (w7.a_2) callback : callback::invoke, i);
     }
 
     @Override
