@@ -53,6 +53,22 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void appearanceAndSecurityScreensShowTheirRows() {
+        show((c, ch) -> {
+            app.settings.ui.SettingsScreenKt.SettingsScreen(() -> kotlin.Unit.INSTANCE, null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(host.dump(), host.dump().contains("\"Select app appearance\"") && host.dump().contains("\"Dynamic colors\""));
+        show((c, ch) -> {
+            app.ui.lock.LockScreenKt.LockScreen(() -> kotlin.Unit.INSTANCE, null, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(host.dump(), host.dump().contains("\"Security\"") && host.dump().contains("\"Note Lock\"") && host.dump().contains("\"Secure screen\""));
+    }
+
+    @Test
     public void preferencesScreenShowsItsRowsOnceTheSettingsAreRead() {
         show((c, ch) -> {
             help.HelpScreenKt.HelpScreen(() -> kotlin.Unit.INSTANCE, null, (androidx.compose.runtime.Composer) c, 0);
