@@ -12,6 +12,6 @@ public class h5_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed,
             int defaults) {
-        material.M3.clickable(composer, onClick, enabled, modifier, null, content);
+        material.M3.clickable(composer, onClick, enabled || (defaults & 4) != 0, modifier, null, content);
     }
 }
