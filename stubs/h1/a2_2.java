@@ -28,7 +28,7 @@ public final class a2_2 extends compose.Recomposer {
     }
 
     @Override
-    public Object frameAwaiter() {
+    public coroutines.Awaiter frameAwaiter() {
         return w();
     }
 }

@@ -3,7 +3,7 @@ package i8;
 
 import kotlin.coroutines.Continuation;
 
-public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.Awaiter {
     public g_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -12,4 +12,12 @@ public final class s0_2 {
     public static SavedStateHandle b(c5.b_2 extras) {
         return new SavedStateHandle();
     }
+
+    /** savedStateHandlesVM: the owner's SavedStateHandlesVM, made on first use. */
+    public static v0_2 f(e1_2 owner) {
+        d1_2 store = owner.v();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        if (!(store.get(key) instanceof v0_2)) store.put(key, new v0_2());
+        return (v0_2) store.get(key);
+    }
 }

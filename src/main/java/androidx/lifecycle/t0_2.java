@@ -247,14 +247,14 @@ public final class t0_2 implements Producer {
                 return ((ShaderHolder) (ShaderSource) this.e).shader;
             case 16:
                 GradientTextSpan gradientTextSpan = (GradientTextSpan) this.e;
-                StateHolder mutableState = gradientTextSpan.offset;
+                h1.j1_2 mutableState = gradientTextSpan.size;
                 // No shader for the sentinel size or an empty one.
-                if (((SizeValue) mutableState.getValue()).packed == 9205357640488583168L || SizeValue.isEmpty(((SizeValue) mutableState.getValue()).packed)) {
+                if (((z1.e_2) mutableState.getValue()).a == 9205357640488583168L || SizeValue.isEmpty(((z1.e_2) mutableState.getValue()).a)) {
                     return null;
                 }
-                ShaderHolder shaderHolder = gradientTextSpan.source;
-                long packedSize = ((SizeValue) mutableState.getValue()).packed;
-                return shaderHolder.shader;
+                a2.p_2 shaderHolder = gradientTextSpan.source;
+                long packedSize = ((z1.e_2) mutableState.getValue()).a;
+                return shaderHolder.b(packedSize);
             case 17:
                 BitmapHandler.handle((BitmapHandler) this.e);
                 return UnitValue.INSTANCE;

@@ -8,6 +8,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ComposeDbHelpers {
+    public static java.util.Set buildFilteredSet(tree.NotificationState state) {
+        return state.filteredSet();
+    }
+
     public static KSerializer makeNullableSerializer(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

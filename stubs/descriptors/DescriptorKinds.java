@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's PolymorphicKind.OPEN as the app's kind object.
+package descriptors;
+
+public final class DescriptorKinds {
+    public static final n3.ImageResourceLoader POLYMORPHIC = new n3.ImageResourceLoader(0) { public String toString() { return "OPEN"; } };
+}
