@@ -2,6 +2,11 @@
 package o3;
 
 public final class a_2 {
+    /** The packed Constraints when boxed. */
+    public long a;
+
+    public a_2(long a) { this.a = a; }
+
     public static int j(long c) { return b_2.get(c, 48); }
 
     public static int h(long c) { return b_2.get(c, 32); }

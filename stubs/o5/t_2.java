@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (G) and createFailure (s), activity-compose's BackHandler (a) and kotlin.ranges coerceIn (o) under the short name o5.t_2.
+// Stands in for kotlin.ResultKt.throwOnFailure (G) and createFailure (s), activity-compose's BackHandler (a), kotlin.ranges coerceIn (o) and copyOfRangeToIndexCheck (r) under the short name o5.t_2.
 package o5;
 
 public final class t_2 {
@@ -27,5 +27,10 @@ public final class t_2 {
     /** checkNotNull(value) under its short name. */
     public static void l(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** copyOfRangeToIndexCheck. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
 }
