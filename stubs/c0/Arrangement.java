@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement values: one object passes every arrangement name of the code.
 package c0;
 
-public final class Arrangement implements h_2, f_2, app.compose.util.Arrangement, layout.HorizontalOrVertical, layout.VerticalArrangement {
+public final class Arrangement implements h_2, f_2, app.compose.util.Arrangement, app.compose.util.c_2, layout.HorizontalOrVertical, layout.VerticalArrangement {
     public final String name;
     public final float spacing;
 
