@@ -32,4 +32,13 @@ public class k4_2 {
         visible.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** anchoredDraggableState: its currentValue state (f) follows c(). */
+    public final Anchored e = new Anchored(this);
+
+    public static final class Anchored {
+        public final h1.e0_2 f;
+
+        Anchored(k4_2 sheet) { f = h1.b_2.n(sheet::c); }
+    }
 }
