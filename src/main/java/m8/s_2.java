@@ -1,11 +1,17 @@
 package m8;
 
 /** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list; the others (the screens' placeholder 18) draw nothing yet. */
-public final class s_2 implements w7.e_2, w7.f_2 {
+public final class s_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public s_2(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    /** Kind 4 is a lazy item's content (scope, composer, changed); the others are (composer, changed). */
+    @Override
+    public final int getArity() {
+        return kind == 4 ? 3 : 2;
     }
 
     @Override

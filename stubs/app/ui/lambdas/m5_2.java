@@ -1,4 +1,4 @@
-// Stands in for material3 TextFieldColors: its 41 colours and selection colours; copy (a) keeps a colour given as unspecified.
+// Stands in for material3 TextFieldColors: its 42 colours and selection colours; copy (a) keeps a colour given as unspecified.
 package app.ui.lambdas;
 
 public class m5_2 implements material.ScopeHolder {
@@ -11,12 +11,12 @@ public class m5_2 implements material.ScopeHolder {
     }
 
     public m5_2 a(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, v0.y0 sel, long... rest) {
-        long[] given = new long[41];
+        long[] given = new long[colors.length];
         long[] head = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9};
         System.arraycopy(head, 0, given, 0, 10);
         System.arraycopy(rest, 0, given, 10, rest.length);
         long[] out = colors.clone();
-        for (int i = 0; i < 41; i++) {
+        for (int i = 0; i < given.length; i++) {
             if (given[i] != a2.s_2.g) out[i] = given[i];
         }
         return new m5_2(out, sel != null ? sel : selection);

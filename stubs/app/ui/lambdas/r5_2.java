@@ -5,7 +5,7 @@ public final class r5_2 {
     public static final r5_2 a_3 = new r5_2();
 
     public static m5_2 c(h0_2 scheme, v0.y0 selection) {
-        long[] colors = new long[41];
+        long[] colors = new long[42];
         java.util.Arrays.fill(colors, scheme.q);
         return new m5_2(colors, selection);
     }

@@ -27,7 +27,7 @@ import material.ScopeHolder;
 import runtime.ItemsProvider;
 import runtime.MutableBool;
 
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements w7.Function1 {
     public final ActionCallback onBack;
     public final CategoryScrollState listState;
     public final ScopeHolder scope;

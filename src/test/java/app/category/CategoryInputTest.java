@@ -41,7 +41,7 @@ public class CategoryInputTest {
         HapticFeedbackHelper haptic = new HapticFeedbackHelper(new View(ctx), false);
         SaveCategoryAction save = new SaveCategoryAction(true, ctx, haptic, vm, () -> null, text, new h1.h1_2(0L), h1.b_2.r(List.of()), editing);
         UiHost host = new UiHost();
-        host.setContent((c, changed) -> new CategoryItemContent(save, new y1.n_2(), new app.ui.lambdas.m5_2(new long[41], null),
+        host.setContent((c, changed) -> new CategoryItemContent(save, new y1.n_2(), new app.ui.lambdas.m5_2(new long[42], null),
                 text, editing, haptic, true, () -> null).invoke(new lazy.LazyItemScope() { }, h1.r_2.of(c), 0));
         host.type("New category", "groceries");
         host.click("Add");
