@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import r2.UiHost;
 
-/** The category screen composed through r2.UiHost: a typed name is added and listed, a reserved one refused, a listed one renamed. */
+/** The category screen composed through r2.UiHost: a typed name is added and listed, a reserved one refused, a listed one renamed, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
     final Application ctx = RuntimeEnvironment.getApplication();
@@ -75,5 +75,10 @@ public class CategoryScreenTest {
         host.click("Save");
         settle();
         assertEquals("Food", ((Category) ((List<?>) db.perform(true, false, new SwitchFunction(3))).get(0)).getName());
+        host.click("Delete");
+        settle();
+        host.click("Delete");
+        settle();
+        assertEquals(List.of(), db.perform(true, false, new SwitchFunction(3)));
     }
 }
