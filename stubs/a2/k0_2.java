@@ -2,4 +2,6 @@
 package a2;
 
 public interface k0_2 extends graphics.Shape {
+    /** createOutline(size, layoutDirection, density): the bounds as a rectangle outline. */
+    default h0_2 a(long size, Object layoutDirection, Object density) { h0_2 o = new h0_2(); o.size = size; return o; }
 }

@@ -12,4 +12,16 @@ public class c1_2 {
         for (Map.Entry<String, kotlin.jvm.functions.Function0> e : providers.entrySet()) out.put(e.getKey(), java.util.List.of(e.getValue().invoke()));
         return out;
     }
+    /** The keys in use (f). */
+    public final Keys f = new Keys();
+
+    public static final class Keys extends java.util.HashSet<Object> {
+        public void i(Object key) { add(key); }
+
+        public void j(Object key) { remove(key); }
+    }
+
+    public c1_2() { }
+
+    public c1_2(Object restored, Map values, Object canBeSaved) { }
 }

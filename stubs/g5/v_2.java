@@ -8,4 +8,5 @@ public class v_2 {
 
     public final Id e = new Id();
     public x_2 f;
+    public static final int h = 0;
 }

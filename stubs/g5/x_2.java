@@ -7,4 +7,5 @@ public class x_2 extends v_2 {
     }
 
     public final Start i = new Start();
+    public static final int j = 0;
 }

@@ -27,4 +27,6 @@ public class c_2 {
             Object fling, boolean reverse, Object overscroll, Object content, Object composer, int changed, int defaults) {
         lazy.Lazy.list(composer, modifier, content);
     }
+    /** NavDestination.hierarchy: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence s(g5.v_2 d) { return kotlin.sequences.SequencesKt.generateSequence(d, x -> ((g5.v_2) x).f); }
 }

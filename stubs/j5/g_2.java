@@ -12,4 +12,12 @@ public class g_2 {
     public static final class Navigators {
         public final LinkedHashMap a = new LinkedHashMap();
     }
+    public androidx.lifecycle.u_2 n;
+    public final d_2 r = new d_2() { };
+    public g5.x_2 graph;
+
+    /** The graph (g) and the current destination (f): the last entry's. */
+    public g5.x_2 g() { return graph; }
+
+    public g5.v_2 f() { return f.isEmpty() ? null : ((g5.j_2) f.get(f.size() - 1)).e; }
 }

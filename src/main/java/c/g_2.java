@@ -176,7 +176,7 @@ public final class g_2 implements Function1 {
                     $this$createGraphicsLayerBlock.i(a3_2.e($this$createGraphicsLayerBlock, scale));
                     // For example, stateValue 50 and height 200 give (50 + 200) / 200 = 1.25,
                     // which is passed to h along with 0.5.
-                    float rotationScale = a2.h0_2.h(0.5f, (stateValue + height) / height);
+                    long rotationScale = a2.h0_2.h(0.5f, (stateValue + height) / height);
                     $this$createGraphicsLayerBlock.o(rotationScale);
                 }
                 return Unit.INSTANCE;

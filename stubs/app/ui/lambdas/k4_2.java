@@ -32,4 +32,11 @@ public class k4_2 {
         visible.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The anchored-drag state: g its offset. */
+    public final Drag e = new Drag();
+
+    public static final class Drag {
+        public final h1.f1_2 g = new h1.f1_2(0f);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's SemanticsPropertyReceiver: e sets a key to a value.
+package z2;
+
+public class k_2 {
+    public final java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    public void e(Object key, Object value) { values.put(key, value); }
+}
