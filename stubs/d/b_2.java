@@ -1,4 +1,4 @@
-// Stands in for the OnBackPressedDispatcher: a adds a back callback, b removes it; the last enabled one handles back.
+// Stands in for the OnBackPressedDispatcher: a adds a back callback, b removes it.
 package d;
 
 public class b_2 {
