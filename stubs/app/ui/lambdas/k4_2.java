@@ -33,12 +33,13 @@ public class k4_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** anchoredDraggableState: its currentValue state (f) follows c(). */
-    public final Anchored e = new Anchored(this);
+    /** The anchored-drag state: g its offset, f its current value (follows c()). */
+    public final Drag e = new Drag(this);
 
-    public static final class Anchored {
+    public static final class Drag {
+        public final h1.f1_2 g = new h1.f1_2(0f);
         public final h1.e0_2 f;
 
-        Anchored(k4_2 sheet) { f = h1.b_2.n(sheet::c); }
+        Drag(k4_2 sheet) { f = h1.b_2.n(sheet::c); }
     }
 }
