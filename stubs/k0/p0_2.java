@@ -17,4 +17,8 @@ public final class p0_2 {
         it.setText(text);
         return it.following(index);
     }
+
+    /** The text field's scroll/selection indicator composable: it shows nothing a person reads or acts on. */
+    public static void e(v0.r0_2 state, boolean enabled, h1.r_2 composer, int changed) {
+    }
 }
