@@ -1,19 +1,23 @@
 package app.datamanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import app.coroutines.CoroutineTask;
 import app.dao.NoteWriteTask;
+import app.dao.SwitchFunction;
 
 import com.pelnerel.jotter.data.model.BackupData;
 import com.pelnerel.jotter.data.model.Category;
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.source.JotterDatabase_Impl;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Before;
@@ -54,5 +58,32 @@ public class BackupTest {
         assertEquals("Pin", data.getNotes().get(0).getTitle());
         assertEquals(true, data.getNotes().get(0).isLocked());
         assertEquals(List.of(new Category("Home", 5L)), data.getCategories());
+    }
+
+    private DataManagementUiState importText(String text) throws InterruptedException {
+        Object before = vm.mutableState.getValue();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+                new NotesImportTask(vm, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null), 3);
+        for (int i = 0; i < 200 && (vm.mutableState.getValue() == before || ((DataManagementUiState) vm.mutableState.getValue()).isImportInProgress); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return (DataManagementUiState) vm.mutableState.getValue();
+    }
+
+    @Test
+    public void importIntoEmptiedDatabaseBringsNotesBackUnlocked() throws Exception {
+        String json = export();
+        db.perform(false, true, new SwitchFunction(7));
+        db.perform(false, true, new SwitchFunction(1));
+
+        assertEquals(true, importText(json).lastImportSuccess);
+        List<Note> notes = (List<Note>) db.perform(true, false, new SwitchFunction(9));
+        assertEquals("Pin", notes.get(0).getTitle());
+        assertEquals(false, notes.get(0).isLocked());
+        assertEquals(List.of(new Category("Home", 5L)), db.perform(true, false, new SwitchFunction(3)));
+
+        assertTrue(importText("not a backup").errorMessage != null);
+        assertEquals(1, ((List<?>) db.perform(true, false, new SwitchFunction(9))).size());
     }
 }
