@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertAdapter (d0 = createQuery, T = bind) and Room's
-// performSuspending under the short name u0; Modifier.clip (Z); foundation's rememberScrollState (E0) and Modifier.verticalScroll (J0); SavedState writers B0, y0, z0.
+// performSuspending under the short name u0; Modifier.clip (Z); foundation's rememberScrollState (E0) and Modifier.verticalScroll (J0); SavedState writers B0, y0, z0; SelectionContainer (L).
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -63,5 +63,10 @@ public abstract class u_2 {
 
     public static void z0(android.os.Bundle b, String key, String value) {
         b.putString(key, value);
+    }
+
+    /** foundation's SelectionContainer(modifier, content): its content in one node. */
+    public static void L(t1.p_2 modifier, p1.d_2 content, Object composer, int changed) {
+        material.M3.box(composer, modifier, null, content);
     }
 }

@@ -9,4 +9,6 @@ public final class f_2 {
     public static f2.f_2 e() { return icons.MaterialIcons.get("Filled.Info"); }
 
     public static f2.f_2 f() { return icons.MaterialIcons.get("Filled.Restore"); }
+
+    public static f2.f_2 c() { return icons.MaterialIcons.get("Filled.ChevronRight"); }
 }

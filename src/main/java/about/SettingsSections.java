@@ -84,7 +84,7 @@ public final class SettingsSections implements CardContentFunction {
                 // skipToGroupEnd and no rows are emitted.
                 if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Icons are built on first use and cached in a static field
-                    ImageVector personIcon = AppTheme2.personIcon;
+                    ImageVector personIcon = AppTheme2.eighthIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -108,11 +108,11 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, 0, pathFillHolder3);
                         personIcon = imageVectorBuilder3.build();
-                        AppTheme2.personIcon = personIcon;
+                        AppTheme2.eighthIcon = (f2.ImageVector) personIcon;
                     }
-                    AboutScreenKt.AboutRow("ORGANIZATION", "Bluefern Studio", personIcon, 0L, false, this.firstAction, composer, 196662, 24);
-                    AboutScreenKt.AboutSpacer(0, composer);
-                    AboutScreenKt.AboutRow("SOURCE CODE", "Jotter", AppIcons.getSourceCodeIcon(), 0L, false, this.secondAction, composer, 196662, 24);
+                    AboutScreenKt.AboutRow("ORGANIZATION", "Bluefern Studio", (f2.f_2) personIcon, 0L, false, (w7.a_2) this.firstAction, (h1.r_2) composer, 196662, 24);
+                    AboutScreenKt.AboutSpacer(0, (h1.r_2) composer);
+                    AboutScreenKt.AboutRow("SOURCE CODE", "Jotter", (f2.f_2) AppIcons.getSourceCodeIcon(), 0L, false, (w7.a_2) this.secondAction, (h1.r_2) composer, 196662, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,8 +156,8 @@ public final class SettingsSections implements CardContentFunction {
                         emailIcon = imageVectorBuilder4.build();
                         SettingsIcons.emailIcon = emailIcon;
                     }
-                    AboutScreenKt.AboutRow("SUPPORT", "support@bluefern.example", emailIcon, 0L, false, this.firstAction, composer2, 196662, 24);
-                    AboutScreenKt.AboutSpacer(0, composer2);
+                    AboutScreenKt.AboutRow("SUPPORT", "support@bluefern.example", (f2.f_2) emailIcon, 0L, false, (w7.a_2) this.firstAction, (h1.r_2) composer2, 196662, 24);
+                    AboutScreenKt.AboutSpacer(0, (h1.r_2) composer2);
                     ImageVector gavelIcon = SettingsIcons.gavelIcon;
                     if (gavelIcon == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -202,7 +202,7 @@ public final class SettingsSections implements CardContentFunction {
                         gavelIcon = imageVectorBuilder5.build();
                         SettingsIcons.gavelIcon = gavelIcon;
                     }
-                    AboutScreenKt.AboutRow("LICENSE", "GNU GPL v3", gavelIcon, 0L, false, this.secondAction, composer2, 196662, 24);
+                    AboutScreenKt.AboutRow("LICENSE", "GNU GPL v3", (f2.f_2) gavelIcon, 0L, false, (w7.a_2) this.secondAction, (h1.r_2) composer2, 196662, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class SettingsSections implements CardContentFunction {
                 if (composer10.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
                     SettingsComponents.SettingsItemRow(SettingsIcons.getAppearanceIcon(), "Appearance", "Look & feel", this.firstAction, false, composer10, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer10);
-                    ImageVector tuneIcon = AppTheme2.tuneIcon;
+                    ImageVector tuneIcon = AppTheme2.tenthIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i7 = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -474,7 +474,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder7.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder7, (ArrayList) pathBuilder7.nodes, 0, pathFillHolder10);
                         tuneIcon = imageVectorBuilder7.build();
-                        AppTheme2.tuneIcon = tuneIcon;
+                        AppTheme2.tenthIcon = (f2.ImageVector) tuneIcon;
                     }
                     SettingsComponents.SettingsItemRow(tuneIcon, "Preferences", "Controls & behavior", this.secondAction, false, composer10, 432, 16);
                 } else {

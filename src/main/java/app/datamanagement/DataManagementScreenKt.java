@@ -75,13 +75,20 @@ public abstract class DataManagementScreenKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
 
-    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda topBarTitle;
     public static final ComposableLambda actionLambda;
 
     static {
-        contentLambda = new ComposableLambda(-2019763377, new ByteValue(10, (byte) 0), false);
+        topBarTitle = new ComposableLambda(-2019763377, new ByteValue(10, (byte) 0), false);
         ConstantLambda constantLambda = new ConstantLambda(8);
         actionLambda = new ComposableLambda(299567833, constantLambda, false);
+    }
+
+    /** The data management screen (DataManagementRoute) as the navigation graph calls it. */
+    public static final void DataManagementScreen(kotlin.jvm.functions.Function0 onBackClick, DataManagementViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        w7.a_2 back = onBackClick instanceof w7.a_2 ? (w7.a_2) onBackClick : onBackClick::invoke;
+        DataManagementScreen(back, viewModel, h1.r_2.of(composer), changed);
     }
 
     /**
@@ -183,15 +190,15 @@ public abstract class DataManagementScreenKt {
             if (((DataManagementUiState) uiState.getValue()).errorMessage != null && (BackupDialogType) dialogType.getValue() == null) {
                 dialogType.setValue(BackupDialogType.ERROR);
             }
-            ComposableLambda topBar = ComposableLambdaFactory.remember(96186516, new AboutComposables(7, onBackClick), composer);
+            ComposableLambda topBar = ComposableLambdaFactory.remember(96186516, new AboutComposables(7, (w7.a_2) onBackClick), composer);
             long background = ((AppColors) composer.j(AppColorsLocal.local)).background;
             ThreeOptionCardContent cardContent = new ThreeOptionCardContent(
                     hapticFeedbackHelper,
-                    uiState,
-                    exportFileLauncher,
-                    importFileLauncher,
-                    dialogType,
-                    showClearDialog
+                    (h1.a1) uiState,
+                    (c.r_2) exportFileLauncher,
+                    (c.r_2) importFileLauncher,
+                    (h1.a1) dialogType,
+                    (h1.a1) showClearDialog
             );
             ComposeState uiStateValue = uiState;
             ComposableLambda content = ComposableLambdaFactory.remember(1261545897, cardContent, composer);
@@ -222,7 +229,7 @@ public abstract class DataManagementScreenKt {
                     composer.g0(rememberedDismissCallback);
                 }
                 ConfirmDialogKt.showConfirmDialog("Clear All Data", "Are you sure you want to clear all data? This action cannot be undone.",
-                        "Clear All Data", onConfirm, (ActionCallback) rememberedDismissCallback, null, icon, null, true, composer, 100688310);
+                        "Clear All Data", (w7.a_2) onConfirm, (w7.a_2) rememberedDismissCallback, null, icon, null, true, composer, 100688310);
             } else {
                 composer.W(846080298);
             }

@@ -142,7 +142,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ComposeDbHelpers.SettingsDivider(0, composer);
 
                     // Uses the same build-once cache as the upload icon, kept in a separate field.
-                    ImageVector importIcon = AppTheme2.cachedIconE;
+                    ImageVector importIcon = AppTheme2.fifthIcon;
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int c2 = VectorDefaults.defaultFillType;
@@ -165,7 +165,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         pathBuilder.i();
                         ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, list);
                         importIcon = vectorBuilder.build();
-                        AppTheme2.cachedIconE = importIcon;
+                        AppTheme2.fifthIcon = (f2.ImageVector) importIcon;
                     }
 
                     // helper equals settingsState on both paths above.
