@@ -229,7 +229,7 @@ public abstract class DataManagementScreenKt {
                     composer.g0(rememberedDismissCallback);
                 }
                 ConfirmDialogKt.showConfirmDialog("Clear All Data", "Are you sure you want to clear all data? This action cannot be undone.",
-                        "Clear All Data", (w7.a_2) onConfirm, (w7.a_2) rememberedDismissCallback, null, icon, null, true, composer, 100688310);
+                        "Clear All Data", (w7.a_2) onConfirm, (w7.a_2) rememberedDismissCallback, null, (f2.f_2) icon, null, true, (h1.r_2) composer, 100688310);
             } else {
                 composer.W(846080298);
             }

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /**
- * Variant 0 goes to ThemeSelector.Container; every other value goes to the default branch.
+ * Variant 0 goes to HomeScreenKt.contentSurface; every other value goes to the default branch.
  */
 public final class DialogActionLambda implements w7.e_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class DialogActionLambda implements w7.e_2 {
                     // Both branches take their flags from the constant 49. The incoming int is
                     // only unboxed, so a null there throws.
                     int updatedFlags = h1.b_2.x(49);
-                    ThemeSelector.Container(modifier, content, composer, updatedFlags);
+                    HomeScreenKt.contentSurface((ui.Modifier) modifier, (composables.ComposableContent) content, composer, updatedFlags);
                     break;
                 }
             default:

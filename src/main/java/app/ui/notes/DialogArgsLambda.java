@@ -1,10 +1,8 @@
 package app.ui.notes;
 
-import components.ItemRows;
-
 /**
- * The constructor sets the variant: the first one (0) targets ThemeSelector.ActionButton and the
- * second (1) targets ItemRows.ItemRow. modifier holds a t1.p_2 for 0 and a String for 1, so the
+ * The constructor sets the variant: the first one (0) targets HomeScreenKt.actionChip and the
+ * second (1) targets AboutScreenKt.AboutRow. modifier holds a t1.p_2 for 0 and a String for 1, so the
  * cast in h must follow the variant.
  */
 public final class DialogArgsLambda implements w7.e_2 {
@@ -39,7 +37,7 @@ public final class DialogArgsLambda implements w7.e_2 {
                 ((Integer) obj2).getClass();
                 // Forces the low bit on; for example, flags 4 becomes 5.
                 int updatedFlags = h1.b_2.x(flags | 1);
-                ThemeSelector.ActionButton(label, text, onClick, mod, size, enabled, composer, updatedFlags, extraFlags);
+                HomeScreenKt.actionChip(label, text, onClick, (ui.Modifier) mod, size, enabled, composer, updatedFlags, extraFlags);
                 return i7.z_2.a;
             default:
                 String label = (String) modifier;
@@ -49,7 +47,7 @@ public final class DialogArgsLambda implements w7.e_2 {
                 String message = this.text;
                 f2.f_2 label2 = this.label;
                 w7.a_2 onDismiss2 = this.onClick;
-                ItemRows.ItemRow(message, label, label2, size, enabled, onDismiss2, composer2, updatedFlags2, extraFlags);
+                about.AboutScreenKt.AboutRow(message, label, label2, size, enabled, onDismiss2, composer2, updatedFlags2, extraFlags);
                 return i7.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /**
- * Re-invokes ThemeSelector.IconToggle with the captured arguments. The incoming int is only
+ * Re-invokes HomeScreenKt.twoOptionToggleWithIcons with the captured arguments. The incoming int is only
  * unboxed, so a null there throws.
  */
 public final class DialogWrapperLambda implements w7.e_2 {
@@ -36,7 +36,7 @@ public final class DialogWrapperLambda implements w7.e_2 {
         // Sets the low bit before h1.b_2.x. For example, changed 6 becomes 7 and 7 stays 7.
         // defaults passes through untouched.
         int updatedChanged = h1.b_2.x(this.changed | 1);
-        ThemeSelector.IconToggle(checked, onToggle, checkedIcon, uncheckedIcon, modifier, checkedDescription, uncheckedDescription, size, composer, updatedChanged, defaults);
+        HomeScreenKt.twoOptionToggleWithIcons(checked, onToggle, checkedIcon, uncheckedIcon, (ui.Modifier) modifier, checkedDescription, uncheckedDescription, size, composer, updatedChanged, defaults);
         return i7.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class IconLabelContent implements w7.e_2 {
                 // checked for null.
                 int n = h1.b_2.x(7);
 
-                HomeScreenKt.sortOptionRow(this.label, imageVector, this.enabled, this.onClick, this.modifier, composer, n);
+                HomeScreenKt.sortOptionRow(this.label, imageVector, this.enabled, this.onClick, (ui.Modifier) this.modifier, composer, n);
                 break;
             }
             default: {

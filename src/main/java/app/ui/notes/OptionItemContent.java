@@ -34,7 +34,7 @@ public final class OptionItemContent implements w7.e_2 {
                 this.icon,
                 this.label,
                 this.subtitle,
-                this.modifier,
+                (ui.Modifier) this.modifier,
                 this.iconTint,
                 this.containerColor,
                 composer, changed);

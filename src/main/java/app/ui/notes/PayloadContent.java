@@ -62,12 +62,12 @@ public final class PayloadContent implements ComposableFunction {
         switch (this.mode) {
             case 1:
                 ComposeDbHelpers.SwitchSettingRow(
-                        (ImageVector) this.payload,
+                        (f2.f_2) this.payload,
                         this.label,
                         (String) this.onClick,
                         this.selected,
-                        (Function1) this.modifier,
-                        (Composer) o,
+                        (w7.c_2) this.modifier,
+                        (h1.r_2) o,
                         ComposerHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:

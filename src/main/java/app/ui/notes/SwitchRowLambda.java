@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /**
- * Re-invokes ThemeSelector.ToggleContent with the captured values. The incoming int is only
+ * Re-invokes HomeScreenKt.twoOptionButton with the captured values. The incoming int is only
  * unboxed, so a null there throws.
  */
 public final class SwitchRowLambda implements w7.e_2 {
@@ -29,7 +29,8 @@ public final class SwitchRowLambda implements w7.e_2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 before h1.b_2.x; 0 becomes 1, and odd values stay unchanged.
         int updatedChanged = h1.b_2.x(this.changed | 1);
-        ThemeSelector.ToggleContent(this.checked, this.onCheckedChange, this.modifier, this.size, this.checkedContent, this.uncheckedContent, composer, updatedChanged);
+        HomeScreenKt.twoOptionButton(this.checked, this.onCheckedChange, (ui.Modifier) this.modifier, this.size, (composables.ComposableContent) this.checkedContent,
+                (composables.ComposableContent) this.uncheckedContent, composer, updatedChanged);
         return i7.z_2.a;
     }
 }

@@ -80,11 +80,11 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 if (changedInputs || content == empty) {
                     // These casts hold only for objects built with the second constructor. The
                     // first stores a String and Lists in these fields.
-                    content = new c0.r_2(this.scope, state, (c.r_2)this.label, (c.r_2)this.onSelected, (h1.a1)this.options, (h1.a1)this.extra, 1);
+                    content = new app.compose.util.LayoutLambda(this.scope, state, (c.r_2)this.label, (c.r_2)this.onSelected, (h1.a1)this.options, (h1.a1)this.extra, 1);
                     composer.g0(content);
                 }
 
-                j2.c_2.c(fillModifier, null, contentPadding, arrangement, null, null, false, null, (w7.c_2)content, composer, 24582);
+                j2.c_2.c(fillModifier, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1)content, composer, 24582);
             } else {
                 composer.Q();
             }
@@ -101,10 +101,10 @@ public final class ThreeOptionCardContent implements w7.f_2 {
         c0.a0_2 cardScope = (c0.a0_2)receiver;
         h1.r_2 composer = (h1.r_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        // The buttons come from DateFormatOptions.formats, not from options. Both options and
+        // The buttons come from DateFormatSection.dateFormats, not from options. Both options and
         // extra are read at each format's position, so each must have at least as many entries as
         // formats, or List.get throws.
-        List formats = DateFormatOptions.formats;
+        List formats = DateFormatSection.dateFormats;
         x7.k_2.e(cardScope, "$this$Card");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -190,7 +190,7 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                     contentColor = ((d1.h0_2) composer.j(d1.i0_2.a)).q;
                     composer.p(false);
                 }
-                d1.j0_2.a(callback, buttonModifier, false, shape, d1.l_2.a(containerColor, contentColor, composer), null, DateFormatOptions.buttonPadding,
+                d1.j0_2.a(callback, buttonModifier, false, shape, d1.l_2.a(containerColor, contentColor, composer), null, DateFormatSection.zeroPadding,
                         p1.i_2.d(1792495930, new ThreeOptionLabelContent(extra, index, selected), composer), composer, 818085936, 324);
                 // A 4-unit spacer goes only between buttons, never after the last one.
                 if (index < formats.size() - 1) {
