@@ -1,5 +1,5 @@
 // Stands in for short-named library functions: navigation-compose's composable(route, content) (o),
-// lifecycle-viewmodel-compose's viewModel (J), kotlin's addSuppressed (g), View.getParent (v).
+// lifecycle-viewmodel-compose's viewModel (J), collectAsStateWithLifecycle (k), kotlin's addSuppressed (g), View.getParent (v).
 package a;
 
 import android.view.View;
@@ -37,5 +37,10 @@ public final class a_2 {
     /** collectAsState() of a StateFlow: starts from its current value. */
     public static h1.a1 l(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return h1.b_2.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsStateWithLifecycle: collects while the app runs; the stand-in lifecycle is always at least started. */
+    public static h1.a1 k(l8.f_2 flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minState, Object context, Object composer, int changed) {
+        return h1.b_2.collectAsState(flow, initial, composer);
     }
 }

@@ -29,4 +29,11 @@ public class c_2 {
     }
     /** NavDestination.hierarchy: the destination, then each parent graph. */
     public static kotlin.sequences.Sequence s(g5.v_2 d) { return kotlin.sequences.SequencesKt.generateSequence(d, x -> ((g5.v_2) x).f); }
+
+    /** Composables that only DeferredComposable kinds 0 and 1 restart, and nothing creates those kinds: they draw nothing. */
+    public static void f(Boolean flag, Object value, androidx.lifecycle.LifecycleOwner owner, w7.c_2 content, Object composer, int changed) {
+    }
+
+    public static void i(app.ui.lambdas.s6_2 config, h1.a1 state, t1.p_2 modifier, p1.d_2 content, Object composer, int changed) {
+    }
 }

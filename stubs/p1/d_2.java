@@ -23,6 +23,8 @@ public class d_2 implements w7.e_2, w7.f_2, Function4, w7.h_2 {
     public Object g(Object a, Object c, Object changed) { return invoke(a, c, changed); }
     public Object k(Object a, Object b, Object d, Object c, Object changed) { return invoke(a, b, d, c, changed); }
 
+    public Object f(Object a, Object b, Object d, Object c, int changed) { return invoke(a, b, d, c, changed); }
+
     private static int n(Object changed) {
         return ((Number) changed).intValue();
     }

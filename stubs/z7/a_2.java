@@ -37,4 +37,8 @@ public class a_2 {
     public static f2.f_2 a_3, c_3;
 
     public static void Q() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** A composable that LambdaFactory kind 12 calls with a remembered nav controller; nothing creates that kind: it draws nothing. */
+    public static void a(g5.a0_2 navController, Object modifier, Object composer, int changed) {
+    }
 }

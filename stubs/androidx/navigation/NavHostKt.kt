@@ -1,5 +1,7 @@
 // Stands in for androidx.navigation.compose (NavHost, rememberNavController): shows the content
 // registered for the top entry's route class, and takes back presses while it can pop.
+@file:JvmName("NavHostKt")
+
 package androidx.navigation
 
 import androidx.activity.compose.BackHandler

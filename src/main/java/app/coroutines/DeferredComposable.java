@@ -63,9 +63,9 @@ public final class DeferredComposable implements w7.e_2 {
                 }
             case 2:
                 {
-                    w7.a_2 onClick = (w7.a_2) this.value;
+                    functions.ActionCallback onClick = (functions.ActionCallback) this.value;
                     p_2 modifier = (p_2) this.value_1;
-                    f2.f_2 icon = (f2.f_2) this.value_2;
+                    vector.ImageVector icon = (vector.ImageVector) this.value_2;
                     String description = (String) this.value_3;
                     r_2 composer = (r_2) o1;
                     // Kind 2 passes x(1) and then the stored changed value as a separate last
@@ -89,7 +89,7 @@ public final class DeferredComposable implements w7.e_2 {
     /**
      * Always builds kind 2. The defaults argument is ignored and not stored.
      */
-    public DeferredComposable(w7.a_2 onClick, p_2 modifier, f2.f_2 icon, String description, int defaults, int changed) {
+    public DeferredComposable(functions.ActionCallback onClick, p_2 modifier, vector.ImageVector icon, String description, int defaults, int changed) {
         this.kind = 2;
         this.value = onClick;
         this.value_1 = modifier;

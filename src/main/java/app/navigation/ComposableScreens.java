@@ -153,7 +153,7 @@ public final class ComposableScreens implements Function4 {
                 }
                 // The arguments are positional: the open-by-id callback first, the new-note
                 // callback second, then the two g5.l_2 callbacks.
-                ComposeDbHelpers.NotesScreen(function1, function12, actionCallback2, (Function0) rememberedValue8, null, composer4, 0);
+                ComposeDbHelpers.NotesScreen(function1::invoke, function12::invoke, actionCallback2::invoke, ((Function0) rememberedValue8)::invoke, null, h1.r_2.of(composer4), 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
@@ -185,7 +185,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue10 = new PopBackStackRef(0, navController6, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composer6.updateRememberedValue(rememberedValue10);
                 }
-                CategoryComposablesKt.CategoryScreen((Function0) rememberedValue10, null, composer6, 0);
+                CategoryComposablesKt.CategoryScreen((Function0) rememberedValue10, null, h1.r_2.of(composer6), 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
@@ -287,7 +287,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue20 = new NavActions(navController8, 1);
                     composer8.updateRememberedValue(rememberedValue20);
                 }
-                TrashScreenKt.TrashScreen(actionCallback10, (Function1) rememberedValue20, null, composer8, 0);
+                TrashScreenKt.TrashScreen(actionCallback10::invoke, ((Function1) rememberedValue20)::invoke, null, h1.r_2.of(composer8), 0);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
@@ -303,7 +303,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue21 = new PopBackStackRef(0, navController9, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer9.updateRememberedValue(rememberedValue21);
                 }
-                DataManagementScreenKt.DataManagementScreen((Function0) rememberedValue21, null, composer9, 0);
+                DataManagementScreenKt.DataManagementScreen(((Function0) rememberedValue21)::invoke, null, h1.r_2.of(composer9), 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
@@ -320,7 +320,7 @@ public final class ComposableScreens implements Function4 {
                     composer10.updateRememberedValue(rememberedValue22);
                 }
                 // This route shows only the back navigation bar, given just the pop callback.
-                ScreenComposables.showBackNavigationBar((Function0) rememberedValue22, composer10, 0);
+                ScreenComposables.showBackNavigationBar(((Function0) rememberedValue22)::invoke, h1.r_2.of(composer10), 0);
                 return Unit.INSTANCE;
             // Kind 10 lands here, and so would any unlisted kind.
             default:
@@ -342,3 +342,4 @@ public final class ComposableScreens implements Function4 {
         }
     }
 }
+

@@ -70,4 +70,84 @@ public final class ComposeDbHelpers {
     public static ui.Modifier alpha(ui.Modifier modifier, float alpha) {
         return modifier;
     }
+
+    /**
+     * The home screen (HomeRoute): the search bar, the category and sort row and the notes grid
+     * (NoteListContent), the new-note button, and the sort sheet while the sort chip has opened it.
+     * A new note starts in the selected category, or in none under "All".
+     */
+    public static final void NotesScreen(w7.c_2 onNoteClick, w7.c_2 onNewNote, w7.a_2 onOverviewClick, w7.a_2 onAddCategoryClick,
+            app.notes.ui.NotesViewModel notesViewModel, h1.r_2 composer, int changed) {
+        composer.X(-1712452376);
+        int dirty = changed | (composer.h(onNoteClick) ? 4 : 2) | (composer.h(onNewNote) ? 32 : 16) | (composer.h(onOverviewClick) ? 256 : 128)
+                | (composer.h(onAddCategoryClick) ? 2048 : 1024) | 0x2000;
+        app.notes.ui.NotesViewModel viewModel = notesViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            } else {
+                androidx.lifecycle.e1_2 owner = d5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c5.a_2.b;
+                viewModel = (app.notes.ui.NotesViewModel) a.a_2.J(x7.v_2.a(app.notes.ui.NotesViewModel.class), owner, y4.a_2.a(owner, composer), extras, composer);
+            }
+            composer.q();
+            app.ui2.HapticFeedbackHelper haptics = app.ui2.HapticFeedbackHolder.rememberHapticFeedback(composer);
+            android.content.Context context = (android.content.Context) composer.j(app.ui.coroutine.n0_2.b);
+            h1.a1 uiState = a.a_2.l(viewModel.uiState, composer);
+            app.notes.ui.UiState state = (app.notes.ui.UiState) uiState.getValue();
+            Object gridState = composer.K();
+            if (gridState == h1.m_2.a) {
+                gridState = new lazygrid.LazyGridState();
+                composer.g0(gridState);
+            }
+            Object sortSheetVisible = composer.K();
+            if (sortSheetVisible == h1.m_2.a) {
+                sortSheetVisible = h1.b_2.r(Boolean.FALSE);
+                composer.g0(sortSheetVisible);
+            }
+            h1.a1 sortVisible = (h1.a1) sortSheetVisible;
+            Object sheetState = composer.K();
+            if (sheetState == h1.m_2.a) {
+                sheetState = new material.ModalSheetState(true);
+                composer.g0(sheetState);
+            }
+            java.util.Locale locale = java.util.Locale.getDefault();
+            boolean formatChanged = composer.f(state.dateFormat) | composer.f(locale);
+            Object format = composer.K();
+            if (formatChanged || format == h1.m_2.a) {
+                format = new java.text.SimpleDateFormat(state.dateFormat, locale);
+                composer.g0(format);
+            }
+            String category = state.selectedCategory;
+            w7.c_2 newNote = onNewNote;
+            w7.a_2 onNewNoteClick = () -> newNote.i("All".equals(category) ? null : category);
+            w7.e_2 fab = (c, flags) -> {
+                app.ui.notes.HomeScreenKt.pressableIconButton(0, (h1.r_2) c, null, onNewNoteClick);
+                return i7.z_2.a;
+            };
+            app.notes.ui.NoteListContent content = new app.notes.ui.NoteListContent(viewModel, haptics, onOverviewClick, onAddCategoryClick,
+                    (lazygrid.LazyGridState) gridState, uiState, locale, (java.text.SimpleDateFormat) format, context, onNoteClick, sortVisible);
+            app.ui.lambdas.r3_2.a(null, null, null, null, p1.i_2.d(-1402811346, fab, composer), 0, 0L, 0L, null,
+                    p1.i_2.d(1318352765, content, composer), composer, 805306416, 493);
+            if ((Boolean) sortVisible.getValue()) {
+                app.notes.ui.NotesViewModel model = viewModel;
+                app.ui.notes.HomeScreenKt.sortOptionsSheet((material.ModalSheetState) sheetState, state.sortType, state.sortDirection,
+                        new app.notes.ui.NoteListCallback(model, 0), new app.notes.ui.NoteListCallback(model, 1),
+                        (functions.ActionCallback) () -> {
+                            sortVisible.setValue(Boolean.FALSE);
+                            return i7.z_2.a;
+                        }, composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        h1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.notes.DialogContentWrapper(onNoteClick, onNewNote, onOverviewClick, onAddCategoryClick, viewModel, changed);
+        }
+    }
 }

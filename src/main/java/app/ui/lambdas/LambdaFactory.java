@@ -282,7 +282,7 @@ public final class LambdaFactory implements w7.e_2 {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).getClass();
                 // second is only checked for null and then ignored.
-                HomeScreenKt.HomeScreen(h1.b_2.x(1), composer);
+                HomeScreenKt.cookieShapePreview(h1.b_2.x(1), composer);
                 return i7.z_2.a;
             }
             case 21: {
@@ -364,7 +364,7 @@ public final class LambdaFactory implements w7.e_2 {
             case 26: {
                 h1.r_2 composer = (h1.r_2) first;
                 ((Integer) second).getClass();
-                AboutScreenKt.AboutScreen(h1.b_2.x(1), composer);
+                AboutScreenKt.AboutSpacer(h1.b_2.x(1), composer);
                 return i7.z_2.a;
             }
             case 27: {
