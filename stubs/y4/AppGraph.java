@@ -1,4 +1,4 @@
-// Stands in for the app's Hilt component: one instance per class, built through its constructor from the others (the database, its DAOs, the repositories, the context).
+// Stands in for the app's Hilt component: one instance per class (one preferences repository under all its names), built through its constructor from the others (the database, its DAOs, the repositories, the context).
 package y4;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public final class AppGraph {
         if (o5.s_2.class.isAssignableFrom(type)) o = JotterDatabase.Companion.getDatabase(appContext);
         else if (type == app.dao.NoteDaoImpl.class) o = ((JotterDatabase) get(JotterDatabase.class, appContext)).noteDao();
         else if (type == app.dao.CategoryDaoImpl.class) o = ((JotterDatabase) get(JotterDatabase.class, appContext)).categoryDao();
+        else if (app.preferences.PreferencesRepository.class.isAssignableFrom(type) && type != repository.UserPreferencesRepository.class) o = get(repository.UserPreferencesRepository.class, appContext);
         else if (type.isInterface() && type.getSimpleName().equals("CategoryRepository")) o = get(repository.CategoryRepositoryImpl.class, appContext);
         else {
             Constructor<?> c = type.getConstructors()[0];
