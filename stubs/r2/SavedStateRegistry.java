@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's SavedStateRegistry: z registers a provider under a key, d consumes the restored bundle's entry.
+// Stands in for androidx.savedstate's SavedStateRegistry: z registers a provider under a key, d consumes the restored bundle's entry, A registers the restarter.
 package r2;
 
 import android.os.Bundle;
@@ -19,5 +19,14 @@ public class SavedStateRegistry {
         Bundle b = restored.getBundle(key);
         restored.remove(key);
         return b;
+    }
+
+    /** runOnNextRecreation: the restarter's provider; no class here is recreated, so its list stays empty. */
+    public void A() {
+        providers.putIfAbsent("androidx.savedstate.Restarter", () -> {
+            Bundle b = new Bundle();
+            b.putStringArrayList("classes_to_restore", new java.util.ArrayList<>());
+            return b;
+        });
     }
 }

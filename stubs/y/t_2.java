@@ -1,7 +1,7 @@
 // Stands in for Compose's DraggableAnchors built from keys and their positions (c is hasAnchorFor).
 package y;
 
-public final class t_2 {
+public class t_2 {
     public final java.util.List<Object> keys;
     public final float[] positions;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity that is a lifecycle, view model
-// store and back dispatcher owner, and hosts one composition (see compose.ComponentActivityKt).
+// store and back dispatcher owner, and hosts one composition (see compose.ComponentActivityKt); it owns a saved-state registry.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.u_2;
 
-public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2 {
+public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2, app.savedstate.SavedStateOwner {
     public final LifecycleRegistry d = new LifecycleRegistry(this);
     public d1_2 h;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
@@ -89,5 +89,11 @@ public class ComponentActivity extends Activity implements u_2, e1_2, l5.c_2 {
             h.clear();
         }
         super.onDestroy();
+    }
+
+    private final r2.SavedStateRegistry savedStateRegistry = new r2.SavedStateRegistry();
+
+    public r2.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelKt under its short name (g is viewModelScope, b createSavedStateHandle).
+// Stands in for androidx.lifecycle.ViewModelKt under its short name (g is viewModelScope, b createSavedStateHandle, a attachHandleIfNeeded).
 package androidx.lifecycle;
 
 import scopes.CloseableScope;
@@ -19,5 +19,9 @@ public final class s0_2 {
         String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
         if (!(store.get(key) instanceof v0_2)) store.put(key, new v0_2());
         return (v0_2) store.get(key);
+    }
+
+    /** attachHandleIfNeeded: no view model here carries a saved-state handle controller, so none is attached. */
+    public static void a(y0 viewModel, r2.SavedStateRegistry registry, Lifecycle lifecycle) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (thin name over o7.SuspendLambda).
 package app.kotlin.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.c_2 {
+public abstract class SuspendLambda extends o7.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

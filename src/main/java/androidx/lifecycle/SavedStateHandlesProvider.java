@@ -50,7 +50,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
             // Restored state is copied first, so handle entries with the same key replace it.
             outBundle.putAll(bundle);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((v0_2) this.d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) ((v0_2) this.d.getValue()).b.entrySet()) {
             Bundle handleState = ((StateSaver) ((o0_2) entry.getValue()).b.e).saveState();
             // Handles with empty state are left out of the saved bundle.
             if (!handleState.isEmpty()) {

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.functions.ActionCallback;
+import app.kotlin.Unit;
+
+/** Click lambdas merged into one class; kind 12 hands the captured owner to the captured callback. */
+public final class CallbackLambda implements ActionCallback {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+
+    public CallbackLambda(int kind, Object owner, Object callback) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(this.owner);
+        return Unit.INSTANCE;
+    }
+}

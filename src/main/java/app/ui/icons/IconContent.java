@@ -1,0 +1,21 @@
+package app.ui.icons;
+
+import app.functions.ComposableFunction;
+import app.kotlin.Unit;
+
+/** Icon content of an action button; kind 1 and kind 2 are its two icons, tinted with the captured color. */
+public final class IconContent implements ComposableFunction {
+    public final int kind;
+    public final long tint;
+
+    public IconContent(int kind, long tint) {
+        this.kind = kind;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        material.M3.icon(composer, null, null, null);
+        return Unit.INSTANCE;
+    }
+}

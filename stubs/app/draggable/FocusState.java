@@ -1,0 +1,4 @@
+// Stands in for Compose ui's FocusStateImpl under the app's name.
+package app.draggable;
+
+public enum FocusState { Focused, ActiveParent, Captured, Inactive }
