@@ -16,4 +16,17 @@ public final class l1_2 {
         c[b.size()] = position;
         b.add(key);
     }
+
+    /** The codec forms app.serialization.Converters builds: a kind value (d) and its size (the capacity). */
+    public Object d;
+
+    public l1_2(o5.b0_2 kind, int size) {
+        this(size);
+        d = kind;
+    }
+
+    public l1_2(int size, m8.s_2 kind) {
+        this(size);
+        d = kind;
+    }
 }

@@ -69,4 +69,7 @@ public final class KCodec implements Codec {
         for (Object[] e : KINDS) if (e[0] == k) return (n3.ImageResourceLoader) e[1];
         throw new IllegalArgumentException(String.valueOf(k));
     }
+
+    /** getDescriptor under its short name. */
+    public TypeDescriptor b() { return getDescriptor(); }
 }

@@ -7,4 +7,6 @@ public final class d_2 {
     public static f2.f_2 d() { return icons.MaterialIcons.get("Filled.DarkMode"); }
 
     public static f2.f_2 e() { return icons.MaterialIcons.get("Filled.Screenshot"); }
+
+    public static f2.f_2 c() { return icons.MaterialIcons.get("Filled.RadioButtonUnchecked"); }
 }

@@ -5,4 +5,6 @@ public final class k_2 {
     public static f2.f_2 i() { return icons.MaterialIcons.get("Filled.EditNote"); }
 
     public static f2.f_2 h() { return icons.MaterialIcons.get("Filled.Delete"); }
+
+    public static f2.f_2 f() { return icons.MaterialIcons.get("Filled.RadioButtonChecked"); }
 }

@@ -1,9 +1,9 @@
-// Stands in for material3's IconButton (one implementation: material.M3.clickable); the trailing flag is not read.
+// Stands in for material3's IconButton under the app's name (thin type over d1.j0_2, whose e it is).
 package app.ui.lambdas;
 
-public final class ActionButton {
+public final class ActionButton extends d1.j0_2 {
     public static void render(int changed, Object modifier, Object colors, Object composer, Object content,
-            Object interactionSource, Object onClick, boolean flag) {
-        material.M3.clickable(composer, onClick, true, modifier, "IconButton", content);
+            Object interactionSource, Object onClick, boolean enabled) {
+        e(changed, modifier, colors, composer, content, interactionSource, onClick, enabled);
     }
 }
