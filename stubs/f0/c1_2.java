@@ -1,4 +1,4 @@
-// Stands in for Compose's SaveableStateRegistry: b performs the save of every registered provider.
+// Stands in for Compose's SaveableStateRegistry: b performs the save of every registered provider; d provides a key's content.
 package f0;
 
 import java.util.LinkedHashMap;
@@ -24,4 +24,9 @@ public class c1_2 {
     public c1_2() { }
 
     public c1_2(Object restored, Map values, Object canBeSaved) { }
+
+    /** SaveableStateProvider of the lazy layout's holder: the content is called under its key. */
+    public void d(Object key, p1.d_2 content, Object composer, int changed) {
+        material.M3.call(content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class).
+// Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class; g is lifecycle-compose's LifecycleStartEffectImpl).
 // Also Compose foundation's LazyColumn (c) and LazyVerticalGrid (e): every item is composed in order (lazy.Lazy).
 package j2;
 
@@ -29,4 +29,15 @@ public class c_2 {
     }
     /** NavDestination.hierarchy: the destination, then each parent graph. */
     public static kotlin.sequences.Sequence s(g5.v_2 d) { return kotlin.sequences.SequencesKt.generateSequence(d, x -> ((g5.v_2) x).f); }
+
+    /** LifecycleStartEffectImpl: effects run on the scope each time the owner's lifecycle reaches ON_START. */
+    public static void g(androidx.lifecycle.LifecycleOwner owner, Object scope, w7.c_2 effects, Object composer, int changed) {
+        material.M3.remember(composer, () -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) effects.invoke(scope);
+            };
+            owner.getLifecycle().addObserver(observer);
+            return observer;
+        });
+    }
 }

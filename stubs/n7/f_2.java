@@ -29,4 +29,13 @@ public class f_2 {
     }
 
     public static f2.f_2 L() { return icons.MaterialIcons.get("AutoMirrored.Filled.Sort"); }
+
+    /** A composable holding a composition local around its content in a box (c), and a popup at a handle position (b); no pixels. */
+    public static void c(t1.p_2 modifier, h1.s1_2 local, p1.d_2 content, Object composer, int changed) {
+        material.M3.box(composer, modifier, null, content);
+    }
+
+    public static void b(v0.l_2 position, t1.d_2 alignment, p1.d_2 content, Object composer, int changed) {
+        material.M3.box(composer, null, null, content);
+    }
 }

@@ -73,4 +73,6 @@ public class d_2 implements w7.e_2, w7.f_2, Function4, w7.h_2 {
             return ((Function5) f).invoke(a, b, d, r_2.of(c), changed);
         }
     }
+
+    public Object e(Object a, Object b, Object c, Object changed) { return invoke(a, b, c, changed); }
 }

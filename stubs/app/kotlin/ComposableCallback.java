@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (the common type of every lambda, whatever its arity).
+// Stands in for kotlin.Function (the common type of every lambda, whatever its arity) as a marker.
 package app.kotlin;
 
-public interface ComposableCallback extends kotlin.Function<Object> {
+public interface ComposableCallback {
 }
