@@ -35,4 +35,10 @@ public class v_2 {
     public String toString() {
         return a.e;
     }
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition is not kept. */
+    public v_2(Text text, long selection, Object composition) {
+        this.a = this.annotated = text;
+        this.b = selection;
+    }
 }

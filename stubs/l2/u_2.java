@@ -1,5 +1,6 @@
-// Stands in for Compose UI's layout coordinates as a callback's receiver (not read).
+// Stands in for Compose UI's PointerInputChange as a drag callback receives it: c its position (packed).
 package l2;
 
-public interface u_2 {
+public class u_2 {
+    public long c;
 }

@@ -1,5 +1,13 @@
-// Stands in for Compose foundation's scrollable/selection state handed to k0.t_2.
+// Stands in for Compose foundation's TextFieldSelectionManager (handed to k0.t_2): s shows or hides the floating toolbar, h the selection handles, p sets the handle state.
 package v0;
 
-public interface r0_2 {
+public class r0_2 {
+    public boolean toolbarShown, handlesShown;
+    public k0.i0_2 handleState = k0.i0_2.None;
+
+    public void s(boolean show) { toolbarShown = show; }
+
+    public void h(boolean show) { handlesShown = show; }
+
+    public void p(k0.i0_2 state) { handleState = state; }
 }
