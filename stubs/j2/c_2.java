@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class).
+// Stands in for kotlin.LazyKt.lazy and kotlinx.coroutines.channels.ChannelKt.Channel (other layers' members join this class; g is lifecycle-compose's LifecycleStartEffectImpl).
 // Also Compose foundation's LazyColumn (c) and LazyVerticalGrid (e): every item is composed in order (lazy.Lazy).
 package j2;
 
@@ -35,5 +35,16 @@ public class c_2 {
     }
 
     public static void i(app.ui.lambdas.s6_2 config, h1.a1 state, t1.p_2 modifier, p1.d_2 content, Object composer, int changed) {
+    }
+
+    /** LifecycleStartEffectImpl: effects run on the scope each time the owner's lifecycle reaches ON_START. */
+    public static void g(androidx.lifecycle.LifecycleOwner owner, Object scope, w7.c_2 effects, Object composer, int changed) {
+        material.M3.remember(composer, () -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) effects.invoke(scope);
+            };
+            owner.getLifecycle().addObserver(observer);
+            return observer;
+        });
     }
 }
