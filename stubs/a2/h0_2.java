@@ -1,7 +1,7 @@
 // Stands in for Compose UI's graphics helpers: RectangleShape (a), toComposeRect (x).
 package a2;
 
-public final class h0_2 {
+public class h0_2 {
     public static final RoundShape a = RoundShape.RECTANGLE;
 
     /** android.graphics.RectF.toComposeRect */

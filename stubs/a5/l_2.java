@@ -7,4 +7,6 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     public l_2(int kind) { a = kind; }
 
     @Override public Object invoke() { return null; }
+
+    public Object a() { return invoke(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DeleteSurroundingTextCommand (characters before and after the cursor).
 package h3;
 
-public final class e_2 {
+public final class e_2 implements g_2 {
     public final int a;
     public final int b;
 
@@ -9,4 +9,7 @@ public final class e_2 {
         this.a = a;
         this.b = b;
     }
+
+    @Override
+    public String toString() { return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")"; }
 }

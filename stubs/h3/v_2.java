@@ -16,7 +16,7 @@ public class v_2 {
         public final String e;
         public final String text;
 
-        Text(String s) {
+        public Text(String s) {
             e = text = s;
         }
     }

@@ -20,4 +20,8 @@ public class g_2 {
     public g5.x_2 g() { return graph; }
 
     public g5.v_2 f() { return f.isEmpty() ? null : ((g5.j_2) f.get(f.size() - 1)).e; }
+
+    /** The navigators' saved state (d) and the saved back stack entries (e), as restored. */
+    public android.os.Bundle d;
+    public Object[] e;
 }

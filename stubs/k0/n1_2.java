@@ -15,4 +15,7 @@ public final class n1_2 {
         a.h(offset);
         f = new h1.a1(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** The largest scroll offset. */
+    public final h1.f1_2 b = new h1.f1_2(0f);
 }

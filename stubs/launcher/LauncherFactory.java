@@ -20,7 +20,7 @@ public final class LauncherFactory {
             while (!(context instanceof Activity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            remembered = new ActionHandle(contract, (Activity) context, nextRequestCode++);
+            remembered = new c.r_2(contract, (Activity) context, nextRequestCode++);
             composer.g0(remembered);
         }
         ((ActionHandle) remembered).onResult = onResult;

@@ -70,4 +70,9 @@ public abstract class f_2 {
         if (!migrations.isEmpty()) throw new UnsupportedOperationException("data migrations");
         return kotlin.Unit.INSTANCE;
     }
+
+    /** keyOrValueNotFoundError(key) */
+    public static Void M(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
 }

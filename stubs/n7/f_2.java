@@ -29,4 +29,17 @@ public class f_2 {
     }
 
     public static f2.f_2 L() { return icons.MaterialIcons.get("AutoMirrored.Filled.Sort"); }
+
+    /** SavedStateReader.getSavedState (J) and getSavedStateList (K): a missing or null value fails through m7.f_2.M. */
+    public static android.os.Bundle J(String key, android.os.Bundle state) {
+        android.os.Bundle v = state.getBundle(key);
+        if (v == null) m7.f_2.M(key);
+        return v;
+    }
+
+    public static java.util.List<android.os.Parcelable> K(String key, android.os.Bundle state) {
+        java.util.List<android.os.Parcelable> v = state.getParcelableArrayList(key);
+        if (v == null) m7.f_2.M(key);
+        return v;
+    }
 }

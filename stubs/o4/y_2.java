@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 public abstract class y_2 {
     public interface StateHolder {
         q0_2 b();
+
+        /** tryUpdate: the new state replaces the cached one. */
+        void d(q0_2 state);
     }
 
     public interface Runner {
@@ -27,4 +30,7 @@ public abstract class y_2 {
     public static Object f(y_2 store, Continuation c) {
         return store.readAndInit(c);
     }
+
+    /** The storage connection, opened on first use. */
+    public i7.SynchronizedLazy i;
 }

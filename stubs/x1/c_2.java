@@ -14,4 +14,7 @@ public class c_2 {
 
         public Object getLayoutDirection() { return layoutDirection; }
     }
+
+    /** The density (no screen here: 1). */
+    public float b() { return 1f; }
 }

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import contracts.SideEffectKey;
 
-public final class ActionHandle {
+public class ActionHandle {
     private final SideEffectKey contract;
     private final Activity activity;
     private final int requestCode;

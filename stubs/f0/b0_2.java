@@ -1,0 +1,5 @@
+// Stands in for a foundation text-selection state an effect keeps while it is shown.
+package f0;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's EditCommand.
+package h3;
+
+public interface g_2 {
+}
