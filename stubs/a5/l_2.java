@@ -14,4 +14,6 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
             default: return null;
         }
     }
+
+    public Object a() { return invoke(); }
 }

@@ -37,6 +37,8 @@ public class c_2 {
     public static void i(app.ui.lambdas.s6_2 config, h1.a1 state, t1.p_2 modifier, p1.d_2 content, Object composer, int changed) {
     }
 
+    /** createNavController(context) */
+    public static g5.a0_2 q(android.content.Context context) { return new g5.a0_2(context); }
     /** LifecycleStartEffectImpl: effects run on the scope each time the owner's lifecycle reaches ON_START. */
     public static void g(androidx.lifecycle.LifecycleOwner owner, Object scope, w7.c_2 effects, Object composer, int changed) {
         material.M3.remember(composer, () -> {
