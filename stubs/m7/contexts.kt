@@ -11,6 +11,7 @@ interface i_2 : CoroutineContext {
     fun z(key: h_2): g_2? = get(key)
     fun N(key: h_2): i_2 = of(minusKey(key))
     fun H(context: i_2): i_2 = of(plus(context))
+    @Suppress("UNCHECKED_CAST") fun z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
     companion object {
         @JvmStatic fun of(c: CoroutineContext): i_2 = c as? i_2 ?: Ctx(c)
