@@ -9,4 +9,9 @@ public class c_2 implements unit.ScreenDensity {
     public float h0(int px) {
         return px;
     }
+
+    /** toPx of a whole number of dp. */
+    public float v(int dp) {
+        return dp * getDensity();
+    }
 }

@@ -8,4 +8,7 @@ public final class k_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The view whose input method manager is looked up. */
+    public Object e;
 }

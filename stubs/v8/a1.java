@@ -15,4 +15,18 @@ public final class a1 {
         }
         return sb.append(')').toString();
     }
+
+    /** hashCodeImpl(descriptor, typeParams) */
+    public static int e(TypeDescriptor d, TypeDescriptor[] typeParams) {
+        int names = 1, kinds = 1;
+        for (int i = 0; i < d.getElementsCount(); i++) {
+            TypeDescriptor element = d.getElementDescriptor(i);
+            names = 31 * names + java.util.Objects.hashCode(element.getSerialName());
+            kinds = 31 * kinds + java.util.Objects.hashCode(element.getKind());
+        }
+        int result = d.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }
