@@ -7,4 +7,8 @@ public final class Color {
     public static float alpha(long color) { return s_2.alpha(color); }
 
     public static long copyWithAlpha(long color, float alpha) { return s_2.b(color, alpha); }
+
+    public final long value;
+
+    public Color(long value) { this.value = value; }
 }

@@ -2,4 +2,5 @@
 package animationcore;
 
 public class TwoWayConverter {
+    public kotlin.jvm.functions.Function1 convertFromVector;
 }

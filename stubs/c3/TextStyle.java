@@ -6,4 +6,8 @@ public class TextStyle extends textstyle.TextStyle {
             Object platformStyle, Object lineHeightStyle, int defaults) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, defaults);
     }
+
+    public final SpanStyle spanStyle = new SpanStyle(n3.TextForegroundStyle.from(color));
+
+    public long getColor() { return color; }
 }

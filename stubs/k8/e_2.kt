@@ -12,4 +12,5 @@ open class e_2(@JvmField val d: Channel<Any?>) : u_2, Channel<Any?> by d {
         if (cancel) { d.cancel(cause as? java.util.concurrent.CancellationException); true } else d.close(cause)
     @Suppress("UNCHECKED_CAST")
     fun a(c: Continuation<Any?>): Any? = (Channel<Any?>::receive as Function2<Channel<Any?>, Continuation<Any?>, Any?>)(d, c)
+    fun tryReceiveOrNull(): Any? = d.tryReceive().getOrNull()
 }

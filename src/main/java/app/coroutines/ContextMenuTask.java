@@ -100,7 +100,7 @@ import l8.StateCell;
 
 import m0.MenuRegistry;
 
-import velocity.DataPoint;
+import velocity.DataPointAtTime;
 import velocity.VelocityTracker1D;
 import velocity.VelocityTracker2D;
 
@@ -162,7 +162,7 @@ import v0.SelectionDragHandler;
 import v0.TextFieldPreparedSelection;
 import v0.TextFieldState;
 
-import v6.AuthPrompt;
+import viewmodel.AuthPrompt;
 import v6.AuthPromptTask;
 
 import w7.Function1;
@@ -339,7 +339,7 @@ public final class ContextMenuTask implements Function1 {
             switch (this.kind) {
                 case 0: {
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    StateHolderHelper helper = (StateHolderHelper) second;
+                    ViewModelStoreOwnerImpl helper = (ViewModelStoreOwnerImpl) second;
                     Function1 callback = (Function1) third;
                     // The same empty ref is handed to both the observer and the returned
                     // disposable, so both share one cell.
@@ -1215,7 +1215,7 @@ public final class ContextMenuTask implements Function1 {
                     MutableBool dialogState = (MutableBool) third;
                     String newCategory = (String) obj;
                     hapticFeedbackHelper.perform(4);
-                    StateCell uiState = viewModel.uiState;
+                    l8.t0_2 uiState = viewModel.state;
                     Object current;
                     NoteUiState state;
                     // Compare-and-set retry: if another writer changed uiState between the read
@@ -1226,7 +1226,7 @@ public final class ContextMenuTask implements Function1 {
                         state = (NoteUiState) current;
                     } while (!uiState.compareAndSet(current,
                             NoteUiState.copy(state, null, null, newCategory, false, false, false, 4087)));
-                    viewModel.refresh();
+                    viewModel.onNoteChanged();
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -1332,15 +1332,15 @@ public final class ContextMenuTask implements Function1 {
                     // reflects the whole gesture, including the change just added.
                     long velocity = GeometryUtils.packFloats(xTracker.calculateVelocity(Velocity.getX(maximumVelocity)),
                             yTracker.calculateVelocity(Velocity.getY(maximumVelocity)));
-                    // Clearing the sample arrays, indexes and last position makes the next gesture
+                    // Clearing the sample arrays, indexes and last time makes the next gesture
                     // start with no samples from this one.
-                    DataPoint[] xSamples = xTracker.samples;
+                    DataPointAtTime[] xSamples = xTracker.samples;
                     ArrayUtils.fill(0, xSamples.length, null, xSamples);
                     xTracker.index = 0;
-                    DataPoint[] ySamples = yTracker.samples;
+                    DataPointAtTime[] ySamples = yTracker.samples;
                     ArrayUtils.fill(0, ySamples.length, null, ySamples);
                     yTracker.index = 0;
-                    tracker.lastPosition = 0L;
+                    tracker.lastTime = 0L;
                     SendChannel channel = node.channel;
                     if (channel != null) {
                         // NaN components are sent as 0, so a receiver of DragStoppedEvent never

@@ -1,0 +1,28 @@
+package app.draggable;
+
+import y.Anchors;
+import y.e1_2;
+
+/**
+ * The anchored-draggable modifier node: its state, its axis, and whether the drag direction is
+ * reversed.
+ */
+public final class DraggableNode extends t1.o_2 {
+    public final State state;
+    public final e1_2 orientation;
+    public final boolean reverseDirection;
+
+    public DraggableNode(State state, e1_2 orientation, boolean reverseDirection) {
+        this.state = state;
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+    }
+
+    /** The draggable state as the node reads it: anchors, the target value's state, the offset's state. */
+    public abstract static class State extends shared.AnimationData {
+        public Object targetValue;
+
+        @Override
+        public abstract Anchors anchors();
+    }
+}
