@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's Orientation under its long name (its values are y.e1_2's).
+// Stands in for Compose foundation's Orientation under its long name (an enum like y.e1_2, which an enum cannot extend).
 package y;
 
-public final class Orientation {
-    public static final e1_2 Vertical = e1_2.Vertical, Horizontal = e1_2.Horizontal;
+public enum Orientation {
+    Vertical, Horizontal
 }

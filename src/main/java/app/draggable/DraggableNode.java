@@ -1,7 +1,6 @@
 package app.draggable;
 
-import y.Anchors;
-import y.e1_2;
+import y.Orientation;
 
 /**
  * The anchored-draggable modifier node: its state, its axis, and whether the drag direction is
@@ -9,10 +8,10 @@ import y.e1_2;
  */
 public final class DraggableNode extends t1.o_2 {
     public final State state;
-    public final e1_2 orientation;
+    public final Orientation orientation;
     public final boolean reverseDirection;
 
-    public DraggableNode(State state, e1_2 orientation, boolean reverseDirection) {
+    public DraggableNode(State state, Orientation orientation, boolean reverseDirection) {
         this.state = state;
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
@@ -23,6 +22,6 @@ public final class DraggableNode extends t1.o_2 {
         public Object targetValue;
 
         @Override
-        public abstract Anchors anchors();
+        public abstract y.Anchors anchors();
     }
 }
