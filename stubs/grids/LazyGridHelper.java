@@ -7,4 +7,7 @@ public final class LazyGridHelper {
             Object flingBehavior, Object content, Object composer, int changed, int defaults) {
         lazy.Lazy.list(composer, modifier, content);
     }
+
+    /** The Outlined.EditNote icon, built once by its first user. */
+    public static vector.ImageVector editNoteIcon;
 }

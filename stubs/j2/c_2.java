@@ -29,4 +29,7 @@ public class c_2 {
     }
     /** NavDestination.hierarchy: the destination, then each parent graph. */
     public static kotlin.sequences.Sequence s(g5.v_2 d) { return kotlin.sequences.SequencesKt.generateSequence(d, x -> ((g5.v_2) x).f); }
+
+    /** The Outlined.TextFields icon, built once by its first user. */
+    public static f2.f_2 d;
 }

@@ -33,4 +33,7 @@ public final class t_2 {
     public static void r(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
     }
+
+    /** The Outlined.Translate icon, built once by its first user. */
+    public static f2.f_2 d;
 }

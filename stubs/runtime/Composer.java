@@ -8,7 +8,7 @@ public abstract class Composer extends app.compose.runtime.Composer implements h
     public abstract boolean changedFlag(boolean v);
     public abstract CompositionContext currentCompositionContext();
     public abstract CompositionContext currentLocals();
-    public abstract LocalMap currentLocalMap();
+    public abstract h1.p1_2 currentLocalMap();
     public abstract LocalMap getCurrentCompositionLocalMap();
     public abstract void endGroup(boolean node);
     public abstract RestartScope endRestartGroup();

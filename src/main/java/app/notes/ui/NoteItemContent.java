@@ -30,9 +30,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ActionCallback;
-import lambdas.ContentLambda4;
-import lambdas.Function1;
+import functions.ActionCallback;
+import functions.ContentLambda4;
+import functions.Function1;
 
 import lazylist.ItemScope;
 
@@ -68,7 +68,7 @@ public final class NoteItemContent implements ContentLambda4 {
      * Arguments arrive boxed: the item scope, the item index as a Number, the composer and the
      * changed-flags bitmask.
      */
-    @Override // lambdas.ContentLambda4
+    @Override // functions.ContentLambda4
     public final Object invoke(Object itemScope, Object index, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:

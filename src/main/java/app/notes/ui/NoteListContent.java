@@ -218,7 +218,7 @@ public final class NoteListContent implements CardContentFunction {
             // picked up until the helper changes.
             if (hapticChanged || sortAction == composerKey) {
                 MutableBool mutableBool = navState;
-                sortAction = new ThreeOptionTapAction(hapticFeedbackHelper, mutableBool, 1);
+                sortAction = new ThreeOptionTapAction(hapticFeedbackHelper, (h1.a1) mutableBool, 1);
                 composer.updateRememberedValue(sortAction);
             }
             HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, str2, function12, onFolderAction, z, z2, sortDirection, sortType, (ActionCallback) sortAction, composer, 6);

@@ -304,7 +304,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
                 ScreenComposables.showTitledText(
                         createdAt,
                         modifiedAt,
-                        composer,
+                        (h1.r_2) composer,
                         flags);
 
                 return unit;

@@ -8,18 +8,18 @@ import app.notes.ui.NotesViewModel;
  * String. In kind 1, category holds a callback and title holds a NotesViewModel.
  */
 public final class DialogContentWrapper implements w7.e_2 {
-    public final w7.c_2 onSelect;
-    public final w7.a_2 onDismiss;
+    public final functions.Function1 onSelect;
+    public final functions.ActionCallback onDismiss;
     // Selects the behaviour of h(); each constructor sets its own value.
     public final int kind;
     public final Object category;
-    public final w7.a_2 onConfirm;
+    public final functions.ActionCallback onConfirm;
     public final Object title;
 
     /**
      * Always produces kind 0.
      */
-    public DialogContentWrapper(CategoryItems categoryItems, String title, w7.c_2 onSelect, w7.a_2 onDismiss, w7.a_2 onConfirm, int kind) {
+    public DialogContentWrapper(CategoryItems categoryItems, String title, functions.Function1 onSelect, functions.ActionCallback onDismiss, functions.ActionCallback onConfirm, int kind) {
         this.kind = 0;
         this.category = categoryItems;
         this.title = title;

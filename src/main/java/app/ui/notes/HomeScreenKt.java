@@ -1108,8 +1108,8 @@ public abstract class HomeScreenKt {
             ModalSheets.modalSheet((ActionCallback) rememberedDismiss, null, sheetState, 0.0F, false, shape,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-531737935,
-                    new CategoryPickerSheet(scrollState, selectedCategory, haptics, onCategorySelect, sheetScope,
-                    sheetState, onDismiss, categoryItems, categorySheetOpen, onCategoryAction), composer), composer, 0,
+                    new CategoryPickerSheet(scrollState, selectedCategory, haptics, (w7.c_2) onCategorySelect, sheetScope,
+                    sheetState, (w7.a_2) onDismiss, categoryItems, (h1.a1) categorySheetOpen, (w7.a_2) onCategoryAction), composer), composer, 0,
                     3072, 8090);
         } else {
             composer.skipToGroupEnd();
@@ -2629,5 +2629,19 @@ public abstract class HomeScreenKt {
             scope.block = new TwoOptionButtonRowUpdater(checked, onToggle, modifier, optionSize, leftContent,
                     rightContent, changed);
         }
+    }
+
+    /** The name the chip's callers use (Kotlin's accessor); their click is a plain Function0. */
+    public static final void access$categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean enabled, Composer composer, int changed) {
+        categoryChip(label, selected, onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke,
+                modifier, enabled, composer, changed);
+    }
+
+    /** The name the detail rows use (Kotlin's accessor), with the modifier and weight as they hold them. */
+    public static final void access$categoryEditRow(ImageVector icon, String label, String value, t1.p_2 modifier,
+            long valueColor, g3.k_2 valueWeight, ImageVector trailingIcon, Composer composer, int changed, int defaults) {
+        categoryEditRow(icon, label, value, (Modifier) modifier, valueColor, (TextUnit) valueWeight, trailingIcon,
+                composer, changed, defaults);
     }
 }

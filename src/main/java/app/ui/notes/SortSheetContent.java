@@ -29,8 +29,8 @@ public final class SortSheetContent implements w7.f_2 {
     public final Object sortType;
     public final Object onTypeChanged;
 
-    public SortSheetContent(w.u0_2 state, SortDirection sortDirection, w7.c_2 onDirectionChanged, SortType sortType,
-            w7.c_2 onTypeChanged) {
+    public SortSheetContent(w.u0_2 state, SortDirection sortDirection, functions.Function1 onDirectionChanged, SortType sortType,
+            functions.Function1 onTypeChanged) {
         this.mode = 0;
         this.state = state;
         this.sortDirection = sortDirection;
@@ -46,9 +46,9 @@ public final class SortSheetContent implements w7.f_2 {
                 {
                     w.u0_2 insets = (w.u0_2) state;
                     SortDirection direction = (SortDirection) sortDirection;
-                    w7.c_2 directionCallback = (w7.c_2) onDirectionChanged;
+                    functions.Function1 directionCallback = (functions.Function1) onDirectionChanged;
                     SortType type = (SortType) sortType;
-                    w7.c_2 typeCallback = (w7.c_2) onTypeChanged;
+                    functions.Function1 typeCallback = (functions.Function1) onTypeChanged;
                     c0.a0_2 scope = (c0.a0_2) o;
                     h1.r_2 composer = (h1.r_2) o1;
                     int changed = (Integer) o2;
@@ -96,7 +96,7 @@ public final class SortSheetContent implements w7.f_2 {
                                 new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129976);
                         // The column stacks these in call order: title, direction options, type
                         // card. Each gap is 16.
-                        ConfigBuilder.sortDirectionOptions(direction, directionCallback, null, composer, 0);
+                        HomeScreenKt.sortDirectionSelector(direction, directionCallback, null, composer, 0);
                         long containerColor = ((d1.h0_2) composer.j(localColors)).F;
                         h5_2.a(fillWidth, j0.e_2.a(spacing), containerColor, 0L, 0.0F, 0.0F, null,
                                 p1.i_2.d(-1965557341, new c0.t_2(15, type, typeCallback), composer), composer, 12582918,

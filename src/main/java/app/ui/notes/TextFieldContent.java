@@ -26,7 +26,7 @@ public final class TextFieldContent implements w7.e_2 {
         ((Integer)object2).getClass();
         int n = h1.b_2.x(this.tonalElevation | 1);
 
-        HomeScreenKt.categoryChip(this.title, this.enabled, this.onClick, this.modifier, this.expanded, composer, n);
+        HomeScreenKt.categoryChip(this.title, this.enabled, this.onClick, (ui.Modifier) this.modifier, this.expanded, composer, n);
         return i7.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class TitledFieldContent implements w7.e_2 {
         // null.
         int n = h1.b_2.x(this.flags | 1);
 
-        HomeScreenKt.sortChip(this.text, this.icon, this.enabled, this.onClick, this.modifier, this.colors, this.shape, composer, n);
+        HomeScreenKt.sortChip(this.text, this.icon, this.enabled, this.onClick, (ui.Modifier) this.modifier, this.colors, this.shape, composer, n);
         return i7.z_2.a;
     }
 }
