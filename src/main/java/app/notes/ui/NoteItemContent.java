@@ -16,7 +16,7 @@ import checks.Intrinsics;
 
 import com.pelnerel.jotter.data.model.Note;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerKey;
 import composition.MutableBool;
