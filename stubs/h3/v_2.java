@@ -16,7 +16,7 @@ public class v_2 {
         public final String e;
         public final String text;
 
-        Text(String s) {
+        public Text(String s) {
             e = text = s;
         }
     }
@@ -34,5 +34,11 @@ public class v_2 {
     @Override
     public String toString() {
         return a.e;
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition is not kept. */
+    public v_2(Text text, long selection, Object composition) {
+        this.a = this.annotated = text;
+        this.b = selection;
     }
 }
