@@ -49,4 +49,7 @@ public class c_2 {
             return observer;
         });
     }
+
+    /** The Outlined.TextFields icon, built once by its first user. */
+    public static f2.f_2 d;
 }
