@@ -85,10 +85,10 @@ class LayoutLambda(
                     3
                 )
 
-                // The extra action item is added only when flag a or flag b of the current UI
-                // state is set.
-                if ((dataManagementUiState.getValue() as DataManagementUiState).a ||
-                    (dataManagementUiState.getValue() as DataManagementUiState).b) {
+                // The extra action item is added only while an export or an import is in
+                // progress.
+                if ((dataManagementUiState.value as DataManagementUiState).isExportInProgress ||
+                    (dataManagementUiState.value as DataManagementUiState).isImportInProgress) {
                     e0.j_2.l(
                         lazyListScope,
                         DataManagementScreenKt.actionLambda,
