@@ -21,4 +21,8 @@ public final class p0_2 {
     /** The text field's scroll/selection indicator composable: it shows nothing a person reads or acts on. */
     public static void e(v0.r0_2 state, boolean enabled, h1.r_2 composer, int changed) {
     }
+
+    /** The selection handles and toolbar of a text field: nothing is drawn here; the state keeps whether they show. */
+    public static void f(v0.r0_2 state, Object composer, int changed) {
+    }
 }

@@ -62,4 +62,8 @@ public final class t_2 {
 
     /** The Outlined.Translate icon, built once by its first user. */
     public static f2.f_2 d;
+
+    /** DialogHost(dialogNavigator): the navigation here registers no dialog destinations, so there is nothing to show. */
+    public static void b(h5.n_2 navigator, Object composer, int changed) {
+    }
 }
