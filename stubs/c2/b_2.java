@@ -3,4 +3,7 @@ package c2;
 
 public abstract class b_2 {
     public abstract void x();
+
+    /** The view a text input host reads. */
+    public Object b;
 }

@@ -6,4 +6,21 @@ public abstract class y_2 {
     public android.view.View o;
 
     public abstract void m();
+
+    public interface Coordinates {
+        /** isAttached */
+        boolean K();
+    }
+
+    /** The parent's layout coordinates (null until placed) and the measured content size (null until known). */
+    public Coordinates parentCoordinates;
+    public Object popupContentSize;
+
+    public static Coordinates j(y_2 popup) {
+        return popup.parentCoordinates;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 }

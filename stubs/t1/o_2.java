@@ -4,4 +4,7 @@ package t1;
 public abstract class o_2 {
     /** The layout node this node is attached to (null while detached). */
     public r2.LayoutNode layoutNode;
+
+    /** isAttached */
+    public boolean q;
 }

@@ -12,4 +12,7 @@ public class p0_2 {
     }
 
     public Registry e;
+
+    /** Its job. */
+    public kotlinx.coroutines.Job f;
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's FocusInvalidationManager: pending nodes in pairs of vectors (d/e, b/c), f whether a pass is scheduled; b collects the focus nodes to invalidate.
+package q2;
+
+public class d_2 {
+    public final collections.Vector b = new collections.Vector(), c = new collections.Vector(), d = new collections.Vector(), e = new collections.Vector();
+    public boolean f;
+
+    public static void b(t1.o_2 node, h_2 target, java.util.HashSet<r2.c_2> processed) {
+        if (node instanceof r2.c_2) processed.add((r2.c_2) node);
+    }
+}
