@@ -1,6 +1,6 @@
-// Stands in for the runtime's frame-time holder a layout node's subcompositions read: e holds the j1.e_2 with the time.
+// Stands in for Compose's MutableVectorWithMutationTracking: e the vector it tracks.
 package j1;
 
 public final class b_2 {
-    public Object e = new e_2();
+    public final e_2<Object> e = new e_2<>();
 }

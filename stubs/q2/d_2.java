@@ -2,7 +2,7 @@
 package q2;
 
 public class d_2 {
-    public final collections.Vector b = new collections.Vector(), c = new collections.Vector(), d = new collections.Vector(), e = new collections.Vector();
+    public final j1.e_2<Object> b = new j1.e_2<>(), c = new j1.e_2<>(), d = new j1.e_2<>(), e = new j1.e_2<>();
     public boolean f;
 
     public static void b(t1.o_2 node, h_2 target, java.util.HashSet<r2.c_2> processed) {

@@ -24,11 +24,11 @@ public class g0_2 extends LayoutNode {
     public final Chain G = new Chain();
     public g0_2 j;
     public boolean deactivated;
-    public final j1.b_2 frames = new j1.b_2();
-
-    /** The frame-time holder its subcompositions compare against. */
-    public Object o() {
-        return frames;
+    /** foldedChildren: its children as a tracked vector. */
+    public j1.b_2 o() {
+        j1.b_2 folded = new j1.b_2();
+        for (LayoutNode child : children) folded.e.add(child);
+        return folded;
     }
 
     /** isDeactivated */
