@@ -2,29 +2,13 @@
 package g5;
 
 public abstract class k0_2 {
-<<<<<<< HEAD
-
-    /** navigate(destination, ...): the destination it lands on (the same one by default). */
-    public v_2 c(v_2 destination) { return destination; }
-
-    private final State state = new State();
-
-    /** The navigator's state: b builds a back stack entry for a destination and its arguments. */
-    public State b() { return state; }
-
-    public static class State {
-        public j_2 b(v_2 destination, android.os.Bundle args) {
-            j_2 entry = new j_2();
-            entry.e = destination;
-            entry.k.args = args;
-            return entry;
-        }
-=======
     public final java.util.Set<Object> transitionsInProgress = new java.util.LinkedHashSet<>();
     private final h5.i_2.State state = transitionsInProgress::remove;
 
     public h5.i_2.State b() {
         return state;
->>>>>>> drag
     }
+
+    /** navigate(destination, ...): the destination it lands on (the same one by default). */
+    public v_2 c(v_2 destination) { return destination; }
 }

@@ -6,5 +6,13 @@ public interface i_2 {
 
     interface State {
         void c(g5.j_2 entry);
+
+        /** createBackStackEntry(destination, arguments) */
+        default g5.j_2 b(g5.v_2 destination, android.os.Bundle args) {
+            g5.j_2 entry = new g5.j_2();
+            entry.e = destination;
+            entry.k.args = args;
+            return entry;
+        }
     }
 }

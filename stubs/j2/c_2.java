@@ -30,10 +30,9 @@ public class c_2 {
     /** NavDestination.hierarchy: the destination, then each parent graph. */
     public static kotlin.sequences.Sequence s(g5.v_2 d) { return kotlin.sequences.SequencesKt.generateSequence(d, x -> ((g5.v_2) x).f); }
 
-<<<<<<< HEAD
     /** createNavController(context) */
     public static g5.a0_2 q(android.content.Context context) { return new g5.a0_2(context); }
-=======
+
     /** LifecycleStartEffectImpl: effects run on the scope each time the owner's lifecycle reaches ON_START. */
     public static void g(androidx.lifecycle.LifecycleOwner owner, Object scope, w7.c_2 effects, Object composer, int changed) {
         material.M3.remember(composer, () -> {
@@ -44,5 +43,4 @@ public class c_2 {
             return observer;
         });
     }
->>>>>>> drag
 }

@@ -1,12 +1,17 @@
-// Stands in for Compose UI's node helpers: currentValueOf (i) and invalidateSemantics (o).
+// Stands in for Compose UI's node helpers: invalidations (m, n, o; nothing to redraw or remeasure here) and currentValueOf (i: no locals reach nodes here, so null).
 package r2;
 
 public final class f_2 {
-    /** A node outside a composition reads the local's default value. */
-    public static Object i(Object node, runtime.CompositionLocal local) {
-        return local.getDefaultValueHolder$runtime().readValue(null);
+    public static void m(Object node) {
     }
 
-    /** Semantics are read from the node tree on each print, so nothing is cached to invalidate. */
-    public static void o(Object node) { }
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }
