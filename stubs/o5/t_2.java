@@ -59,4 +59,7 @@ public final class t_2 {
         for (int c = 0; c < 3; c++) out[c] = (float) (m[c][3] / m[c][c]);
         return out;
     }
+
+    /** The Outlined.Translate icon, built once by its first user. */
+    public static f2.f_2 d;
 }

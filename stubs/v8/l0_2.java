@@ -1,8 +1,11 @@
-// Stands in for kotlinx.serialization's collection serializer of one element type: a its element codec.
+// Stands in for kotlinx.serialization's wrapping serializer (as NullableSerializer): a the serializer it wraps, b its descriptor.
 package v8;
 
-public final class l0_2 {
-    public final serialization.KCodec a;
+public class l0_2 {
+    public l0_2 a;
+    public kotlinx.serialization.KSerializer<?> s;
 
-    public l0_2(serialization.KCodec a) { this.a = a; }
+    public Object b() {
+        return s.getDescriptor();
+    }
 }
