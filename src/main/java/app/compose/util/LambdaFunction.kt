@@ -88,7 +88,7 @@ class LambdaFunction(
                     toScroll = 0.0f
                 } else {
                     // Pending scroll should already be within ±0.5 from the previous drag; a
-                    // larger leftover is only reported, not cleared.
+                    // larger leftover is a broken precondition and throws.
                     if (!(kotlin.math.abs(pagerState.h) <= 0.5f)) {
                         b0.b_2.c("entered drag with non-zero pending scroll")
                     }
