@@ -76,7 +76,8 @@ public final class ComposeDbHelpers {
      * (NoteListContent), the new-note button, and the sort sheet while the sort chip has opened it.
      * A new note starts in the selected category, or in none under "All".
      */
-    public static final void NotesScreen(w7.c_2 onNoteClick, w7.c_2 onNewNote, w7.a_2 onOverviewClick, w7.a_2 onAddCategoryClick,
+    public static final void NotesScreen(functions.Function1 onNoteClick, functions.Function1 onNewNote, functions.ActionCallback onOverviewClick,
+            functions.ActionCallback onAddCategoryClick,
             app.notes.ui.NotesViewModel notesViewModel, h1.r_2 composer, int changed) {
         composer.X(-1712452376);
         int dirty = changed | (composer.h(onNoteClick) ? 4 : 2) | (composer.h(onNewNote) ? 32 : 16) | (composer.h(onOverviewClick) ? 256 : 128)
@@ -123,8 +124,7 @@ public final class ComposeDbHelpers {
                 composer.g0(format);
             }
             String category = state.selectedCategory;
-            w7.c_2 newNote = onNewNote;
-            w7.a_2 onNewNoteClick = () -> newNote.i("All".equals(category) ? null : category);
+            w7.a_2 onNewNoteClick = () -> onNewNote.invoke("All".equals(category) ? null : category);
             w7.e_2 fab = (c, flags) -> {
                 app.ui.notes.HomeScreenKt.pressableIconButton(0, (h1.r_2) c, null, onNewNoteClick);
                 return i7.z_2.a;
@@ -147,7 +147,7 @@ public final class ComposeDbHelpers {
         }
         h1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.notes.DialogContentWrapper(onNoteClick, onNewNote, onOverviewClick, onAddCategoryClick, viewModel, changed);
+            scope.d = new app.ui.notes.DialogContentWrapper(onNoteClick::invoke, onNewNote::invoke, onOverviewClick::invoke, onAddCategoryClick::invoke, viewModel, changed);
         }
     }
 }
