@@ -1,4 +1,4 @@
-// Stands in for the kind value one codec of app.serialization.Converters is built from (a its kind number; the library class is not known here).
+// Stands in for the value one shared object of app.serialization.Converters is built from (a its kind number; the library class is not known here).
 package o5;
 
 public final class b0_2 {

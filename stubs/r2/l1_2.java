@@ -17,7 +17,7 @@ public final class l1_2 {
         b.add(key);
     }
 
-    /** The codec forms app.serialization.Converters builds: a kind value (d) and its size (the capacity). */
+    /** The two forms app.serialization.Converters builds: a value d kept beside the capacity. */
     public Object d;
 
     public l1_2(o5.b0_2 kind, int size) {
