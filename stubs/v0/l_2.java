@@ -2,4 +2,6 @@
 package v0;
 
 public interface l_2 {
+    /** The handle's position (a packed Offset; nothing is measured here, so 0). */
+    default long a() { return 0L; }
 }

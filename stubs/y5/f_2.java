@@ -11,4 +11,5 @@ public final class f_2 {
     public static f2.f_2 f() { return icons.MaterialIcons.get("Filled.Restore"); }
 
     public static f2.f_2 e;
+    public static f2.f_2 c() { return icons.MaterialIcons.get("Filled.ChevronRight"); }
 }
