@@ -72,4 +72,7 @@ public final class KCodec implements Codec {
 
     /** getDescriptor under its short name. */
     public TypeDescriptor b() { return getDescriptor(); }
+
+    /** The codec this one wraps, where one was given (a nullable serializer wraps its element's). */
+    public KCodec a;
 }
