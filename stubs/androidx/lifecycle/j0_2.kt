@@ -19,7 +19,7 @@ class j0_2(
     override fun e(source: LifecycleOwner, event: o_2) {
         if (event == up) {
             val body = block as suspend CoroutineScope.() -> Unit
-            val run: suspend CoroutineScope.() -> Unit = { mutex.mutex.withLock { coroutineScope { body() } } }
+            val run: suspend CoroutineScope.() -> Unit = { mutex.withLock { coroutineScope { body() } } }
             job.element = i8.x_2.u(scope, null, run as Function2<*, *, *>, 3)
             return
         }
