@@ -75,7 +75,6 @@ import iconset.IconsDefaults;
 
 import icons.ArrowUpwardCache;
 
-import app.draggable.ContentLambda;
 import interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
@@ -1478,7 +1477,7 @@ public abstract class HomeScreenKt {
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedEffect = composer.rememberedValue();
             if (scaleChanged || rememberedEffect == empty) {
-                rememberedEffect = new ContentLambda(scale, spring, null, 10);
+                rememberedEffect = new ScaleInEffect(scale, spring, null, 10);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 scaleEffect = (Function2) rememberedEffect;
