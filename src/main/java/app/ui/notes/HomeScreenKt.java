@@ -1107,8 +1107,8 @@ public abstract class HomeScreenKt {
             ModalSheets.modalSheet((ActionCallback) rememberedDismiss, null, sheetState, 0.0F, false, shape,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-531737935,
-                    new CategoryPickerSheet(scrollState, selectedCategory, haptics, (w7.c_2) onCategorySelect, sheetScope,
-                    sheetState, (w7.a_2) onDismiss, categoryItems, (h1.a1) categorySheetOpen, (w7.a_2) onCategoryAction), composer), composer, 0,
+                    new CategoryPickerSheet(scrollState, selectedCategory, haptics, onCategorySelect instanceof w7.c_2 ? (w7.c_2) onCategorySelect : onCategorySelect::invoke, sheetScope,
+                    sheetState, onDismiss instanceof w7.a_2 ? (w7.a_2) onDismiss : onDismiss::invoke, categoryItems, (h1.a1) categorySheetOpen, onCategoryAction == null || onCategoryAction instanceof w7.a_2 ? (w7.a_2) onCategoryAction : onCategoryAction::invoke), composer), composer, 0,
                     3072, 8090);
         } else {
             composer.skipToGroupEnd();
