@@ -48,7 +48,7 @@ public final class DialogContentWrapper implements w7.e_2 {
                 h1.r_2 composer = (h1.r_2)object;
                 ((Integer)object2).getClass();
                 int changed = h1.b_2.x(1);
-                ComposeDbHelpers.NotesScreen((w7.c_2) this.onSelect, onAction, (w7.a_2) this.onDismiss, (w7.a_2) this.onConfirm, notesViewModel, composer, changed);
+                ComposeDbHelpers.NotesScreen(this.onSelect, onAction, this.onDismiss, this.onConfirm, notesViewModel, composer, changed);
                 break;
             }
         }
