@@ -75,4 +75,11 @@ public abstract class f_2 {
     public static Void M(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** The switch row and spacer of SortSheetContent mode 1, which nothing creates: they draw nothing. */
+    public static void k(String label, boolean checked, z6.a_2 icon, w7.c_2 onCheckedChange, Object composer, int changed) {
+    }
+
+    public static void o(int changed, Object composer) {
+    }
 }
