@@ -2,7 +2,7 @@
 // back-dispatcher owner, has none until one is provided) and the activity content's saveable states (25, 26).
 package a5;
 
-public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class l_2 implements w7.a_2 {
     public final int a;
 
     public l_2(int kind) { a = kind; }

@@ -11,6 +11,7 @@ public final class Nodes {
 
     /** The runtime's composer behind any of the code's composer names. */
     public static Composer real(Object composer) {
+        if (composer instanceof h1.r_2) return ((h1.r_2) composer).c;
         if (composer instanceof Composer) return (Composer) composer;
         for (Class<?> k = composer.getClass(); k != null; k = k.getSuperclass()) {
             for (Field f : k.getDeclaredFields()) {

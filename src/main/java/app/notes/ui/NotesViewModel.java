@@ -63,4 +63,9 @@ public final class NotesViewModel extends ViewModel {
         // on, sort button off, biometric off, "dd MMM" dates, last updated descending.
         this.uiState = Streams.stateIn(combined, scope, sharingStarted, new UiState(emptyList, "All", "", true, emptyList, true, false, false, "dd MMM", sortType, sortDirection));
     }
+
+    /** The search bar's text: the list keeps the notes whose title or text hold it. */
+    public final void onSearchQueryChange(String query) {
+        this.searchQuery.updateState(null, query);
+    }
 }

@@ -6,7 +6,7 @@ import animationcore.SpringSpec;
 import kotlin.coroutines.Continuation;
 
 /** Entry effect of pressableIconButton (kind 10): once launched, its scale animates from 0 to 1 with the spring. */
-public final class ScaleInEffect implements kotlin.jvm.functions.Function2 {
+public final class ScaleInEffect implements functions.Function2 {
     public final Animatable scale;
     public final SpringSpec spring;
     public final int kind;
