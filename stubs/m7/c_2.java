@@ -10,7 +10,7 @@ public interface c_2 extends Continuation<Object> {
 
     static c_2 wrap(Continuation c) {
         if (c == null || c instanceof c_2) return (c_2) c;
-        return new c_2() {
+        return new coroutines.ContinuationHandle() {
             public CoroutineContext getContext() { return c.getContext(); }
 
             public void resumeWith(Object result) { c.resumeWith(result); }

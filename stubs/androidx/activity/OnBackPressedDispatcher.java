@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OnBackPressedDispatcher {
-    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    public final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {

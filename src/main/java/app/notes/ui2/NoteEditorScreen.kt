@@ -46,7 +46,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val backHandler = NoteDetailBackHandler(uiState, showDiscardDialog, isSaving, shouldExit, scope, keyboardController, navigateBack, state.isModified)
 
     if (LocalOnBackPressedDispatcherOwner.current != null) {
-        o5.t_2.a(true, backHandler, composer, 0)
+        // A new callback each pass: back handlers compare equal as references, and the latest hasChanges must reach the press.
+        o5.t_2.a(true, w7.a_2 { backHandler.a() }, composer, 0)
     }
     // A save asked for by the back press runs once; the screen leaves when the note is stored unchanged.
     if (readFlag(isSaving)) {
