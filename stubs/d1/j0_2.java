@@ -5,7 +5,7 @@ public class j0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        material.M3.clickable(composer, onClick, (defaults & 4) != 0 || enabled, modifier, "Button", content, (Object) null);
+        material.M3.clickable(composer, onClick, (defaults & 4) != 0 || enabled, modifier, "Button", content, material.M3.row());
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope). */
