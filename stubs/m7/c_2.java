@@ -10,10 +10,17 @@ public interface c_2 extends Continuation<Object> {
 
     static c_2 wrap(Continuation c) {
         if (c == null || c instanceof c_2) return (c_2) c;
-        return new coroutines.ContinuationHandle() {
-            public CoroutineContext getContext() { return c.getContext(); }
+        return new Wrapped(c);
+    }
 
-            public void resumeWith(Object result) { c.resumeWith(result); }
-        };
+    /** A real continuation under every name the code casts continuations to. */
+    final class Wrapped implements coroutines.ContinuationHandle, app.ui.common.Continuation {
+        private final Continuation c;
+
+        Wrapped(Continuation c) { this.c = c; }
+
+        public CoroutineContext getContext() { return c.getContext(); }
+
+        public void resumeWith(Object result) { c.resumeWith(result); }
     }
 }

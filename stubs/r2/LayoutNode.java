@@ -81,14 +81,26 @@ public class LayoutNode {
     }
 
     private LayoutNode find(String s, boolean exact) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(s, exact, all);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private void collect(String s, boolean exact, java.util.List<LayoutNode> out) {
         for (String t : new String[] {text, value, description}) {
-            if (t != null && (exact ? t.equals(s) : t.contains(s))) return this;
+            if (t != null && (exact ? t.equals(s) : t.contains(s))) { out.add(this); break; }
         }
-        for (LayoutNode c : children) {
-            LayoutNode n = c.find(s, exact);
-            if (n != null) return n;
-        }
-        return null;
+        for (LayoutNode c : children) c.collect(s, exact, out);
+    }
+
+    /** Every node showing s, in the order find prefers them. */
+    private java.util.List<LayoutNode> matches(String s) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        LayoutNode top = topModal(null);
+        if (top != null) { top.collect(s, true, all); top.collect(s, false, all); }
+        collect(s, true, all);
+        collect(s, false, all);
+        return all;
     }
 
     private LayoutNode need(String s) {
@@ -97,11 +109,17 @@ public class LayoutNode {
         return n;
     }
 
-    /** Clicks the node showing s (or the nearest clickable node around it). */
+    /** Clicks a node showing s: one that is clickable itself or in its parent first (a button's label), else the nearest clickable node around the first one. */
     public void click(String s) {
-        for (LayoutNode n = need(s); n != null; n = n.parent) {
-            if (n.onClick != null) { Calls.call(n.onClick); return; }
-            if (n.onToggle != null) { Calls.call(n.onToggle, !Boolean.TRUE.equals(n.checked)); return; }
+        need(s);
+        for (int depth : new int[] {2, Integer.MAX_VALUE}) {
+            for (LayoutNode m : matches(s)) {
+                int d = 0;
+                for (LayoutNode n = m; n != null && d < depth; n = n.parent, d++) {
+                    if (n.onClick != null) { Calls.call(n.onClick); return; }
+                    if (n.onToggle != null) { Calls.call(n.onToggle, !Boolean.TRUE.equals(n.checked)); return; }
+                }
+            }
         }
         throw new IllegalArgumentException("\"" + s + "\" is not clickable");
     }

@@ -59,11 +59,11 @@ public final class ComposeDbHelpers {
 
     // The descriptive-type forms the category screen calls.
     public static void SettingsGroup(p1.d_2 content, runtime.Composer composer, int changed) {
-        SettingsGroup(content, (h1.r_2) composer, changed);
+        SettingsGroup((Object) content, (Object) composer, changed);
     }
 
     public static void SettingsItemRow(vector.ImageVector icon, String title, String subtitle, functions.ActionCallback onClick, boolean destructive, runtime.Composer composer, int changed, int defaults) {
-        SettingsItemRow((f2.f_2) icon, title, subtitle, (w7.a_2) onClick, destructive, (h1.r_2) composer, changed, defaults);
+        SettingsItemRow((Object) icon, title, subtitle, (Object) onClick, destructive, (Object) composer, changed, defaults);
     }
 
     /** Modifier.alpha: nothing is drawn, so the modifier stays as it is. */

@@ -1,8 +1,9 @@
 package app.ui.lambdas;
 
 /**
- * Shared composable contents chosen by kind: the category card icons 6 (edit) and 7 (delete); the
- * others (ScreenComposables kinds 9 to 15, the about body 5, the chip mark 3) draw nothing yet.
+ * Shared composable contents chosen by kind: the about body 5 (its scaffold's content), the category
+ * card icons 6 (edit) and 7 (delete); the others (ScreenComposables kinds 9 to 15, the chip mark 3)
+ * draw nothing yet.
  */
 public final class c0_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -34,6 +35,10 @@ public final class c0_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionB
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            about.AboutScreenKt.AboutInfo(androidx.compose.foundation.layout.a_2.i(t1.m_2.a, (c0.j1_2) scope), (h1.r_2) composer, 0);
+            return i7.z_2.a;
+        }
         return h(composer, changed);
     }
 }
