@@ -27,10 +27,10 @@ public final class ComposeHelpers {
 
     public static t1.Mod clip(t1.p_2 modifier, Object shape) { return draw.ClipModifiers.clip(modifier, shape); }
 
-    /** RowScope.AnimatedVisibility(visible, modifier, enter/exit, label, content). */
-    public static void animatedVisibility(boolean visible, Object modifier, Object transition, String label, Object content,
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target state, at once. */
+    public static void animatedVisibility(boolean targetState, Object modifier, Object animationSpec, String label, Object content,
             Object composer, int changed) {
-        androidx.compose.animation.b_2.d(visible, modifier, transition, null, label, content, composer, changed);
+        material.M3.box(composer, modifier, null, content, targetState);
     }
 
     public static foundation.NotesSortState rememberSheetScroll(Object composer) {

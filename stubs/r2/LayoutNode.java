@@ -131,12 +131,31 @@ public class LayoutNode {
         throw new IllegalArgumentException("\"" + s + "\" has no long click");
     }
 
-    /** Types newValue into the text field showing s (its value, label or placeholder). */
+    /** Types newValue into the text field showing s (its value, label or placeholder, or a text beside it). */
     public void type(String s, String newValue) {
-        for (LayoutNode n = need(s); n != null; n = n.parent) {
-            if (n.onValueChange != null) { Calls.call(n.onValueChange, newValue); return; }
+        need(s);
+        for (LayoutNode m : matches(s)) {
+            for (LayoutNode n = m; n != null; n = n.parent) {
+                if (n.onValueChange != null) { Calls.call(n.onValueChange, newValue); return; }
+            }
+        }
+        for (LayoutNode m : matches(s)) {
+            LayoutNode p = m.parent;
+            for (int up = 0; p != null && up < 3; p = p.parent, up++) {
+                LayoutNode field = p.field();
+                if (field != null) { Calls.call(field.onValueChange, newValue); return; }
+            }
         }
         throw new IllegalArgumentException("\"" + s + "\" is not a text field");
+    }
+
+    private LayoutNode field() {
+        if (onValueChange != null) return this;
+        for (LayoutNode c : children) {
+            LayoutNode f = c.field();
+            if (f != null) return f;
+        }
+        return null;
     }
 
     @Override

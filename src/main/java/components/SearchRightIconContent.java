@@ -1,6 +1,6 @@
 package components;
 
-/** The search bar's right icon while a query is typed: "Clear search" empties the query. */
+/** The search bar's right icon: "Clear search" empties a typed query; without one, "Settings" opens the menu. */
 public final class SearchRightIconContent implements w7.f_2 {
     public final app.ui2.HapticFeedbackHelper haptics;
     public final functions.Function1 onQueryChange;
@@ -16,11 +16,12 @@ public final class SearchRightIconContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object visibilityScope, Object composer, Object changed) {
+    public final Object g(Object typing, Object composer, Object changed) {
         h1.r_2 c = (h1.r_2) composer;
-        w7.a_2 clear = new app.ui.notes.ActionWrapper(this.haptics, () -> this.onQueryChange.invoke(""), 5);
-        d1.j0_2.e(1572864, null, null, c, p1.i_2.d(-1230184458, new app.ui.notes.SearchIcons(1, this.iconColor), c), null,
-                clear, false);
+        boolean clears = (Boolean) typing;
+        w7.a_2 action = clears ? new app.ui.notes.ActionWrapper(this.haptics, () -> this.onQueryChange.invoke(""), 5) : this.onSettingsClick::invoke;
+        d1.j0_2.e(1572864, null, null, c, p1.i_2.d(clears ? -1230184458 : -1230184457, new app.ui.notes.SearchIcons(clears ? 1 : 2, this.iconColor), c), null,
+                action, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2090,8 +2090,7 @@ public abstract class HomeScreenKt {
             }
             ComposerHelpers.set(composer, rowModifier, setModifier);
             long iconColor;
-            // The left icon is visible only while the query is non-empty, and the right icon below
-            // uses the same condition.
+            // The left icon and the right icon below cross-fade on whether a query is typed.
             ComposeHelpers.animatedVisibility(query.length() > 0, null, null, "LeftIcon",
                     ComposableLambdaFactory.rememberLambda(823718540,
                     new SearchLeftIconContent(iconColor = placeholderColor, haptics, onProfileClick), composer),

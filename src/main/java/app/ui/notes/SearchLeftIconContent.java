@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-/** The search bar's left icon while a query is typed: the app icon button that opens the profile. */
+/** The search bar's left icon: a search glyph while a query is typed, else the app icon button that opens the profile. */
 public final class SearchLeftIconContent implements w7.f_2 {
     public final long iconColor;
     public final app.ui2.HapticFeedbackHelper haptics;
@@ -13,8 +13,8 @@ public final class SearchLeftIconContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object visibilityScope, Object composer, Object changed) {
+    public final Object g(Object typing, Object composer, Object changed) {
         return new SearchIconButton(this.iconColor, this.haptics, (w7.a_2) this.onProfileClick::invoke)
-                .g(Boolean.FALSE, composer, 0);
+                .g(typing, composer, 0);
     }
 }
