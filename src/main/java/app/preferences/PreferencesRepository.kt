@@ -18,8 +18,9 @@ import store.StoreImpl
  * that was never written reads as its default.
  */
 open class PreferencesRepository(context: Context) {
+    /** One store per file, as the context's preferencesDataStore delegate gives: every repository sees every write. */
     @JvmField
-    val e = StoreImpl(File(context.filesDir, "datastore/settings.preferences_pb"))
+    val e = File(context.filesDir, "datastore/settings.preferences_pb").let { synchronized(stores) { stores.getOrPut(it.path) { StoreImpl(it) } } }
 
     /** The settings under every flow name the screens cast to. */
     @JvmField
@@ -82,6 +83,7 @@ open class PreferencesRepository(context: Context) {
     suspend fun updateSecureMode(enabled: Boolean) = set(ACTIVITY_EFFECT, enabled)
 
     companion object {
+        private val stores = HashMap<String, StoreImpl>()
         const val BIOMETRIC = "biometric_enabled"
         const val THEME = "app_theme"
         const val TRUE_BLACK = "true_black_mode"
