@@ -1,4 +1,4 @@
-// Stands in for the app's Hilt component: one instance per class (one preferences repository under all its names), built through its constructor from the others (the database, its DAOs, the repositories, the context).
+// Stands in for the app's Hilt component: one instance per class but view models (one preferences repository under all its names), built through its constructor from the others (the database, its DAOs, the repositories, the context).
 package y4;
 
 import android.content.Context;
@@ -35,7 +35,8 @@ public final class AppGraph {
                 throw new IllegalStateException("cannot make " + type.getName(), e);
             }
         }
-        made.put(type, o);
+        // A view model belongs to its store (the back stack entry) and is cleared with it: made anew each time, as Hilt does.
+        if (!(o instanceof androidx.lifecycle.y0)) made.put(type, o);
         return o;
     }
 }

@@ -67,11 +67,17 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         if ((vm.state.value as NoteUiState).isNotePersisted) androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 0).run() }
         writeFlag(shouldExit, true)
     }
+    // A trashed note (opened from the trash) is restored by NoteSaver's last kind; its trash button deletes it for good.
+    val restore = w7.a_2 {
+        androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 3).run() }
+        writeFlag(shouldExit, true)
+    }
     val lock = NoteDetailSaveAction(haptics, vm, scope, settings, snackbarHostState)
     val actions = w7.f_2 { _, c, _ ->
         iconButton(if (state.isPinned) "Unpin" else "Pin", pin, c)
         iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
-        iconButton("Move to trash", trash, c)
+        if (state.isTrashed) iconButton("Restore", restore, c)
+        iconButton(if (state.isTrashed) "Delete forever" else "Move to trash", trash, c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
