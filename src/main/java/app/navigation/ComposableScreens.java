@@ -303,7 +303,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue21 = new PopBackStackRef(0, navController9, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     composer9.updateRememberedValue(rememberedValue21);
                 }
-                DataManagementScreenKt.DataManagementScreen(((Function0) rememberedValue21)::invoke, null, h1.r_2.of(composer9), 0);
+                DataManagementScreenKt.DataManagementScreen((Function0) rememberedValue21, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
