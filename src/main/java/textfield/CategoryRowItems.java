@@ -1,8 +1,9 @@
 package textfield;
 
 import app.ui.notes.HomeScreenKt;
+import app.ui.notes.FilterSelectAction;
 
-/** The category row's items (kind 1): one chip per category, the selected one marked, then "Add" when asked for. */
+/** The category row's items (kind 1): one chip per category, the selected one marked (tapped again it selects All), then "Add" when asked for. */
 public final class CategoryRowItems implements w7.c_2 {
     public final java.util.List categories;
     public final boolean showAddCategory;
@@ -29,10 +30,8 @@ public final class CategoryRowItems implements w7.c_2 {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
         for (Object item : this.categories) {
             String name = (String) item;
-            functions.ActionCallback click = () -> {
-                this.haptics.perform(1);
-                return this.onCategorySelect.invoke(name);
-            };
+            // The selected chip tapped again goes back to "All" (FilterSelectAction).
+            functions.ActionCallback click = new FilterSelectAction(this.haptics, name.equals(this.selectedCategory), name, this.onCategorySelect);
             lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
                 HomeScreenKt.categoryChip(name, name.equals(this.selectedCategory), click, null, true, (runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
