@@ -1,4 +1,4 @@
-// Stands in for the app's Hilt component: one instance per class (one preferences repository under all its names), built through its constructor from the others (the database, its DAOs, the repositories, the context).
+// Stands in for the app's Hilt component: one instance per class (one preferences repository under all its names; a view model is new at each request, as its store asks only once), built through its constructor from the others (the database, its DAOs, the repositories, the context).
 package y4;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class AppGraph {
                 throw new IllegalStateException("cannot make " + type.getName(), e);
             }
         }
-        made.put(type, o);
+        if (!(o instanceof androidx.lifecycle.y0)) made.put(type, o);
         return o;
     }
 }
