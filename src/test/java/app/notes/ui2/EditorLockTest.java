@@ -13,6 +13,7 @@ import com.pelnerel.jotter.data.source.JotterDatabase;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +42,9 @@ public class EditorLockTest {
     }
 
     @org.junit.Before
+    @After
     public void emptyNotes() {
-        // the database outlives each test (one per process)
+        // the database outlives each test (one per process): empty before and after
         JotterDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(false, true, new SwitchFunction(7));
     }
 

@@ -15,6 +15,7 @@ import com.pelnerel.jotter.data.source.JotterDatabase;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +49,9 @@ public class NoteLockSettingTest {
     }
 
     @org.junit.Before
+    @After
     public void emptyNotes() {
-        // the database outlives each test (one per process)
+        // the database outlives each test (one per process): empty before and after
         JotterDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(false, true, new SwitchFunction(7));
     }
 

@@ -38,6 +38,13 @@ public class MainActivityTest {
         settle();
     }
 
+    @org.junit.Before
+    public void emptyNotes() {
+        // the database outlives each test (one per process); other tests leave notes in it
+        com.pelnerel.jotter.data.source.JotterDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication())
+                .perform(false, true, new app.dao.SwitchFunction(7));
+    }
+
     @Test
     public void notesAreKeptAndListedPinnedFirstThenNewestFirst() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
