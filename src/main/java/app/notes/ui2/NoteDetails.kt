@@ -4,11 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// Job 19, ready for when app/ui/notes/HomeScreenKt and app/ui/compose/ScreenComposables compile
-// (then delete the exclusion lines of CreatedModifiedContent, InfoRowContent, WordCountIcons,
-// TitledFieldContent, TextFieldContent, TextFieldLabel, move this file to src/main/java/app/notes/ui2
-// and call noteDetails from NoteEditorScreen below the content, shown while an "Info" icon button's
-// flag is on).
+// Called from NoteEditorScreen below the content while its "Info" icon button's flag is on.
 
 /** Words are runs of non-blank characters; characters are every character of the text. */
 fun wordCount(text: String): Int = text.split(Regex("\\s+")).count { it.isNotEmpty() }

@@ -21,7 +21,7 @@ import i8.u_2
 import kotlinx.coroutines.launch
 
 /**
- * The note editor: a top bar (back, pin, lock, trash) over the title and content fields. Going back
+ * The note editor: a top bar (back, pin, lock, trash, info) over the title and content fields, and the note's details while info is on. Going back
  * saves a changed note first; a new note left empty is not kept.
  */
 @Composable
@@ -34,6 +34,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val isSaving = remember { h1.b_2.r(false) }
     val shouldExit = remember { h1.b_2.r(false) }
     val readOnly = remember { h1.b_2.r(false) }
+    val showDetails = remember { h1.b_2.r(false) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { u_2.of(coroutineScope.coroutineContext) }
     val keyboardController = remember { l1_2() }
@@ -72,6 +73,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         iconButton(if (state.isPinned) "Unpin" else "Pin", pin, c)
         iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
         iconButton("Move to trash", trash, c)
+        iconButton("Info", w7.a_2 { writeFlag(showDetails, !readFlag(showDetails)) }, c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
@@ -82,6 +84,12 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         override fun c() = 0f
     }
     NoteDetailContent(false, readOnly, contentFocus, titleFocus, vm, titleStyle, a2.n0_2(0L), contentStyle, uiState, 0L).g(noPadding, composer, 0)
+    // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the categories.
+    androidx.compose.runtime.key(readFlag(showDetails)) {
+        if (readFlag(showDetails)) {
+            noteDetails(state, (settings.value as? app.backup.AppSettings)?.dateFormat ?: "dd MMM", functions.ActionCallback { onAddCategory() }, composer)
+        }
+    }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
 }
 
@@ -94,7 +102,7 @@ private fun routeViewModel(composer: Any): NotesViewModel {
         val db = JotterDatabase.getDatabase(context)
         NotesViewModel(SavedStateHandle(mapOf("noteId" to route.noteId, "category" to route.category)),
             backup.BackupRepository(db, db.categoryDao(), db.noteDao()), repository.CategoryRepositoryImpl(db.categoryDao()),
-            PreferencesRepository(context))
+            y4.AppGraph.get(PreferencesRepository::class.java, context.applicationContext) as PreferencesRepository)
     }
     val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.d() ?: extras.ViewModelExtras()
     return ViewModelProvider.get(NotesViewModel::class, owner, factory, extras) as NotesViewModel
