@@ -1,10 +1,50 @@
-// For src/test/java/app/notes/ui2/NoteEditorScreenTest.java once NoteDetails.kt is in the build:
-//
-//    @Test
-//    public void detailsShowTheNotesWordAndCharacterCounts() {
-//        db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Shop", "milk  eggs\nbread", "", 1L, 2L, false, false, false, false), 1));
-//        open(notes().get(0).getId()).click("Info");
-//        settle();
-//        String screen = host.dump();
-//        assertTrue(screen.contains("Words") && screen.contains("3") && screen.contains("Characters") && screen.contains("16"));
-//    }
+package app.notes.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import com.pelnerel.jotter.MainActivity;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import r2.UiHost;
+
+/** The editor's Info (from MainActivity): the note's created / modified dates in the date format and its word and character counts. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteDetailsTest {
+    private MainActivity activity;
+
+    private String settle() throws InterruptedException {
+        UiHost host = (UiHost) activity.composeHost;
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+            Thread.sleep(20);
+        }
+        return host.dump();
+    }
+
+    @Test
+    public void infoShowsTheDatesAndCounts() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiHost host = (UiHost) activity.composeHost;
+        host.click("Create note");
+        settle();
+        host.type("Untitled", "Shop");
+        host.type("Start typing...", "milk  eggs\nbread");
+        assertFalse(settle().contains("\"Created\""));
+        host.click("Info");
+        String screen = settle();
+        String today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
+        assertTrue(screen, screen.contains("\"Created\"") && screen.contains("\"Modified\"") && screen.contains("\"" + today + ", "));
+        assertTrue(screen, screen.indexOf("\"Words\"\n\"3\"") >= 0 && screen.indexOf("\"Characters\"\n\"16\"") >= 0);
+        host.click("Info");
+        assertFalse(settle().contains("\"Created\""));
+    }
+}

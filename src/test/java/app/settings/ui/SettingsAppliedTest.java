@@ -1,0 +1,72 @@
+package app.settings.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import app.ui.lambdas.AppColors;
+import com.pelnerel.jotter.MainActivity;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import r2.LayoutNode;
+import r2.UiHost;
+
+/** The settings from MainActivity: each choice is kept for a new activity and applied to the screens (home's dates, the theme's colours). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAppliedTest {
+    private MainActivity activity;
+
+    private UiHost host() throws InterruptedException {
+        UiHost host = (UiHost) activity.composeHost;
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+            Thread.sleep(20);
+        }
+        return host;
+    }
+
+    private void tap(String... texts) throws InterruptedException {
+        for (String text : texts) {
+            host().click(text);
+        }
+        host();
+    }
+
+    /** The colour scheme the screen's content reads (LocalColorScheme of its first node that holds locals). */
+    private static AppColors scheme(LayoutNode n) {
+        if (n.locals instanceof h1.p1_2) return (AppColors) ((h1.p1_2) n.locals).get(app.ui.lambdas.i0_2.a);
+        for (LayoutNode c : n.children) {
+            AppColors s = scheme(c);
+            if (s != null) return s;
+        }
+        return null;
+    }
+
+    @Test
+    public void choicesAreKeptAndApplied() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Create note");
+        host().type("Untitled", "Shop");
+        tap("Back", "Settings", "Preferences", "MMM dd", "List view", "Back", "Back");
+        String day = new SimpleDateFormat("MMM dd", Locale.getDefault()).format(new Date());
+        assertTrue(host().dump(), host().dump().contains("\"" + day + "\""));
+
+        tap("Settings", "Appearance", "Dynamic colors", "Dark", "True dark mode");
+        AppColors dark = scheme(host().getRoot());
+        assertEquals(a2.s_2.b, dark.background);
+        assertEquals(0xFF000000L | 0xD0BCFF, dark.primary >>> 32);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0xFF000000L | 0xD0BCFF, scheme(host().getRoot()).primary >>> 32);
+        assertTrue(host().dump(), host().dump().contains("\"" + day + "\""));
+        tap("Settings", "Preferences");
+        assertTrue(host().dump(), host().dump().contains("\"Grid view\""));
+    }
+}
