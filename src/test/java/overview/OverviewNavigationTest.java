@@ -33,13 +33,12 @@ public class OverviewNavigationTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String menu = tap("Settings");
         // Each entry and a text only its screen shows.
-        String[][] entries = {{"Categories", "PRINT"}, {"Trash", "PRINT"}, {"Security", "Note Lock"}, {"Data management", "Export notes"},
-                {"Appearance", "Select app appearance"}, {"Preferences", "Date format"}, {"Privacy policy", "Back"}, {"About", "PRINT"}};
+        String[][] entries = {{"Categories", "EXISTING CATEGORIES"}, {"Trash", "Nothing in the Trash"}, {"Security", "Note Lock"}, {"Data management", "Export notes"},
+                {"Appearance", "Select app appearance"}, {"Preferences", "Date format"}, {"Privacy policy", "Back"}, {"About", "Version"}};
         for (String[] entry : entries) {
             String screen = tap(entry[0]);
-            System.out.println("== " + entry[0] + "\n" + screen);
             assertFalse(entry[0] + ":\n" + screen, screen.contains("How I handle your data"));
-            assertTrue(entry[0] + ":\n" + screen, screen.contains(entry[1]) || entry[1].equals("PRINT"));
+            assertTrue(entry[0] + ":\n" + screen, screen.contains(entry[1]));
             assertTrue(entry[0], tap("Back").equals(menu));
         }
         assertTrue(tap("Back").contains("Create note"));

@@ -87,7 +87,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the categories.
     androidx.compose.runtime.key(readFlag(showDetails)) {
         if (readFlag(showDetails)) {
-            noteDetails(state, (settings.value as? app.backup.AppSettings)?.dateFormat ?: "dd MMM", functions.ActionCallback { onAddCategory() }, composer)
+            val prefs = settings.value as? app.backup.AppSettings
+            noteDetails(state, prefs?.dateFormat ?: "dd MMM", prefs?.use24HourFormat ?: false, functions.ActionCallback { onAddCategory() }, composer)
         }
     }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
@@ -102,7 +103,7 @@ private fun routeViewModel(composer: Any): NotesViewModel {
         val db = JotterDatabase.getDatabase(context)
         NotesViewModel(SavedStateHandle(mapOf("noteId" to route.noteId, "category" to route.category)),
             backup.BackupRepository(db, db.categoryDao(), db.noteDao()), repository.CategoryRepositoryImpl(db.categoryDao()),
-            y4.AppGraph.get(PreferencesRepository::class.java, context.applicationContext) as PreferencesRepository)
+            PreferencesRepository(context))
     }
     val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.d() ?: extras.ViewModelExtras()
     return ViewModelProvider.get(NotesViewModel::class, owner, factory, extras) as NotesViewModel

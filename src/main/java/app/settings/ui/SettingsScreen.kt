@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.filterNotNull
 @Composable
 fun localContext(): Context = h1.r_2.of(currentComposer).j(app.ui.coroutine.n0_2.b) as Context
 
-/** The settings view model of the current view model store owner, over the app's one preferences store (the one MainActivity and home read). */
+/** The settings view model of the current view model store owner. */
 @Composable
 fun settingsViewModel(): SettingsViewModel {
     val context = localContext().applicationContext
     val owner = d5.a_2.a(currentComposer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = remember(context) {
-        d7.e_2 { _, _ -> SettingsViewModel(y4.AppGraph.get(PreferencesRepository::class.java, context) as PreferencesRepository, JotterDatabase.getDatabase(context)) }
+        d7.e_2 { _, _ -> SettingsViewModel(PreferencesRepository(context), JotterDatabase.getDatabase(context)) }
     }
     return a.a_2.J(SettingsViewModel::class, owner, factory, c5.a_2.b, currentComposer) as SettingsViewModel
 }

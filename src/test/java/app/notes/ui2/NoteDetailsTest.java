@@ -15,10 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import r2.UiHost;
 
-/** The editor's Info (from MainActivity): the note's created / modified dates in the date format and its word and character counts. */
+/** The editor's Info (from MainActivity): the note's created / modified dates in the date and time format (12 hour by default) and its word and character counts. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailsTest {
     private MainActivity activity;
+
+    /** The database outlives the test (one per process): the notes made here go, as the other tests start without notes. */
+    @org.junit.After
+    public void emptyNotes() {
+        com.pelnerel.jotter.data.source.JotterDatabase db = com.pelnerel.jotter.data.source.JotterDatabase.getDatabase(activity);
+        db.perform(false, true, new app.dao.SwitchFunction(7));
+        db.perform(false, true, new app.dao.SwitchFunction(1));
+    }
 
     private String settle() throws InterruptedException {
         UiHost host = (UiHost) activity.composeHost;
@@ -42,7 +50,8 @@ public class NoteDetailsTest {
         host.click("Info");
         String screen = settle();
         String today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
-        assertTrue(screen, screen.contains("\"Created\"") && screen.contains("\"Modified\"") && screen.contains("\"" + today + ", "));
+        assertTrue(screen, screen.contains("\"Created\"") && screen.contains("\"Modified\"")
+                && java.util.regex.Pattern.compile("\"" + today + ", \\d\\d:\\d\\d [AP]M\"").matcher(screen).find());
         assertTrue(screen, screen.indexOf("\"Words\"\n\"3\"") >= 0 && screen.indexOf("\"Characters\"\n\"16\"") >= 0);
         host.click("Info");
         assertFalse(settle().contains("\"Created\""));

@@ -22,6 +22,14 @@ import r2.UiHost;
 public class SettingsAppliedTest {
     private MainActivity activity;
 
+    /** The database outlives the test (one per process): the notes made here go, as the other tests start without notes. */
+    @org.junit.After
+    public void emptyNotes() {
+        com.pelnerel.jotter.data.source.JotterDatabase db = com.pelnerel.jotter.data.source.JotterDatabase.getDatabase(activity);
+        db.perform(false, true, new app.dao.SwitchFunction(7));
+        db.perform(false, true, new app.dao.SwitchFunction(1));
+    }
+
     private UiHost host() throws InterruptedException {
         UiHost host = (UiHost) activity.composeHost;
         for (int i = 0; i < 15; i++) {
@@ -56,7 +64,7 @@ public class SettingsAppliedTest {
         host().type("Untitled", "Shop");
         tap("Back", "Settings", "Preferences", "MMM dd", "List view", "Back", "Back");
         String day = new SimpleDateFormat("MMM dd", Locale.getDefault()).format(new Date());
-        assertTrue(host().dump(), host().dump().contains("\"" + day + "\""));
+        assertTrue(host().dump(), host().dump().contains("\"" + day + "\"") && host().dump().contains("Grid, 2 columns"));
 
         tap("Settings", "Appearance", "Dynamic colors", "Dark", "True dark mode");
         AppColors dark = scheme(host().getRoot());
