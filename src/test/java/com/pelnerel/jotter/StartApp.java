@@ -80,7 +80,7 @@ public class StartApp {
         if (toast != null) System.out.println("toast: " + toast);
         ShadowToast.reset();
         for (Intent opened; (opened = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("opened: " + opened.getDataString());
+            System.out.println(opened.getData() != null ? "opened: " + opened.getDataString() : "asked: " + opened.getAction());
         }
         System.out.println();
     }
