@@ -21,7 +21,7 @@ import i8.u_2
 import kotlinx.coroutines.launch
 
 /**
- * The note editor: a top bar (back, pin, lock, trash) over the title and content fields. Going back
+ * The note editor: a top bar (back, pin, lock, trash, info) over the title and content fields, and the note's details while info is on. Going back
  * saves a changed note first; a new note left empty is not kept.
  */
 @Composable
@@ -34,6 +34,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val isSaving = remember { h1.b_2.r(false) }
     val shouldExit = remember { h1.b_2.r(false) }
     val readOnly = remember { h1.b_2.r(false) }
+    val showDetails = remember { h1.b_2.r(false) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { u_2.of(coroutineScope.coroutineContext) }
     val keyboardController = remember { l1_2() }
@@ -78,6 +79,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
         if (state.isTrashed) iconButton("Restore", restore, c)
         iconButton(if (state.isTrashed) "Delete forever" else "Move to trash", trash, c)
+        iconButton("Info", w7.a_2 { writeFlag(showDetails, !readFlag(showDetails)) }, c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
@@ -88,6 +90,13 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         override fun c() = 0f
     }
     NoteDetailContent(false, readOnly, contentFocus, titleFocus, vm, titleStyle, a2.n0_2(0L), contentStyle, uiState, 0L).g(noPadding, composer, 0)
+    // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the categories.
+    androidx.compose.runtime.key(readFlag(showDetails)) {
+        if (readFlag(showDetails)) {
+            val prefs = settings.value as? app.backup.AppSettings
+            noteDetails(state, prefs?.dateFormat ?: "dd MMM", prefs?.use24HourFormat ?: false, functions.ActionCallback { onAddCategory() }, composer)
+        }
+    }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
 }
 
