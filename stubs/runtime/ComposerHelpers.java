@@ -13,6 +13,7 @@ public final class ComposerHelpers extends app.compose.runtime.ComposerHelpers {
     }
 
     public static CoroutineScope coroutineScope(Object composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, h1.r_2.real(composer));
+        // The one scope implementation over the composition's scope, so it passes the code's casts (coroutines.CoroutineScope, i8.u_2).
+        return i8.u_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, h1.r_2.real(composer)).getCoroutineContext());
     }
 }

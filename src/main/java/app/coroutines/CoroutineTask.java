@@ -9,7 +9,7 @@ import o7.SuspendLambda;
 
 import w7.Function2;
 
-/** Coroutine bodies launched by the screens, chosen by kind. Kind 12 renames a category (first: the view model, second: old name, third: new name); 13 deletes the category named second; 16 exports the backup (first: the data view model, second: on failure, third: the writer). */
+/** Coroutine bodies launched by the screens, chosen by kind. Kind 10 hides a sheet (first) and then runs third and second; 12 renames a category (first: the view model, second: old name, third: new name); 13 deletes the category named second; 16 exports the backup (first: the data view model, second: on failure, third: the writer). */
 public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -38,6 +38,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         o5.t_2.G(result);
         switch (kind) {
+            case 10:
+                // The sheet's hide-then-act: first (the sheet state) hides, then third and second run.
+                ((app.ui.lambdas.k4_2) first).hide(this);
+                ((kotlin.jvm.functions.Function0) third).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                return i7.z_2.a;
             case 12:
                 return ((CategoryRepositoryImpl) ((CategoryViewModel) first).categoryRepository).renameCategory((String) second, (String) third, this);
             case 13:

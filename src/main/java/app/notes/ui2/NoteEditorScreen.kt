@@ -35,6 +35,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val shouldExit = remember { h1.b_2.r(false) }
     val readOnly = remember { h1.b_2.r(false) }
     val showDetails = remember { h1.b_2.r(false) }
+    val showCategories = remember { h1.b_2.r(false) }
+    val categoryNames = h1.b_2.collectAsState(vm.categories, vm.categories.value, composer)
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { u_2.of(coroutineScope.coroutineContext) }
     val keyboardController = remember { l1_2() }
@@ -90,11 +92,19 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         override fun c() = 0f
     }
     NoteDetailContent(false, readOnly, contentFocus, titleFocus, vm, titleStyle, a2.n0_2(0L), contentStyle, uiState, 0L).g(noPadding, composer, 0)
-    // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the categories.
+    // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the category picker.
     androidx.compose.runtime.key(readFlag(showDetails)) {
         if (readFlag(showDetails)) {
             val prefs = settings.value as? app.backup.AppSettings
-            noteDetails(state, prefs?.dateFormat ?: "dd MMM", prefs?.use24HourFormat ?: false, functions.ActionCallback { onAddCategory() }, composer)
+            noteDetails(state, prefs?.dateFormat ?: "dd MMM", prefs?.use24HourFormat ?: false, functions.ActionCallback { writeFlag(showCategories, true) }, composer)
+        }
+    }
+    // The picker ("Choose Category"): a chip sets the note's category and closes it (ContextMenuTask kind 13); "Add Category" opens the categories.
+    androidx.compose.runtime.key(readFlag(showCategories)) {
+        if (readFlag(showCategories)) {
+            app.ui.notes.HomeScreenKt.categoryBottomSheet(app.ui.notes.CategoryItems(categoryNames.value as List<*>), state.category,
+                app.coroutines.ContextMenuTask(haptics, vm, showCategories, 13), functions.ActionCallback { onAddCategory() },
+                functions.ActionCallback { writeFlag(showCategories, false) }, composer as runtime.Composer, 0)
         }
     }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
