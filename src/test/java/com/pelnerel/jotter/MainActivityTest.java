@@ -17,13 +17,6 @@ import r2.UiHost;
 public class MainActivityTest {
     private MainActivity activity;
 
-    /** The database is one per process: notes other tests left go first. */
-    @org.junit.Before
-    public void emptyNotes() {
-        com.pelnerel.jotter.data.source.JotterDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication())
-                .perform(false, true, new app.dao.SwitchFunction(7));
-    }
-
     private String settle() throws InterruptedException {
         UiHost host = (UiHost) activity.composeHost;
         for (int i = 0; i < 15; i++) {
