@@ -76,12 +76,19 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         writeFlag(shouldExit, true)
     }
     val lock = NoteDetailSaveAction(haptics, vm, scope, settings, snackbarHostState)
+    // Open mode: a stored note opens in view mode unless the setting says edit; Edit / View switches.
+    val openModeApplied = remember { h1.b_2.r(false) }
+    if (state.isNotePersisted && !readFlag(openModeApplied)) {
+        writeFlag(openModeApplied, true)
+        writeFlag(readOnly, !(settings.value as app.backup.AppSettings).defaultOpenInEdit)
+    }
     val actions = w7.f_2 { _, c, _ ->
         iconButton(if (state.isPinned) "Unpin" else "Pin", pin, c)
         iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
         if (state.isTrashed) iconButton("Restore", restore, c)
         iconButton(if (state.isTrashed) "Delete forever" else "Move to trash", trash, c)
         iconButton("Info", w7.a_2 { writeFlag(showDetails, !readFlag(showDetails)) }, c)
+        if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.ThreeOptionTapAction(haptics, readOnly, 2), c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)

@@ -78,7 +78,8 @@ public class NoteEditorScreenTest {
     public void editedNoteKeepsTheChange() {
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Shop", "milk", "", 1L, 2L, false, false, false, false), 1));
         int id = notes().get(0).getId();
-        open(id).type("milk", "milk, bread");
+        open(id).click("Edit");
+        host.type("milk", "milk, bread");
         host.click("Back");
         settle();
         assertEquals(1, backs);
