@@ -38,7 +38,8 @@ public class a_2 {
 
     public static void Q() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
-    /** A composable that LambdaFactory kind 12 calls with a remembered nav controller; nothing creates that kind: it draws nothing. */
+    /** The app's NavHost, which LambdaFactory kind 12 (the theme's content) calls with its remembered nav controller. */
     public static void a(g5.a0_2 navController, Object modifier, Object composer, int changed) {
+        com.pelnerel.jotter.MainActivityKt.AppNavHost(navController, h1.r_2.real(composer), 0);
     }
 }

@@ -17,6 +17,7 @@ import app.compose.util.p_2;
 import app.compose.util.q0_2;
 import app.compose.util.r1_2;
 
+import app.ui.lambdas.LambdaFactory;
 import app.ui.lambdas.b6_2;
 import app.ui.lambdas.e3_2;
 import app.ui.lambdas.f2_2;
@@ -27,6 +28,9 @@ import app.ui.lambdas.m4_2;
 import app.ui.lambdas.u4_2;
 import app.ui.lambdas.x6_2;
 
+import app.ui2.AppTheme2;
+import app.ui2.TypographyDefaults;
+
 import main.PermissionEffect;
 import main.PreferenceEffect;
 import main.WhenMappings;
@@ -34,9 +38,6 @@ import main.WhenMappings;
 import preferences.UserPreferences;
 
 import repository.UserPreferencesRepository;
-
-import theme.ThemeKt;
-import theme.TypeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -328,7 +329,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     boolean isProUpgraded = proPrefs == null || proPrefs.isProUpgraded;
                     UserPreferences reorderPrefs = (UserPreferences) themePreference.getValue();
                     boolean isReorderMode = reorderPrefs == null || reorderPrefs.isReorderMode;
-                    ThemeKt.Theme(isDark, hasPdfExport, isProUpgraded, isReorderMode, composer, 24576);
+                    AppTheme2.AppThemeContent(isDark, hasPdfExport, isProUpgraded, isReorderMode, composer, 24576);
                 } else {
                     composer.Q();
                 }
@@ -639,7 +640,7 @@ public final class LambdaDispatch implements w7.e_2 {
                 h1.r_2 composer = (h1.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    x6_2 typography = TypeKt.Typography;
+                    x6_2 typography = TypographyDefaults.defaultTypography;
                     Object cached = composer.K();
                     Object remembered = cached;
                     // The remembered value is stored once and reused on later passes.
@@ -647,7 +648,7 @@ public final class LambdaDispatch implements w7.e_2 {
                         remembered = e3_2.a;
                         composer.g0(remembered);
                     }
-                    d1.d2_2.a(colors, (g3_2) remembered, null, typography, composer, 3120);
+                    d1.d2_2.a(colors, (g3_2) remembered, null, typography, new LambdaFactory(12), composer, 3120);
                 } else {
                     composer.Q();
                 }

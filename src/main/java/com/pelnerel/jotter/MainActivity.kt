@@ -3,13 +3,18 @@ package com.pelnerel.jotter
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import androidx.navigation.NavHost
 import app.compose.util.LambdaDispatch
+import app.navigation.HomeRoute
+import app.navigation.NavActions
 import repository.UserPreferencesRepository
 
 /**
  * The start: Android creates it. Its content (LambdaDispatch kind 7) reads the saved settings and
- * sets the app theme around the navigation graph.
+ * sets the app theme around the navigation graph (AppNavHost).
  */
 class MainActivity : ComponentActivity() {
     lateinit var userPreferencesRepository: UserPreferencesRepository
@@ -20,4 +25,10 @@ class MainActivity : ComponentActivity() {
         val content = LambdaDispatch(7, this)
         setContent { content.invoke(h1.r_2.of(currentComposer), 1) }
     }
+}
+
+/** The app's navigation graph (the routes NavActions kind 0 registers), starting at home. */
+@Composable
+fun AppNavHost(navController: NavController) {
+    NavHost(navController, HomeRoute.INSTANCE, NavActions(navController, 0))
 }
