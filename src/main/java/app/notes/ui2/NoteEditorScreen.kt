@@ -1,6 +1,7 @@
 package app.notes.ui2
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,11 +19,14 @@ import app.ui.lambdas.u4_2
 import com.pelnerel.jotter.data.source.JotterDatabase
 import h1.a1
 import i8.u_2
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * The note editor: a top bar (back, pin, lock, trash, info) over the title and content fields, and the note's details while info is on. Going back
- * saves a changed note first; a new note left empty is not kept.
+ * The note editor: a top bar (back, info, edit / view, restore) over the title and content fields; info opens the note options sheet (details,
+ * category, pin, lock, share, delete). Going back saves a changed note first; a new note left empty is not kept.
  */
 @Composable
 fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCategory: () -> Unit, modifier: Any?) {
@@ -45,17 +49,18 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val titleFocus = remember { y1.n_2() }
     val contentFocus = remember { y1.n_2() }
     val state = uiState.value as NoteUiState
-    val navigateBack = w7.a_2 { onBack() }
-    val backHandler = NoteDetailBackHandler(uiState, showDiscardDialog, isSaving, shouldExit, scope, keyboardController, navigateBack, state.isModified)
+    val context = composer.j(app.ui.coroutine.n0_2.b) as Context
+    // The screen leaves through shouldExit, so a delayed leave (DelayedAction) ends on the composition's thread too.
+    val dismiss = NoteDetailDismissAction(keyboardController, vm, scope, isSaving, uiState, shouldExit, w7.a_2 { writeFlag(shouldExit, true) })
+    val backHandler = NoteDetailBackHandler(uiState, showDiscardDialog, isSaving, shouldExit, scope, keyboardController, dismiss, state.isModified)
 
     if (LocalOnBackPressedDispatcherOwner.current != null) {
-        // A new callback each pass: back handlers compare equal as references, and the latest hasChanges must reach the press.
-        o5.t_2.a(true, w7.a_2 { backHandler.a() }, composer, 0)
+        // The system back (LaunchOnceAction mode 1; the top bar's Back is NoteDetailBackHandler): a new one each pass, so the latest hasChanges reaches the press.
+        o5.t_2.a(true, app.ui.notes.LaunchOnceAction(uiState, showDiscardDialog, isSaving, shouldExit, scope, keyboardController, dismiss, state.isModified), composer, 0)
     }
-    // A save asked for by the back press runs once; the screen leaves when the note is stored unchanged.
+    // A save asked for by the back press: a new note is stored first; then the dismiss saves a stored note's changes and asks to leave.
     if (readFlag(isSaving)) {
-        LaunchedEffect(Unit) { vm.saveNote() }
-        if (state.isNotePersisted && !state.isModified) writeFlag(shouldExit, true)
+        if (state.isNotePersisted) LaunchedEffect(Unit) { dismiss.a() } else LaunchedEffect(Unit) { vm.saveNote() }
     }
     if (readFlag(shouldExit)) {
         LaunchedEffect(Unit) { onBack() }
@@ -70,7 +75,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         if ((vm.state.value as NoteUiState).isNotePersisted) androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 0).run() }
         writeFlag(shouldExit, true)
     }
-    // A trashed note (opened from the trash) is restored by NoteSaver's last kind; its trash button deletes it for good.
+    // A trashed note (opened from the trash) is restored by NoteSaver's last kind; the sheet's Delete (trash above) deletes it for good.
     val restore = w7.a_2 {
         androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 3).run() }
         writeFlag(shouldExit, true)
@@ -82,12 +87,15 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         writeFlag(openModeApplied, true)
         writeFlag(readOnly, !(settings.value as app.backup.AppSettings).defaultOpenInEdit)
     }
+    // Share: the note as plain text, through the system's chooser.
+    val share = w7.a_2 {
+        val note = vm.state.value as NoteUiState
+        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, note.title + "\n\n" + note.content), null))
+    }
     val actions = w7.f_2 { _, c, _ ->
-        iconButton(if (state.isPinned) "Unpin" else "Pin", pin, c)
-        iconButton(if (state.isLocked) "Unlock" else "Lock", lock, c)
         if (state.isTrashed) iconButton("Restore", restore, c)
-        iconButton(if (state.isTrashed) "Delete forever" else "Move to trash", trash, c)
-        iconButton("Info", w7.a_2 { writeFlag(showDetails, !readFlag(showDetails)) }, c)
+        iconButton("Info", app.ui.notes.ThreeOptionTapAction(haptics, showDetails, 4), c)
         if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.ThreeOptionTapAction(haptics, readOnly, 2), c)
         kotlin.Unit
     }
@@ -99,11 +107,17 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         override fun c() = 0f
     }
     NoteDetailContent(false, readOnly, contentFocus, titleFocus, vm, titleStyle, a2.n0_2(0L), contentStyle, uiState, 0L).g(noPadding, composer, 0)
-    // The note's details (dates, counts, category) below the content while "Info" is on; the category opens the category picker.
+    // The options sheet (Info): dates in the settings' date and time format, word and character counts, the category row (it opens the
+    // category picker), then pin, lock, share and delete (for a trashed note: delete for good).
+    val sheetState = material.ModalSheets.rememberSheetState(composer, 0, 3)
     androidx.compose.runtime.key(readFlag(showDetails)) {
         if (readFlag(showDetails)) {
             val prefs = settings.value as? app.backup.AppSettings
-            noteDetails(state, prefs?.dateFormat ?: "dd MMM", prefs?.use24HourFormat ?: false, functions.ActionCallback { writeFlag(showCategories, true) }, composer)
+            val format = SimpleDateFormat((prefs?.dateFormat ?: "dd MMM") + " yyyy, " + (if (prefs?.use24HourFormat == true) "HH:mm" else "hh:mm a"), Locale.getDefault())
+            app.ui.notes.HomeScreenKt.noteOptionsSheet(sheetState, scope, format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
+                wordCount(state.content), state.content.length, state.category, state.isPinned, state.isLocked, pin, lock, share, trash,
+                app.ui.notes.ThreeOptionTapAction(haptics, showCategories, 4), functions.ActionCallback { writeFlag(showDetails, false) },
+                composer as runtime.Composer, 0)
         }
     }
     // The picker ("Choose Category"): a chip sets the note's category and closes it (ContextMenuTask kind 13); "Add Category" opens the categories.
@@ -151,6 +165,9 @@ fun handleBackPress(uiState: a1, showDiscardDialog: a1, isSaving: a1, shouldExit
     }
     writeFlag(isSaving, true)
 }
+
+/** Words are runs of non-blank characters; characters are every character of the text. */
+fun wordCount(text: String): Int = text.split(Regex("\\s+")).count { it.isNotEmpty() }
 
 fun readFlag(state: a1): Boolean = state.value as Boolean
 

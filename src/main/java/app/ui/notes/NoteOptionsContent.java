@@ -30,7 +30,9 @@ public final class NoteOptionsContent implements w7.f_2 {
     @Override
     public final Object g(Object columnScope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        HomeScreenKt.categoryLabel(title, subtitle, primaryCount, secondaryCount, category, null, onCategoryClick, c, 0);
+        // A blank category reads "UNCATEGORIZED", as on the note card.
+        HomeScreenKt.categoryLabel(title, subtitle, primaryCount, secondaryCount, category.isBlank() ? "UNCATEGORIZED" : category,
+                ui.ModifierCompanion.INSTANCE, onCategoryClick, c, 0);
         chip("Filled.PushPin", isPinned ? "Unpin" : "Pin", onPinClick, isPinned, c);
         chip("Filled.Lock", isLocked ? "Unlock" : "Lock", onLockClick, isLocked, c);
         chip("Filled.Share", "Share", onShareClick, false, c);

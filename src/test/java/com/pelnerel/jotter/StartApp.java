@@ -72,7 +72,7 @@ public class StartApp {
             String now = host.dump();
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;
-            Thread.sleep(30);
+            Thread.sleep(50);
         }
         System.out.println("> " + action);
         System.out.print(activity.isFinishing() ? "(the app has closed)\n" : before == null || before.isEmpty() ? "(empty screen)\n" : before);
