@@ -65,10 +65,10 @@ public class TrashRestoreOneTest {
         tap("Settings", "Trash", "Alpha");
         String screen = tap("Restore");
         assertTrue(screen, screen.contains("\"Trash\"") && screen.contains("\"Bravo\"") && !screen.contains("\"Alpha\""));
-        screen = tap("Bravo", "Delete forever");
+        screen = tap("Bravo", "Info", "Delete");
         assertTrue(screen, screen.contains("Nothing in the Trash"));
         assertEquals("Alpha", notes());
-        tap("Back", "Back", "Alpha", "Move to trash");
+        tap("Back", "Back", "Alpha", "Info", "Delete");
         assertTrue(tap("Settings", "Trash").contains("\"Alpha\""));
     }
 }

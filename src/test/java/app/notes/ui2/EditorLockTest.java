@@ -53,11 +53,11 @@ public class EditorLockTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("Create note");
         ((UiHost) activity.composeHost).type("Untitled", "Plan");
-        String screen = tap("Lock");
-        assertTrue(screen, screen.contains("Turn on the note lock in settings to lock notes") && screen.contains("(icon: Lock)"));
+        String screen = tap("Info", "Lock");
+        assertTrue(screen, screen.contains("Turn on the note lock in settings to lock notes") && screen.contains("\"Lock\""));
         tap("Back", "Settings", "Security", "Note Lock", "Back", "Back", "Plan");
-        screen = tap("Lock");
-        assertTrue(screen, screen.contains("(icon: Unlock)"));
+        screen = tap("Info", "Lock");
+        assertTrue(screen, screen.contains("\"Unlock\""));
         assertTrue(tap("Back").contains("\"Locked Note\""));
         List<?> notes = (List<?>) JotterDatabase.getDatabase(RuntimeEnvironment.getApplication()).perform(true, false, new SwitchFunction(9));
         assertEquals(true, ((Note) notes.get(0)).isLocked());

@@ -20,10 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import r2.LayoutNode;
 import r2.UiHost;
 
-/** The editor's category picker (Info, then the category row): a chosen category is kept with the note. */
+/** The editor's category picker (Info, then the options sheet's category row): a chosen category is kept with the note. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteCategoryPickerTest {
     private MainActivity activity;
@@ -43,16 +42,6 @@ public class NoteCategoryPickerTest {
         return settle();
     }
 
-    /** The details' category row: a clickable node showing the (empty) category. */
-    private static LayoutNode categoryRow(LayoutNode n) {
-        if (n.onClick != null && n.dump().trim().equals("[click]\n  \"\"")) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = categoryRow(c);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void chosenCategoryIsKeptWithTheNote() throws InterruptedException {
         JotterDatabase db = JotterDatabase.getDatabase(RuntimeEnvironment.getApplication());
@@ -67,11 +56,12 @@ public class NoteCategoryPickerTest {
         tap("Create note");
         ((UiHost) activity.composeHost).type("Untitled", "Alpha");
         tap("Info");
-        r2.Calls.call(categoryRow(((UiHost) activity.composeHost).getRoot()).onClick);
-        String screen = settle();
+        String screen = tap("UNCATEGORIZED");
         assertTrue(screen, screen.contains("\"Choose Category\"") && screen.contains("\"None\""));
         screen = tap("Work");
-        assertTrue(screen, !screen.contains("Choose Category"));
+        assertTrue(screen, !screen.contains("Choose Category") && screen.contains("\"Work\""));
+        activity.onBackPressed();
+        settle();
         activity.onBackPressed();
         screen = settle();
         assertTrue(screen, screen.contains("\"WORK\""));

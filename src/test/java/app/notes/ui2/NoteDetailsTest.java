@@ -1,5 +1,6 @@
 package app.notes.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import r2.UiHost;
 
-/** The editor's Info (from MainActivity): the note's created / modified dates in the date and time format (12 hour by default) and its word and character counts. */
+/** The editor's Info (from MainActivity) opens the note options sheet: the note's created / modified dates in the date and time format (12 hour by default), its word and character counts, and Share. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailsTest {
     private MainActivity activity;
@@ -52,8 +53,26 @@ public class NoteDetailsTest {
         String today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(screen, screen.contains("\"Created\"") && screen.contains("\"Modified\"")
                 && java.util.regex.Pattern.compile("\"" + today + ", \\d\\d:\\d\\d [AP]M\"").matcher(screen).find());
-        assertTrue(screen, screen.indexOf("\"Words\"\n\"3\"") >= 0 && screen.indexOf("\"Characters\"\n\"16\"") >= 0);
+        assertTrue(screen, screen.matches("(?s).*\"Words\"\\s+\"3\"\\s+\"Characters\"\\s+\"16\".*"));
+        activity.onBackPressed();
+        screen = settle();
+        assertTrue(screen, !screen.contains("\"Created\"") && screen.contains("[field \"Shop\"]"));
+    }
+
+    @Test
+    public void shareStartsAChooserWithTheNoteText() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiHost host = (UiHost) activity.composeHost;
+        host.click("Create note");
+        settle();
+        host.type("Untitled", "Shop");
+        host.type("Start typing...", "milk");
         host.click("Info");
-        assertFalse(settle().contains("\"Created\""));
+        settle();
+        host.click("Share");
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(android.content.Intent.ACTION_SEND + " Shop\n\nmilk", send.getAction() + " " + send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }

@@ -43,7 +43,10 @@ public class NoteEditorScreenTest {
         host.setContent((c, changed) -> {
             h1.r_2 composer = h1.r_2.of(c);
             h1.b_2.a(app.ui.coroutine.n0_2.f.a(view), p1.i_2.d(1, (w7.e_2) (c2, ch2) -> {
-                NoteEditorScreenKt.NoteEditorScreen(vm, () -> { backs++; return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, null, h1.r_2.real(c2), 0);
+                h1.b_2.a(app.ui.coroutine.n0_2.b.a(view.getContext()), p1.i_2.d(2, (w7.e_2) (c3, ch3) -> {
+                    NoteEditorScreenKt.NoteEditorScreen(vm, () -> { backs++; return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, null, h1.r_2.real(c3), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, h1.r_2.of(c2)), h1.r_2.of(c2), 0);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
             return null;
@@ -89,9 +92,11 @@ public class NoteEditorScreenTest {
     @Test
     public void pinAndTrashFromTheEditorReachTheStoredNote() {
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Shop", "milk", "", 1L, 2L, false, false, false, false), 1));
-        open(notes().get(0).getId()).click("Pin");
+        open(notes().get(0).getId()).click("Info");
         settle();
-        host.click("Move to trash");
+        host.click("Pin");
+        settle();
+        host.click("Delete");
         settle();
         Note note = notes().get(0);
         assertEquals("true|true|1", note.isPinned() + "|" + note.isTrashed() + "|" + backs);

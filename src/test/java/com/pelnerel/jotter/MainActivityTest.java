@@ -56,6 +56,8 @@ public class MainActivityTest {
         UiHost host = (UiHost) activity.composeHost;
         host.click("Groceries");
         settle();
+        host.click("Info");
+        settle();
         host.click("Pin");
         host.click("Back");
         home = settle();
