@@ -152,7 +152,7 @@ private fun iconButton(description: String, onClick: w7.a_2, composer: Any?) {
 
 /**
  * Back press: nothing happens while a save runs. An unchanged note, or a new one left empty, is
- * left at once; otherwise the save starts and the screen leaves when it is done.
+ * left through onNavigateBack; otherwise the save starts and the screen leaves when it is done.
  */
 fun handleBackPress(uiState: a1, showDiscardDialog: a1, isSaving: a1, shouldExit: a1, scope: u_2, keyboardController: e2_2?,
     onNavigateBack: w7.a_2, hasChanges: Boolean) {
