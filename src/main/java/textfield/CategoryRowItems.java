@@ -1,9 +1,9 @@
 package textfield;
 
 import app.ui.notes.HomeScreenKt;
-import app.ui.notes.FilterSelectAction;
+import app.ui.notes.WordListContent;
 
-/** The category row's items (kind 1): one chip per category, the selected one marked (tapped again it selects All), then "Add" when asked for. */
+/** The category row's items (kind 1): one filter chip per category (WordListContent), then the Add chip (its label and + icon) when asked for. */
 public final class CategoryRowItems implements w7.c_2 {
     public final java.util.List categories;
     public final boolean showAddCategory;
@@ -28,18 +28,13 @@ public final class CategoryRowItems implements w7.c_2 {
     @Override
     public final Object i(Object scope) {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
-        for (Object item : this.categories) {
-            String name = (String) item;
-            // The selected chip tapped again goes back to "All" (FilterSelectAction).
-            functions.ActionCallback click = new FilterSelectAction(this.haptics, name.equals(this.selectedCategory), name, this.onCategorySelect);
-            lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
-                HomeScreenKt.categoryChip(name, name.equals(this.selectedCategory), click, null, true, (runtime.Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, 3);
-        }
+        // One filter chip per category (WordListContent); the selected chip tapped again selects "All" (FilterSelectAction).
+        list.intervals.addInterval(this.categories.size(), new lazy.LazyListInterval(null, null,
+                new composables.ComposableContent(-1838523516, new WordListContent(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
         if (this.showAddCategory) {
             lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
-                HomeScreenKt.categoryChip("+ Add", false, this.onAddCategoryClick, null, true, (runtime.Composer) c, 0);
+                d1.e0_2.b(false, this.onAddCategoryClick, HomeScreenKt.firstSharedContent, null, true, HomeScreenKt.secondSharedContent,
+                        null, null, null, null, 0.0f, null, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 3);
         }

@@ -38,6 +38,6 @@ public class HelpScreenRouteTest {
         tap("Back");
         String home = tap("Back");
         assertTrue(home, home.contains("Create note"));
-        assertFalse(home, home.contains("+ Add"));
+        assertFalse(home, home.contains("\"Add\""));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import r2.UiHost;
 
-/** Categories added from home's "+ Add" become chips once a note uses them; a chip filters the list, tapped again it shows All; the menu's Categories lists them. */
+/** Categories added from home's Add chip become chips once a note uses them; a chip filters the list, tapped again it shows All; the menu's Categories lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCategoryFilterTest {
     private final JotterDatabase db = JotterDatabase.getDatabase(RuntimeEnvironment.getApplication());
@@ -55,7 +55,7 @@ public class HomeCategoryFilterTest {
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Beta", "y", "Home", 1L, 3L, false, false, false, false), 1));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        tap("+ Add");
+        tap("Add");
         for (String name : new String[] {"work", "home"}) {
             ((UiHost) activity.composeHost).type("New category", name);
             tap("Add");

@@ -59,7 +59,7 @@ public class NoteCategoryPickerTest {
         db.perform(false, true, new SwitchFunction(7));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        tap("+ Add");
+        tap("Add");
         ((UiHost) activity.composeHost).type("New category", "work");
         tap("Add");
         activity.onBackPressed();
