@@ -1,4 +1,4 @@
-// Stands in for material3's Text, Icon, Switch, Card, Scaffold, TopAppBar, IconButton and TextButton under their real names (one implementation: material.M3).
+// Stands in for material3's Text, Icon, Card, Scaffold, TopAppBar, IconButton and TextButton under their real names (one implementation: material.M3).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,10 +13,6 @@ fun Text(text: String, modifier: Modifier? = null) = M3.text(currentComposer, te
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier? = null) =
     M3.icon(currentComposer, imageVector, contentDescription, modifier)
-
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = null) =
-    M3.toggle(currentComposer, checked, onCheckedChange, true, modifier)
 
 @Composable
 fun Card(modifier: Modifier? = null, content: @Composable c0.a0_2.() -> Unit) =

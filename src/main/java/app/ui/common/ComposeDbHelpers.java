@@ -46,7 +46,14 @@ public final class ComposeDbHelpers {
     }
 
     public static void ViewModeSetting(f2.f_2 icon, String label, boolean gridView, w7.a_2 onToggle, h1.r_2 composer, int changed) {
-        SettingsComponentsKt.SettingsItemRow(icon, label, null, onToggle, composer, 0);
+        // The trailing two-option toggle: list on the left (unchecked), grid on the right (checked).
+        w7.e_2 toggle = (c, ch) -> {
+            app.ui.notes.HomeScreenKt.twoOptionToggleWithIcons(gridView, onToggle, icons.MaterialIcons.get("AutoMirrored.Filled.ViewList"),
+                    icons.MaterialIcons.get("Filled.GridView"), null, "List", "Grid", 0, h1.r_2.of(c), 0, 0x80);
+            return i7.z_2.a;
+        };
+        SettingsComponentsKt.SettingsRow(icon, label, null, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, onToggle),
+                toggle, composer, 0, 0);
     }
 
     public static void DateFormatSetting(f2.f_2 icon, String format, w7.c_2 onFormatChange, h1.r_2 composer, int changed) {

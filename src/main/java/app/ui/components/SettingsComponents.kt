@@ -6,7 +6,6 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -34,7 +33,9 @@ fun SettingsRow(icon: Any?, title: String, subtitle: String?, modifier: Modifier
 
 @Composable
 fun SwitchSettingRow(icon: Any?, title: String, subtitle: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    SettingsRow(icon, title, subtitle, Modifier.toggleable(checked, onCheckedChange)) { Switch(checked, null) }
+    SettingsRow(icon, title, subtitle, Modifier.toggleable(checked, onCheckedChange)) {
+        app.ui.notes.HomeScreenKt.twoOptionToggle(checked, w7.a_2 { onCheckedChange(!checked) }, null, 44f, h1.r_2.of(currentComposer), 0)
+    }
 }
 
 @Composable

@@ -62,7 +62,7 @@ public class SettingsAppliedTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("Create note");
         host().type("Untitled", "Shop");
-        tap("Back", "Settings", "Preferences", "MMM dd", "List view", "Back", "Back");
+        tap("Back", "Settings", "Preferences", "MMM dd", "Grid", "Back", "Back");
         String day = new SimpleDateFormat("MMM dd", Locale.getDefault()).format(new Date());
         assertTrue(host().dump(), host().dump().contains("\"" + day + "\"") && host().dump().contains("Grid, 2 columns"));
 
