@@ -105,7 +105,7 @@ public final class CategoryScreenContent implements Function3 {
                         boolean chipChanged = composer.h(haptics) | composer.g(isSelected) | composer.f(onSelect) | composer.f(category) | composer.h(scope) | composer.f(hostState) | composer.f(onDone);
                         Object chipAction = composer.K();
                         if (chipChanged || chipAction == empty) {
-                            CategorySelectAction selectAction = new CategorySelectAction(haptics, isSelected, onSelect, category, scope, busy, hostState, onDone);
+                            LaunchOnceAction selectAction = new LaunchOnceAction(haptics, isSelected, onSelect instanceof w7.c_2 ? (w7.c_2) onSelect : onSelect::invoke, category, scope, busy, hostState, onDone instanceof w7.a_2 ? (w7.a_2) onDone : onDone::invoke);
                             composer.g0(selectAction);
                             chipAction = selectAction;
                         }

@@ -2424,9 +2424,9 @@ public abstract class HomeScreenKt {
             long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
-                    new ToggleIconLambda(leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
+                    new ColoredTextLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
             ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
-                    new ToggleIconLambda(rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
+                    new ColoredTextLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
                     dirty & 0xe | 0x36000 | dirty & 0x70 | 0x180 | dirty >> 12 & 0x1c00);
@@ -2437,8 +2437,8 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleWithIconsUpdater(checked, onToggle, leftIcon, rightIcon, resultModifier,
-                    leftDescription, rightDescription, optionSize, changed, defaults);
+            scope.block = new DialogWrapperLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
+                    (f2.f_2) leftIcon, (f2.f_2) rightIcon, resultModifier, leftDescription, rightDescription, optionSize, changed, defaults);
         }
     }
 
@@ -2474,6 +2474,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
+            w7.a_2 toggle = onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long indicatorColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
             Object rememberedSpring = composer.rememberedValue();
@@ -2559,7 +2560,7 @@ public abstract class HomeScreenKt {
             if (leftKeysChanged || rememberedLeftClick == empty) {
                 // Both option clicks capture "checked", so they are rebuilt whenever it changes
                 // and never act on an old value.
-                rememberedLeftClick = new ToggleOptionClick(1, haptics, onToggle, checked);
+                rememberedLeftClick = new SheetActionCallback(1, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedLeftClick);
             }
             Modifier leftOption = androidx.compose.foundation.a_2.c(leftClipped, leftSource, null, false, leftRole,
@@ -2594,7 +2595,7 @@ public abstract class HomeScreenKt {
             boolean rightKeysChanged = composer.changedInstance(haptics) | checkedMatches | toggleBits == 32;
             Object rememberedRightClick = composer.rememberedValue();
             if (rightKeysChanged || rememberedRightClick == empty) {
-                rememberedRightClick = new ToggleOptionClick(2, haptics, onToggle, checked);
+                rememberedRightClick = new SheetActionCallback(2, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedRightClick);
             }
             Modifier rightOption = androidx.compose.foundation.a_2.c(rightClipped, rightSource, null, false, rightRole,
@@ -2624,8 +2625,8 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoOptionButtonRowUpdater(checked, onToggle, modifier, optionSize, leftContent,
-                    rightContent, changed);
+            scope.block = new SwitchRowLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
+                    optionSize, leftContent, rightContent, changed);
         }
     }
 
