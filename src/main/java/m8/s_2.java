@@ -1,6 +1,6 @@
 package m8;
 
-/** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list; the others (the screens' placeholder 18) draw nothing yet. */
+/** Fixed pieces of the category screen: 1 the back icon, 2 the clear-field icon, 3 the more icon, 4 the space after the list; 18 the Privacy policy screen's title. */
 public final class s_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
@@ -35,6 +35,9 @@ public final class s_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBa
                     break;
                 case 4:
                     c0.d_2.d(c, androidx.compose.foundation.layout.c_2.b(t1.m_2.a, 80));
+                    break;
+                case 18:
+                    d1.b6_2.b("Privacy policy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                     break;
                 default:
                     break;

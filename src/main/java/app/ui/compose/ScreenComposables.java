@@ -67,7 +67,7 @@ public abstract class ScreenComposables {
         // The scope keeps i and both strings so the call can run again with the same arguments.
         v1_2 vV = composer.r();
         if (vV != null) {
-            vV.d = new l6.j0_2(i, sectionHeading, subHeading);
+            vV.d = new app.ui.notes.CreatedModifiedContent(i, sectionHeading, subHeading);
         }
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import r2.UiHost;
 
-/** System back from every screen returns to the one before; the menu's Privacy policy route shows only the back navigation bar. */
+/** System back from every screen returns to the one before; the menu's Privacy policy route shows its title and six headed sections. */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationTest {
     private MainActivity activity;
@@ -44,7 +44,11 @@ public class BackNavigationTest {
         tap("Create note");
         assertEquals(home, back());
         String menu = tap("Settings");
-        assertEquals("TopBar\n  [click]\n    (icon: Back)\n", tap("Privacy policy"));
+        String privacy = tap("Privacy policy");
+        for (String text : new String[] {"Privacy policy", "Your notes stay on this device", "Nothing is sent over a network", "Backups", "Locked notes",
+                "Secure screen", "Clearing data"}) {
+            assertTrue(privacy, privacy.contains("\"" + text + "\""));
+        }
         assertEquals(menu, back());
         for (String entry : new String[] {"Categories", "Trash", "Security", "Data management", "Appearance", "Preferences", "About"}) {
             tap(entry);
