@@ -2,6 +2,8 @@ package about;
 
 import a2.s_2;
 
+import app.category.CategoryComposableSingletons;
+
 import app.datamanagement.DataManagementScreenKt;
 
 import app.ui.compose.ScreenComposables;
@@ -84,8 +86,7 @@ public final class AboutComposables implements w7.e_2 {
                     j1_2 topBarDefaults = u6_2.a;
                     v2 colorSchemeLocal = i0_2.a;
                     t6_2 topBarColors = u6_2.a(((h0_2) composer.j(colorSchemeLocal)).p, ((h0_2) composer.j(colorSchemeLocal)).q, 0L, composer, 54);
-                    // The category screen's title (no CategoryComposableSingletons field holds it): k0_2 kind 28.
-                    d1.e_2.a(i_2.d(-1127066402, new app.ui.lambdas.k0_2(28), composer), null, navigationIcon, null, 0.0f, null, topBarColors, null, composer, 390, 442);
+                    d1.e_2.a(CategoryComposableSingletons.topBarTitle, null, navigationIcon, null, 0.0f, null, topBarColors, null, composer, 390, 442);
                 } else {
                     composer.Q();
                 }

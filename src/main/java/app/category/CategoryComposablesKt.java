@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.common.ActionLambda;
+import about.AboutComposables;
 import app.ui.CategoryCardRestart;
 import app.ui.notes.ConfirmDialogKt;
 
@@ -255,7 +255,7 @@ public abstract class CategoryComposablesKt {
                         null, dialogIcon, null, true, composer, 100688262);
                 composer.p(false);
             }
-            r3_2.a(null, p1.i_2.d(-1633781844, new ActionLambda(4, onBackClick), composer), null, null, null, 0,
+            r3_2.a(null, p1.i_2.d(-1633781844, new AboutComposables(4, onBackClick::invoke), composer), null, null, null, 0,
                     ((h0_2) composer.j(localColorScheme)).p, 0L, null,
                     p1.i_2.d(1629071425, new CategoryScaffoldContent(focusManager, onSave, textFieldColors, controller, canSave,
                             categories, focusRequester, textState, editingName, cancelEdit, pendingDelete), composer),
