@@ -34,7 +34,7 @@ public class OverviewNavigationTest {
         String menu = tap("Settings");
         // Each entry and a text only its screen shows.
         String[][] entries = {{"Categories", "EXISTING CATEGORIES"}, {"Trash", "Nothing in the Trash"}, {"Security", "Note Lock"}, {"Data management", "Export notes"},
-                {"Appearance", "Select app appearance"}, {"Preferences", "Date format"}, {"Privacy policy", "Back"}, {"About", "Version"}};
+                {"Appearance", "Select app appearance"}, {"Preferences", "Date format"}, {"Privacy policy", "Clearing data"}, {"About", "Version"}};
         for (String[] entry : entries) {
             String screen = tap(entry[0]);
             assertFalse(entry[0] + ":\n" + screen, screen.contains("How I handle your data"));
