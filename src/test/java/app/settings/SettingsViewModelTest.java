@@ -85,7 +85,10 @@ public class SettingsViewModelTest {
     public void preferencesRowsAreKept() throws InterruptedException {
         h1.a1 state = h1.b_2.r(new SettingsUiState(stored()));
         show((c, ch) -> new app.settings.ui.SettingsContent(vm, state, 6).g(new c0.j1_2(0, 0, 0, 0), c, 0));
-        host.click("MMM dd");
+        // The date format's preview (today in the stored dd MMM) opens its dialog; today in MMM dd picks that format.
+        java.util.Date today = new java.util.Date();
+        host.click(new java.text.SimpleDateFormat("dd MMM", java.util.Locale.getDefault()).format(today));
+        host.click(new java.text.SimpleDateFormat("MMM dd", java.util.Locale.getDefault()).format(today));
         host.click("Time format");
         host.click("List view");
         await(() -> {

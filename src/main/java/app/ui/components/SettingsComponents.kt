@@ -1,7 +1,6 @@
 package app.ui.components
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -12,6 +11,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.ui.notes.DateFormatSection
 import app.ui.notes.ThemeSelector
 import com.pelnerel.jotter.data.model.AppTheme
 
@@ -52,15 +52,13 @@ fun AppThemeSetting(icon: Any?, title: String, theme: AppTheme, onThemeChange: w
     }
 }
 
-/** The date format row: the current pattern and the patterns to pick from (DateFormatSection's list). */
+/** The date format row: its icon and title, then DateFormatSection's picker (the chosen format's preview; tapped, its dialog). */
 @Composable
 fun DateFormatSetting(icon: Any?, format: String, onFormatChange: w7.c_2) {
     SettingsGroup {
         Icon(icon, null)
         Text("Date format")
-        for (pattern in listOf("dd MMM", "MMM dd", "dd/MM")) {
-            Card(Modifier.selectable(pattern == format) { onFormatChange.i(pattern) }) { Text(pattern) }
-        }
+        DateFormatSection.dateFormatPicker(format, onFormatChange, t1.m_2.a, h1.r_2.of(currentComposer), 0)
     }
 }
 

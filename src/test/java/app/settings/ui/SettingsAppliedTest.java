@@ -62,8 +62,9 @@ public class SettingsAppliedTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("Create note");
         host().type("Untitled", "Shop");
-        tap("Back", "Settings", "Preferences", "MMM dd", "List view", "Back", "Back");
         String day = new SimpleDateFormat("MMM dd", Locale.getDefault()).format(new Date());
+        // The date format's preview (today in dd MMM) opens its dialog, where today in MMM dd picks that format.
+        tap("Back", "Settings", "Preferences", new SimpleDateFormat("dd MMM", Locale.getDefault()).format(new Date()), day, "List view", "Back", "Back");
         assertTrue(host().dump(), host().dump().contains("\"" + day + "\"") && host().dump().contains("Grid, 2 columns"));
 
         tap("Settings", "Appearance", "Dynamic colors", "Dark", "True dark mode");
