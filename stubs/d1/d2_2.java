@@ -9,6 +9,7 @@ public class d2_2 {
 
     public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object composer,
             int changed) {
+        r2.UiHost.theme(composer, colorScheme);
         Object body = h1.r_2.of(composer).j(content);
         if (body != null) h1.b_2.a(app.ui.lambdas.i0_2.a.a(colorScheme), (kotlin.jvm.functions.Function2) body, composer, 0);
     }

@@ -70,8 +70,10 @@ public final class M3 {
         node(composer, modifier, Semantics.text(text), null);
     }
 
+    /** An icon shows its description, else the name of its vector (what it draws). */
     public static void icon(Object composer, Object image, String description, Object modifier) {
-        node(composer, modifier, description == null ? null : Semantics.icon(description), null);
+        String shown = description != null ? description : image instanceof f2.f_2 ? ((f2.f_2) image).name : null;
+        node(composer, modifier, shown == null ? null : Semantics.icon(shown), null);
     }
 
     /** A clickable container (button, clickable card or surface, chip, menu item). */

@@ -15,6 +15,8 @@ public class LayoutNode {
     public String text, value, description, kind;
     public Object onClick, onLongClick, onValueChange, onToggle;
     public Boolean checked, selected;
+    // On the root: the colour scheme the MaterialTheme stand-in was last given (UiHost prints it first).
+    public Object theme;
 
     public void setModifier(Object m) {
         modifier = m;

@@ -42,11 +42,23 @@ class UiHost {
         }
     }
 
-    fun dump(): String = root.dump()
+    /** The tree as indented text, after a first line naming the theme's background. */
+    fun dump(): String {
+        val theme = root.theme as? d1.h0_2 ?: return root.dump()
+        return "theme: background #%06X\n".format((theme.n ushr 32) and 0xFFFFFF) + root.dump()
+    }
     fun find(text: String): LayoutNode? = root.find(text)
     fun click(text: String) { root.click(text); settle() }
     fun longClick(text: String) { root.longClick(text); settle() }
     fun type(text: String, value: String) { root.type(text, value); settle() }
+
+    companion object {
+        /** The MaterialTheme stand-in hands on the colour scheme it is given, for the print. */
+        @JvmStatic
+        fun theme(composer: Any, colorScheme: Any?) {
+            (Nodes.real(composer).applier as? UiApplier)?.root?.theme = colorScheme
+        }
+    }
 
     fun dispose() {
         composition.dispose()

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import r2.LayoutNode;
 import r2.UiHost;
 
 /** The sort sheet orders the home list by type and direction, and a new activity in the same run keeps the choice. */
@@ -36,16 +35,6 @@ public class HomeSortTest {
         return host.dump();
     }
 
-    /** The sort button: a clickable node showing no text of its own (its icon has no description). */
-    private static LayoutNode sortButton(LayoutNode n) {
-        if (n.onClick != null && n.dump().trim().equals("[click]")) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = sortButton(c);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static boolean before(String screen, String first, String second) {
         return screen.indexOf("\"" + first + "\"") >= 0 && screen.indexOf("\"" + first + "\"") < screen.indexOf("\"" + second + "\"");
     }
@@ -60,7 +49,7 @@ public class HomeSortTest {
         UiHost host = (UiHost) activity.composeHost;
         String screen = settle(activity);
         assertTrue(screen, before(screen, "Cherry", "Apple") && before(screen, "Apple", "Banana"));
-        if (sortButton(host.getRoot()) == null) {
+        if (host.find("AutoMirrored.Filled.Sort") == null) {
             for (String text : new String[] {"Settings", "Preferences", "Show sort button"}) {
                 host.click(text);
                 settle(activity);
@@ -70,7 +59,7 @@ public class HomeSortTest {
             activity.onBackPressed();
             settle(activity);
         }
-        r2.Calls.call(sortButton(host.getRoot()).onClick);
+        host.click("AutoMirrored.Filled.Sort");
         settle(activity);
         host.click("Alphabetical");
         settle(activity);

@@ -44,7 +44,7 @@ public class BackNavigationTest {
         tap("Create note");
         assertEquals(home, back());
         String menu = tap("Settings");
-        assertEquals("TopBar\n  [click]\n    (icon: Back)\n", tap("Privacy policy"));
+        assertEquals("theme: background #FAF8FF\nTopBar\n  [click]\n    (icon: Back)\n", tap("Privacy policy"));
         assertEquals(menu, back());
         for (String entry : new String[] {"Categories", "Trash", "Security", "Data management", "Appearance", "Preferences", "About"}) {
             tap(entry);

@@ -21,7 +21,7 @@ public class NoteCardTest {
                 onOpen, false, onClick, 0L, 0L, "Open note");
         UiHost host = new UiHost();
         host.setContent((c, changed) -> card.g(c0.a0_2.a, h1.r_2.of(c), 0));
-        assertEquals("\"Groceries\"\n\"Buy milk\"\nButton [click]\n  \"Cancel\"\nButton [click]\n  \"Open note\"\n", host.dump());
+        assertEquals("(icon: Filled.Lock)\n\"Groceries\"\n\"Buy milk\"\nButton [click]\n  \"Cancel\"\nButton [click]\n  \"Open note\"\n", host.dump());
         host.click("Open note");
         assertEquals(1, clicked[0]);
         assertEquals(0, opened[0]);
