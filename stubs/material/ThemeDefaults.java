@@ -9,8 +9,7 @@ public final class ThemeDefaults {
 
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed) {
-        // The code's one call (the note card) passes false where the defaulted enabled (true) stood, its defaults mask dropped.
-        d1.j0_2.c(onClick, modifier, true, shape, colors, elevation, content, composer, changed);
+        d1.j0_2.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed);
     }
 
     public static TextFieldStyle cardColors(long container, long content, Object composer, int changed) {

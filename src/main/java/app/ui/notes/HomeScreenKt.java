@@ -1902,7 +1902,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionWrapper(haptics, onClick, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ThemeDefaults.clickableCard((ActionCallback) rememberedClick, cardModifier, false, shape, colors, null,
+            ThemeDefaults.clickableCard((ActionCallback) rememberedClick, cardModifier, true, shape, colors, null,
                     ComposableLambdaFactory.rememberLambda(357284384, new NoteCardContent(note, expanded, preview,
                     previewColor, searchQuery, categoryBackground, uncategorized, baseTextColor, categoryLabel),
                     composer), composer, 100663296);

@@ -1,4 +1,4 @@
-// Stands in for the app's default-value lambdas of its composition locals; kind 8: haptics on (AppThemeContent always provides the setting).
+// The default-value lambdas of the app's composition locals; kind 8: haptics on (AppThemeContent always provides the setting).
 package w8;
 
 public final class DefaultValueProvider implements w7.a_2 {

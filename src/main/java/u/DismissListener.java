@@ -1,4 +1,4 @@
-// Stands in for a capture-free one-argument lambda of the app (kind 4: an authentication error while disabling the note lock is let pass).
+// A capture-free one-argument lambda of the app (kind 4: an authentication error while disabling the note lock is let pass).
 package u;
 
 public final class DismissListener implements w7.Function1 {
