@@ -1,5 +1,8 @@
 // Stands in for Compose's SaveableStateHolderImpl: d the saved states by key, e the live registries by key;
-// d(key, content, ...) is SaveableStateProvider: content composed under key with a registry kept while it is composed.
+// d(key, content, ...) is SaveableStateProvider: content composed under key with its registry (runtime-saveable's, q1.g_2)
+// as LocalSaveableStateRegistry, kept while it is composed. Only ComposeAction kind 5 and DisposableAction kind 2 name it
+// and nothing creates those kinds; runtime-saveable's own holder is private to it and wraps each registry in
+// androidx.lifecycle owners, which stubs/androidx/lifecycle stands in for, so the bookkeeping stays here.
 package q1;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +22,8 @@ public final class c_2 extends SaveableStateHolder {
             c.updateRememberedValue(remembered);
         }
         g_2 registry = (g_2) remembered;
-        content.invoke(composer, 0);
+        h1.b_2.a(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(registry),
+                content, composer, 0);
         h1.b_2.d(kotlin.Unit.INSTANCE, (Function1<Object, Object>) scope -> {
             if (e.contains(key)) throw new IllegalArgumentException("Key " + key + " was used multiple times ");
             d.remove(key);

@@ -1,23 +1,24 @@
-// Stands in for Compose's rememberSaveable: remembered, keyed on its inputs (no saved-instance registry runs here, so the saver is not used).
+// Stands in for Compose's rememberSaveable under its short name: hands on to runtime-saveable's rememberSaveable
+// (a t0.k_2 saver becomes its Saver(save, restore); no saver is its autoSaver).
 package q1;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     public static Object e(Object[] inputs, Function0 init, Object composer) {
-        return d(inputs, null, init, composer, 0, 0);
+        return RememberSaveableKt.rememberSaveable(inputs, init, h1.r_2.real(composer), 0);
     }
 
     public static Object d(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
-        Composer c = h1.r_2.real(composer);
-        boolean invalid = false;
-        for (Object input : inputs) invalid |= c.changed(input);
-        Object value = c.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        t0.k_2 s = (t0.k_2) saver;
+        Saver<Object, Object> given = s == null ? null : SaverKt.Saver((Function2) s.save, (Function1) s.restore);
+        Function0<Object> value = init;
+        return RememberSaveableKt.rememberSaveable(inputs, given, null, value, h1.r_2.real(composer), changed,
+                s == null ? defaults | 2 : defaults);
     }
 }
