@@ -53,7 +53,7 @@ public class NoteDetailsTest {
         String today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
         assertTrue(screen, screen.contains("\"Created\"") && screen.contains("\"Modified\"")
                 && java.util.regex.Pattern.compile("\"" + today + ", \\d\\d:\\d\\d [AP]M\"").matcher(screen).find());
-        assertTrue(screen, screen.matches("(?s).*\"Words\"\\s+\"3\"\\s+\"Characters\"\\s+\"16\".*"));
+        assertTrue(screen, screen.matches("(?s).*\"Words\"\\s+\"3\"\\s+(\\(icon: [.\\w]+\\)\\s+)?\"Characters\"\\s+\"16\".*"));
         activity.onBackPressed();
         screen = settle();
         assertTrue(screen, !screen.contains("\"Created\"") && screen.contains("[field \"Shop\"]"));
