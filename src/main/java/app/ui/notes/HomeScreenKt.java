@@ -748,7 +748,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block re-runs this call with the same arguments when state it read
             // changes, so it must receive every parameter, including "defaults".
-            scope.block = new ActionUpdater(icon, label, onClick, modifier, color, selected, changed, defaults);
+            scope.block = new DialogArgsLambda((f2.f_2) icon, label, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, color, selected, changed, defaults);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSurfaceUpdater(modifier, content, changed, 0);
+            scope.block = new DialogActionLambda(modifier, content, changed, 0);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryChipUpdater(label, selected, onClick, resultModifier, enabled, changed);
+            scope.block = new TextFieldContent(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortOptionUpdater(label, icon, selected, onClick, modifier, changed);
+            scope.block = new IconLabelContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, changed);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateUpdater(icon, title, message, modifier, iconTint, iconBackground, changed);
+            scope.block = new OptionItemContent((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
         }
     }
 
@@ -1695,7 +1695,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryEditUpdater(icon, label, value, modifier, valueColor, weight, trailing, changed,
+            scope.block = new TextFieldLabel((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
                     defaults);
         }
     }
@@ -1911,7 +1911,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteCardUpdater(note, searchQuery, expanded, onClick, resultModifier, changed, defaults);
+            scope.block = new PayloadContent(note, searchQuery, expanded, onClick, resultModifier, changed, defaults);
         }
     }
 
@@ -2361,7 +2361,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortChipUpdater(label, icon, selected, onClick, resultModifier, shape, padding, changed);
+            scope.block = new TitledFieldContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
         }
     }
 
