@@ -739,7 +739,7 @@ public abstract class HomeScreenKt {
             }
             Surfaces.clickableSurface(onClick, modifier, false, ShapeFactory.rounded(16), containerColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.rememberLambda(-832623516,
-                    new ResumableTaskContent(iconBackgroundColor, label, contentColor, icon, iconTint), composer),
+                    new DialogMessageLambda(iconBackgroundColor, label, contentColor, (f2.f_2) icon, iconTint), composer),
                     composer, dirty >> 6 & 0x7e, 996);
         } else {
             composer.skipToGroupEnd();
@@ -1477,7 +1477,7 @@ public abstract class HomeScreenKt {
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedEffect = composer.rememberedValue();
             if (scaleChanged || rememberedEffect == empty) {
-                rememberedEffect = new ScaleInEffect(scale, spring, null, 10);
+                rememberedEffect = new a0.g_2(scale, spring, null, 10);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 scaleEffect = (Function2) rememberedEffect;
@@ -2023,7 +2023,7 @@ public abstract class HomeScreenKt {
             SearchPadding keyboardOptions = (SearchPadding) rememberedOptions;
             Object rememberedActions = composer.rememberedValue();
             if (rememberedActions == empty) {
-                rememberedActions = new SearchActions(null, null, new ClearFocusAction(focusManager, 0), 47);
+                rememberedActions = new SearchActions(null, null, new KeyboardActionsHandler((y1.i_2) focusManager, 0), 47);
                 composer.updateRememberedValue(rememberedActions);
             }
             SearchActions keyboardActions = (SearchActions) rememberedActions;
@@ -2093,7 +2093,7 @@ public abstract class HomeScreenKt {
             // The left icon and the right icon below cross-fade on whether a query is typed.
             ComposeHelpers.animatedVisibility(query.length() > 0, null, null, "LeftIcon",
                     ComposableLambdaFactory.rememberLambda(823718540,
-                    new SearchLeftIconContent(iconColor = placeholderColor, haptics, onProfileClick), composer),
+                    new SearchIconButton(iconColor = placeholderColor, haptics, onProfileClick instanceof w7.a_2 ? (w7.a_2) onProfileClick : onProfileClick::invoke), composer),
                     composer, 27648);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
