@@ -17,7 +17,7 @@ import app.ui.lambdas.c0_2;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
-import app.ui.lambdas.k0_2;
+import app.ui.lambdas.LambdaFactory;
 import app.ui.lambdas.r3_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.t_2;
@@ -60,7 +60,7 @@ import x7.k_2;
  * Composables for the About screen: sections in rounded containers, link rows and a thin divider.
  */
 public abstract class AboutScreenKt {
-    public static final p1.d_2 topBarTitle = new p1.d_2(-2087319300, new k0_2(27), false);
+    public static final p1.d_2 topBarTitle = new p1.d_2(-2087319300, new LambdaFactory(27), false);
     public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new c0_2(5), false);
 
     /**
@@ -377,7 +377,7 @@ public abstract class AboutScreenKt {
         }
         v1_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new k0_2(changed, 26);
+            scopeUpdateScopeR.d = new LambdaFactory(changed, 26);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.common.ActionLambda;
-import app.ui.CategoryCardRestart;
+import app.ui.notes.IconLabelContent;
 import app.ui.notes.ConfirmDialogKt;
 
 import app.compose.util.q0_2;
@@ -79,9 +79,9 @@ public abstract class CategoryComposablesKt {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // The restart scope gets a CategoryCardRestart built from the same arguments and the
-            // original changed flags, so the card can be redrawn on its own.
-            restartScope.d = new CategoryCardRestart(modifier, text, enabled, onEdit, onDelete, changed);
+            // The restart scope gets an IconLabelContent (kind 1) built from the same arguments, so
+            // the card can be redrawn on its own.
+            restartScope.d = new IconLabelContent(modifier, text, enabled, onEdit instanceof w7.a_2 ? (w7.a_2) onEdit : onEdit::invoke, onDelete instanceof w7.a_2 ? (w7.a_2) onDelete : onDelete::invoke, changed);
         }
     }
 

@@ -13,8 +13,6 @@ import flow.StateFlowHolder;
 
 import functions.Function1;
 
-import app.notes.flow.ResumableTask;
-
 /**
  * Function1 with three behaviours chosen by kind. The argument type must match the kind, or the
  * cast throws.
@@ -37,13 +35,13 @@ public final class NoteListCallback implements Function1 {
                 SortType it = (SortType) obj;
                 Intrinsics.checkParameter(it, "it");
                 NotesViewModel notesViewModel = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new ResumableTask(notesViewModel, it, null, 26), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, it, null, 26), 3);
                 break;
             case 1:
                 SortDirection it2 = (SortDirection) obj;
                 Intrinsics.checkParameter(it2, "it");
                 NotesViewModel notesViewModel2 = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new ResumableTask(notesViewModel2, it2, null, 25), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, it2, null, 25), 3);
                 break;
             default:
                 String it3 = (String) obj;

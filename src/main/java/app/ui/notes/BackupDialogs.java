@@ -19,16 +19,16 @@ public final class BackupDialogs {
         d1.h0_2 colors = (d1.h0_2) composer.j(d1.i0_2.a);
         String title;
         String message;
-        switch (type) {
-            case NO_DATA_TO_EXPORT:
+        switch (BackupDialogTypeMap.$SwitchMap$com$pelnerel$jotter$data$model$BackupDialogType[type.ordinal()]) {
+            case 1:
                 title = "Nothing to Export";
                 message = "There are no notes or categories to export yet.";
                 break;
-            case EXPORT_SUCCESS:
+            case 2:
                 title = "Export Complete";
                 message = "Your notes and categories were saved to the file.";
                 break;
-            case IMPORT_SUCCESS:
+            case 3:
                 title = "Import Complete";
                 message = "Your notes and categories were restored from the file.";
                 break;
