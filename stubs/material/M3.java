@@ -89,10 +89,6 @@ public final class M3 {
         box(composer, modifier, kind == null ? null : Semantics.kind(kind), content, scopes);
     }
 
-    public static void toggle(Object composer, boolean checked, Object onCheckedChange, boolean enabled, Object modifier) {
-        node(composer, modifier, Semantics.toggle(checked, enabled ? onCheckedChange : null), null);
-    }
-
     public static void select(Object composer, boolean selected, Object onClick, boolean enabled, Object modifier,
             Object content, Object... scopes) {
         box(composer, modifier, Semantics.select(selected, enabled ? onClick : null), content, scopes);

@@ -24,7 +24,8 @@ public class BackNavigationTest {
             host.settle();
             Thread.sleep(20);
         }
-        return host.dump();
+        // Home's title turns from "Jotter" to "Search Notes" after a two-second pause: the screens compare alike either way.
+        return host.dump().replace("\"Search Notes\"", "\"Jotter\"");
     }
 
     private String tap(String text) throws InterruptedException {
