@@ -4,34 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
+
+import com.pelnerel.jotter.AppScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import r2.UiHost;
 
 /** The About screen from the app's menu: its rows show, and tapping a link row opens its address. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test
-    public void linkRowsOpenTheirAddresses() {
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
-                Robolectric.buildActivity(com.pelnerel.jotter.MainActivity.class).setup().get();
-        UiHost host = (UiHost) activity.composeHost;
-        for (String entry : new String[]{"Settings", "About"}) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
-            host.click(entry);
-        }
-        assertTrue(host.dump(), host.dump().contains("\"SOURCE CODE\"") && host.dump().contains("\"GNU GPL v3\""));
-        host.click("Jotter");
-        Intent source = Shadows.shadowOf(activity).getNextStartedActivity();
+    public void linkRowsOpenTheirAddresses() throws InterruptedException {
+        AppScreen app = new AppScreen();
+        String screen = app.tap("Settings", "About");
+        assertTrue(screen, screen.contains("\"SOURCE CODE\"") && screen.contains("\"GNU GPL v3\""));
+        app.tap("Jotter");
+        Intent source = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " https://github.com/example-org/example-app", source.getAction() + " " + source.getDataString());
-        host.click("support@bluefern.example");
-        assertEquals("mailto:contact@example-org.example", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        app.tap("support@bluefern.example");
+        assertEquals("mailto:contact@example-org.example", Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
     }
 }

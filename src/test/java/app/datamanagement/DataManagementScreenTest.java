@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.dao.NoteWriteTask;
 import app.dao.SwitchFunction;
 
+import com.pelnerel.jotter.AppScreen;
 import com.pelnerel.jotter.data.model.Category;
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.source.JotterDatabase;
@@ -22,57 +22,39 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import r2.UiHost;
-
 /** The Data management screen from the app's menu: export to a chosen file, import from one, clear all data. */
 @RunWith(RobolectricTestRunner.class)
 public class DataManagementScreenTest {
     final JotterDatabase db = JotterDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    androidx.activity.ComponentActivity activity;
-    UiHost host;
+    AppScreen app;
 
     @Before
     public void emptyApp() {
-        db.perform(false, true, new SwitchFunction(7));
-        db.perform(false, true, new SwitchFunction(1));
-    }
-
-    void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
-            Thread.sleep(10);
-        }
+        AppScreen.emptyApp();
     }
 
     void start(String... menuEntries) throws InterruptedException {
-        activity = (androidx.activity.ComponentActivity) Robolectric.buildActivity(com.pelnerel.jotter.MainActivity.class).setup().get();
-        host = (UiHost) activity.composeHost;
-        settle();
-        host.click("Settings");
+        app = new AppScreen();
+        app.tap("Settings");
         for (String entry : menuEntries) {
-            host.click(entry);
-            settle();
-            activity.onBackPressed();
-            settle();
+            app.tap(entry);
+            app.back();
         }
-        host.click("Data management");
-        settle();
+        app.tap("Data management");
     }
 
     /** Taps the row and answers the file chooser it opens with the file. */
     void choose(String row, File file) throws InterruptedException {
-        host.click(row);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
+        app.host().click(row);
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        settle();
+        app.settle();
     }
 
     void addNoteAndCategory(boolean locked) {
@@ -86,7 +68,7 @@ public class DataManagementScreenTest {
         File file = File.createTempFile("backup", ".json");
         start();
         choose("Export notes", file);
-        assertTrue(host.dump(), host.dump().contains("Export Complete"));
+        assertTrue(app.host().dump(), app.host().dump().contains("Export Complete"));
         String json = Files.readString(file.toPath());
         assertTrue(json, json.contains("\"title\": \"Shopping\"") && json.contains("\"name\": \"Work\""));
     }
@@ -98,15 +80,15 @@ public class DataManagementScreenTest {
                 + "\"updatedTime\": 2, \"isLocked\": true}], \"categories\": [{\"name\": \"Work\", \"createdTime\": 5}]}");
         start();
         choose("Import notes", backup);
-        assertTrue(host.dump(), host.dump().contains("Import Complete"));
+        assertTrue(app.host().dump(), app.host().dump().contains("Import Complete"));
         List<Note> notes = (List<Note>) db.perform(true, false, new SwitchFunction(9));
         assertEquals("Shopping|false", notes.get(0).getTitle() + "|" + notes.get(0).isLocked());
         assertEquals(List.of(new Category("Work", 5L)), db.perform(true, false, new SwitchFunction(3)));
-        host.click("OK");
+        app.tap("OK");
         File text = File.createTempFile("notes", ".txt");
         Files.writeString(text.toPath(), "not a backup");
         choose("Import notes", text);
-        assertTrue(host.dump(), host.dump().contains("Something Went Wrong"));
+        assertTrue(app.host().dump(), app.host().dump().contains("Something Went Wrong"));
         assertEquals(1, ((List<?>) db.perform(true, false, new SwitchFunction(9))).size());
     }
 
@@ -114,17 +96,14 @@ public class DataManagementScreenTest {
     public void clearAllDataAsksThenEmptiesNotesAndCategories() throws Exception {
         addNoteAndCategory(true);
         start("Categories");
-        host.click("Clear all local data");
-        assertTrue(host.dump(), host.dump().contains("Are you sure you want to clear all data?"));
-        host.click("Clear All Data");
-        settle();
-        assertTrue(host.dump(), !host.dump().contains("Are you sure"));
+        String screen = app.tap("Clear all local data");
+        assertTrue(screen, screen.contains("Are you sure you want to clear all data?"));
+        screen = app.tap("Clear All Data");
+        assertTrue(screen, !screen.contains("Are you sure"));
         assertEquals(List.of(), db.perform(true, false, new SwitchFunction(9)));
         assertEquals(List.of(), db.perform(true, false, new SwitchFunction(3)));
-        activity.onBackPressed();
-        settle();
-        host.click("Categories");
-        settle();
-        assertTrue(host.dump(), !host.dump().contains("\"Work\""));
+        app.back();
+        screen = app.tap("Categories");
+        assertTrue(screen, !screen.contains("\"Work\""));
     }
 }
