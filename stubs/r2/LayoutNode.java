@@ -105,17 +105,26 @@ public class LayoutNode {
         return all;
     }
 
+    /** Every node showing exactly s (or, if not exact, containing it), an open dialog or sheet first. */
+    private java.util.List<LayoutNode> matches(String s, boolean exact) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        LayoutNode top = topModal(null);
+        if (top != null) top.collect(s, exact, all);
+        collect(s, exact, all);
+        return all;
+    }
+
     private LayoutNode need(String s) {
         LayoutNode n = find(s);
         if (n == null) throw new IllegalArgumentException("nothing shows \"" + s + "\"");
         return n;
     }
 
-    /** Clicks a node showing s: one that is clickable itself or in its parent first (a button's label), else the nearest clickable node around the first one. */
+    /** Clicks a node showing s, exact ones before ones that only contain it: one that is clickable itself or in its parent first (a button's label), else the nearest clickable node around it. */
     public void click(String s) {
         need(s);
-        for (int depth : new int[] {2, Integer.MAX_VALUE}) {
-            for (LayoutNode m : matches(s)) {
+        for (boolean exact : new boolean[] {true, false}) for (int depth : new int[] {2, Integer.MAX_VALUE}) {
+            for (LayoutNode m : matches(s, exact)) {
                 int d = 0;
                 for (LayoutNode n = m; n != null && d < depth; n = n.parent, d++) {
                     if (n.onClick != null) { Calls.call(n.onClick); return; }
