@@ -214,6 +214,7 @@ class BackupCoroutine(
                     val pendingRunnable = toolbar.pendingShow
                     if (pendingRunnable != null) {
                         view.removeCallbacks(pendingRunnable)
+                        toolbar.pendingShow = null
                     }
                     toolbar.actionMode = null
                 }

@@ -93,7 +93,7 @@ public final class SaveCategoryAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 List categories = (List) categoriesState.getValue();
-                if (categories == null || !categories.isEmpty()) {
+                if (categories != null && !categories.isEmpty()) {
                     Iterator it = categories.iterator();
                     while (it.hasNext()) {
                         String existingCategory = (String) it.next();

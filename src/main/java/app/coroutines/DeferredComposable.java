@@ -68,8 +68,8 @@ public final class DeferredComposable implements w7.e_2 {
                     vector.ImageVector icon = (vector.ImageVector) this.value_2;
                     String description = (String) this.value_3;
                     r_2 composer = (r_2) o1;
-                    // Kind 2 passes x(1) and then the stored changed value as a separate last
-                    // argument, instead of combining them.
+                    // Kind 2 passes x(1) as the changed flags and the stored defaults mask as the
+                    // last argument.
                     s_2.d(onClick, modifier, icon, description, composer, h1.b_2.x(1), this.changed);
                     break;
                 }
@@ -87,14 +87,15 @@ public final class DeferredComposable implements w7.e_2 {
     }
 
     /**
-     * Always builds kind 2. The defaults argument is ignored and not stored.
+     * Always builds kind 2. The changed argument is ignored; the changed field holds the defaults
+     * mask.
      */
-    public DeferredComposable(functions.ActionCallback onClick, p_2 modifier, vector.ImageVector icon, String description, int defaults, int changed) {
+    public DeferredComposable(functions.ActionCallback onClick, p_2 modifier, vector.ImageVector icon, String description, int changed, int defaults) {
         this.kind = 2;
         this.value = onClick;
         this.value_1 = modifier;
         this.value_2 = icon;
         this.value_3 = description;
-        this.changed = changed;
+        this.changed = defaults;
     }
 }
