@@ -30,7 +30,7 @@ fun settingsViewModel(): SettingsViewModel {
     return a.a_2.J(SettingsViewModel::class, owner, factory, c5.a_2.b, currentComposer) as SettingsViewModel
 }
 
-/** The settings state as the decompiled content holds it; null until the settings are read. */
+/** The settings state as SettingsContent reads it; null until the settings are read. */
 @Composable
 fun settingsState(viewModel: SettingsViewModel): h1.a1? {
     val state = remember(viewModel) { mutableStateOf<SettingsUiState?>(viewModel.uiState.value) }
