@@ -31,21 +31,21 @@ import x7.Intrinsics;
 public final class CategoryActionRow implements Function2 {
     public final float alpha;
     public final String label;
-    public final boolean selected;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
+    public final boolean enabled;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
     public CategoryActionRow(
             float alpha,
             String label,
-            boolean selected,
-            Function0 onPrimaryClick,
-            Function0 onSecondaryClick) {
+            boolean enabled,
+            Function0 onEdit,
+            Function0 onDelete) {
         this.alpha = alpha;
         this.label = label;
-        this.selected = selected;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.enabled = enabled;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class CategoryActionRow implements Function2 {
             float spacing = 8;
             // The same spacing value 8 sets the gap between children here and the corner size of
             // both button shapes below.
-            p1_2 column = n1_2.a(c0.j_2.g(spacing), verticalAlignment, composer2, 54);
-            int helperScope = Long.hashCode(composer2.T);
-            h1.p1_2 scope = composer2.l();
+            p1_2 rowPolicy = n1_2.a(c0.j_2.g(spacing), verticalAlignment, composer2, 54);
+            int keyHash = Long.hashCode(composer2.T);
+            h1.p1_2 locals = composer2.l();
             t1.p_2 rowModifier = t1.a_2.c(composer2, rowPadding);
             r2.j_2.c.getClass();
             r2.h_2 nodeFactory = r2.i_2.b;
@@ -75,13 +75,13 @@ public final class CategoryActionRow implements Function2 {
             } else {
                 composer2.j0();
             }
-            h1.b_2.v(composer2, column, r2.i_2.f);
-            h1.b_2.v(composer2, scope, r2.i_2.e);
-            r2.g_2 iconBuilder = r2.i_2.g;
+            h1.b_2.v(composer2, rowPolicy, r2.i_2.f);
+            h1.b_2.v(composer2, locals, r2.i_2.e);
+            r2.g_2 setKeyHash = r2.i_2.g;
             // The hash is written only on insert or when it differs from the value read back, so
             // an unchanged row does not redo the update.
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), helperScope)) {
-                q0_2.r(helperScope, composer2, helperScope, iconBuilder);
+            if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
+                q0_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             h1.b_2.v(composer2, rowModifier, r2.i_2.d);
             l0_2 textStyle = j0_2.p(composer2).j;
@@ -94,8 +94,8 @@ public final class CategoryActionRow implements Function2 {
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
             long textColor = j0_2.o(composer2).q;
             float alpha = this.alpha;
-            // The label, the unselected containers and the button contents all carry this.alpha.
-            // The selected primary container (H) and the selected secondary content (w) use theme
+            // The label, the disabled containers and the button contents all carry this.alpha.
+            // The enabled edit container (H) and the enabled delete content (w) use theme
             // colors unchanged.
             long labelColor = s_2.b(textColor, alpha);
             b6_2.b(
@@ -119,9 +119,9 @@ public final class CategoryActionRow implements Function2 {
                     0x1afb8
             );
             j0.d_2 circularShape = j0.e_2.a(spacing);
-            boolean selected = this.selected;
+            boolean enabled = this.enabled;
             long containerColor;
-            if (selected) {
+            if (enabled) {
                 // Each branch opens W with its own constant and closes with p(false). Keep the
                 // keys distinct and the pairs balanced when editing either side.
                 composer2.W(923797890);
@@ -135,21 +135,21 @@ public final class CategoryActionRow implements Function2 {
             long contentColor = s_2.b(j0_2.o(composer2).s, alpha);
             float buttonSize = 40;
             t1.m_2 modifierCompanion = t1.m_2.a;
-            t1.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean selectedChanged = composer2.g(selected);
-            Function0 onPrimaryClick = this.onPrimaryClick;
-            // The cached action is rebuilt when selected or the callback changed, or when nothing
+            t1.p_2 editModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
+            boolean enabledChanged = composer2.g(enabled);
+            Function0 onEdit = this.onEdit;
+            // The cached action is rebuilt when enabled or the callback changed, or when nothing
             // is stored yet. Otherwise the earlier instance is reused.
-            boolean then = selectedChanged | composer2.f(onPrimaryClick);
-            Object primaryAction = composer2.K();
+            boolean editChanged = enabledChanged | composer2.f(onEdit);
+            Object editAction = composer2.K();
             v0_2 empty = h1.m_2.a;
-            if (then || primaryAction == empty) {
-                primaryAction = new ConditionalAction(selected, onPrimaryClick, 0);
-                composer2.g0(primaryAction);
+            if (editChanged || editAction == empty) {
+                editAction = new ConditionalAction(enabled, onEdit, 0);
+                composer2.g0(editAction);
             }
             h5_2.b(
-                    (Function0) primaryAction,
-                    primaryModifier,
+                    (Function0) editAction,
+                    editModifier,
                     false,
                     circularShape,
                     containerColor,
@@ -164,7 +164,7 @@ public final class CategoryActionRow implements Function2 {
             );
             j0.d_2 circularShape2 = j0.e_2.a(spacing);
             long containerColor2;
-            if (selected) {
+            if (enabled) {
                 composer2.W(923818589);
                 containerColor2 = s_2.b(j0_2.o(composer2).y, 0.2F);
                 composer2.p(false);
@@ -174,7 +174,7 @@ public final class CategoryActionRow implements Function2 {
                 composer2.p(false);
             }
             long contentColor2;
-            if (selected) {
+            if (enabled) {
                 composer2.W(923824048);
                 contentColor2 = j0_2.o(composer2).w;
                 composer2.p(false);
@@ -183,19 +183,19 @@ public final class CategoryActionRow implements Function2 {
                 contentColor2 = s_2.b(j0_2.o(composer2).s, alpha);
                 composer2.p(false);
             }
-            t1.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean selectedChanged2 = composer2.g(selected);
-            Function0 onSecondaryClick = this.onSecondaryClick;
-            boolean then2 = selectedChanged2 | composer2.f(onSecondaryClick);
-            Object secondaryAction = composer2.K();
-            if (then2 || secondaryAction == empty) {
-                // Same caching rule as the primary action, keyed on selected and onSecondaryClick.
-                secondaryAction = new ConditionalAction(selected, onSecondaryClick, 2);
-                composer2.g0(secondaryAction);
+            t1.p_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
+            boolean enabledChanged2 = composer2.g(enabled);
+            Function0 onDelete = this.onDelete;
+            boolean deleteChanged = enabledChanged2 | composer2.f(onDelete);
+            Object deleteAction = composer2.K();
+            if (deleteChanged || deleteAction == empty) {
+                // Same caching rule as the edit action, keyed on enabled and onDelete.
+                deleteAction = new ConditionalAction(enabled, onDelete, 2);
+                composer2.g0(deleteAction);
             }
             h5_2.b(
-                    (Function0) secondaryAction,
-                    secondaryModifier,
+                    (Function0) deleteAction,
+                    deleteModifier,
                     false,
                     circularShape2,
                     containerColor2,

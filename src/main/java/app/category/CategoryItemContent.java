@@ -70,24 +70,24 @@ import ui.VerticalAlignment;
  * add and confirm buttons.
  */
 public final class CategoryItemContent implements CardContentFunction {
-    public final ActionCallback onBack;
-    public final CategoryScrollState listState;
-    public final ScopeHolder scope;
-    public final MutableBool categoriesState;
-    public final MutableBool inputState;
-    public final HapticFeedbackHelper categoryEditorState;
-    public final boolean enabled;
-    public final ActionCallback onAdd;
+    public final ActionCallback onSave;
+    public final CategoryScrollState focusRequester;
+    public final ScopeHolder textFieldColors;
+    public final MutableBool textState;
+    public final MutableBool editingName;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final boolean canSave;
+    public final ActionCallback onCancelEdit;
 
-    public CategoryItemContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2) {
-        this.onBack = actionCallback;
-        this.listState = categoryScrollState;
-        this.scope = scopeHolder;
-        this.categoriesState = mutableBool;
-        this.inputState = mutableBool2;
-        this.categoryEditorState = categoryEditorState;
-        this.enabled = z;
-        this.onAdd = actionCallback2;
+    public CategoryItemContent(ActionCallback onSave, CategoryScrollState focusRequester, ScopeHolder textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, ActionCallback onCancelEdit) {
+        this.onSave = onSave;
+        this.focusRequester = focusRequester;
+        this.textFieldColors = textFieldColors;
+        this.textState = textState;
+        this.editingName = editingName;
+        this.hapticFeedback = hapticFeedback;
+        this.canSave = canSave;
+        this.onCancelEdit = onCancelEdit;
     }
 
     @Override
@@ -153,21 +153,21 @@ public final class CategoryItemContent implements CardContentFunction {
                 HashUtil.applyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Updaters.set(composer, rowMaterialized, setModifier);
-            MutableBool categoriesState = this.categoriesState;
-            Placeholder value = (Placeholder) categoriesState.getValue();
-            TextStyle labelSmall = AppTheme.typography(composer).fieldStyle;
+            MutableBool textState = this.textState;
+            Placeholder value = (Placeholder) textState.getValue();
+            TextStyle fieldStyle = AppTheme.typography(composer).fieldStyle;
             KeyboardConfig config = new KeyboardConfig(2, 7, 116);
-            ActionCallback actionCallback = this.onBack;
-            // The adapter is rebuilt only when onBack changes or nothing is remembered yet.
+            ActionCallback onSave = this.onSave;
+            // The adapter is rebuilt only when onSave changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
-            boolean changed = composer.changed(actionCallback);
+            boolean changed = composer.changed(onSave);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ActionAdapter(3, actionCallback);
+                rememberedValue = new ActionAdapter(3, onSave);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
-            TextFieldOptions options = new TextFieldOptions(function1, null, null, 62);
+            Function1 keyboardAction = (Function1) rememberedValue;
+            TextFieldOptions options = new TextFieldOptions(keyboardAction, null, null, 62);
             // This check always passes for the constant 1.0. A weight of zero or less would throw
             // here.
             if (!(1.0F > 0.0)) {
@@ -175,21 +175,21 @@ public final class CategoryItemContent implements CardContentFunction {
             }
             // A weight of 1 with fill lets the field take the row width the button row does not
             // use.
-            Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), this.listState);
+            Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), this.focusRequester);
             Object rememberedValue2 = composer.rememberedValue();
             // This is remembered without a key: it is built once for this slot and keeps the first
-            // categoriesState even if a new one is passed later.
+            // textState even if a new one is passed later.
             if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new StateHolderLambda(categoriesState, 3);
+                rememberedValue2 = new StateHolderLambda(textState, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableBool inputState = this.inputState;
-            TextFieldComponent.textField(value, (Function1) rememberedValue2, weighted, false, labelSmall, ComposableLambdas.rememberLambda(-1670651669, new InputFieldContent(inputState, 1), composer), null, config, options,
-                    true, 0, 0, null, this.scope, composer, 817889328);
+            MutableBool editingName = this.editingName;
+            TextFieldComponent.textField(value, (Function1) rememberedValue2, weighted, false, fieldStyle, ComposableLambdas.rememberLambda(-1670651669, new InputFieldContent(editingName, 1), composer), null, config, options,
+                    true, 0, 0, null, this.textFieldColors, composer, 817889328);
 
             // Button row
-            float f3 = 8;
-            RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(f3), centerVertically, composer, 54);
+            float spacing = 8;
+            RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             CompositionContext buttonRowLocals = composer.currentLocals();
             Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -205,51 +205,51 @@ public final class CategoryItemContent implements CardContentFunction {
                 HashUtil.applyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
             }
             Updaters.set(composer, buttonRowMaterialized, setModifier);
-            HapticFeedbackHelper hapticFeedbackHelper = this.categoryEditorState;
-            // The actions are rebuilt only when the helper instance changes. onAdd, inputState and
-            // categoriesState captured earlier are kept otherwise.
-            boolean helperChanged = composer.changedInstance(hapticFeedbackHelper);
+            HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
+            // The actions are rebuilt only when the helper instance changes. onCancelEdit, editingName and
+            // textState captured earlier are kept otherwise.
+            boolean helperChanged = composer.changedInstance(hapticFeedback);
             Object rememberedValue3 = composer.rememberedValue();
             if (helperChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
-                // In mode 0, a click with no string in inputState resets categoriesState to an
-                // empty value. Otherwise it calls onAdd.
-                NameFieldActions nameFieldActions = new NameFieldActions(hapticFeedbackHelper, this.onAdd, inputState, categoriesState, 0);
+                // In mode 0, a click with no string in editingName resets textState to an
+                // empty value. Otherwise it calls onCancelEdit.
+                NameFieldActions nameFieldActions = new NameFieldActions(hapticFeedback, this.onCancelEdit, editingName, textState, 0);
                 composer.updateRememberedValue(nameFieldActions);
                 rememberedValue3 = nameFieldActions;
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
+            ActionCallback clearAction = (ActionCallback) rememberedValue3;
             float buttonSize = 40;
-            IconButtonComponent.iconButton(actionCallback2, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(f3), AppTheme.colors(composer).buttonBackground,
+            IconButtonComponent.iconButton(clearAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(spacing), AppTheme.colors(composer).buttonBackground,
                     AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.lambda$addIcon$lambda1, composer, 48, 964);
-            CornerShape buttonShape = ShapeFactory.rounded(f3);
-            long j;
+            CornerShape buttonShape = ShapeFactory.rounded(spacing);
+            long confirmColor;
             // Each branch opens a replace group with its own key, so switching colours does not
             // mix the two branches' slots. The single end(false) below closes whichever one was
             // opened.
-            if ((String) inputState.getValue() != null) {
+            if ((String) editingName.getValue() != null) {
                 composer.startReplaceGroup(-778494787);
-                j = AppTheme.colors(composer).secondary;
+                confirmColor = AppTheme.colors(composer).secondary;
             } else {
                 composer.startReplaceGroup(-778493477);
-                j = AppTheme.colors(composer).primary;
+                confirmColor = AppTheme.colors(composer).primary;
             }
             composer.end(false);
-            long j3 = AppTheme.colors(composer).onPrimary;
+            long onPrimaryColor = AppTheme.colors(composer).onPrimary;
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, buttonSize);
-            boolean z2 = this.enabled;
+            boolean canSave = this.canSave;
             // When disabled, the button is drawn at half alpha. It still accepts clicks, but
             // ConditionalAction drops them.
-            Modifier a3 = ComposeDbHelpers.alpha(sized, z2 ? 1.0F : 0.5F);
+            Modifier confirmModifier = ComposeDbHelpers.alpha(sized, canSave ? 1.0F : 0.5F);
             // Non-short-circuit | makes both changed checks run on every pass, so each records its
             // value. With ||, a true first result would skip the second check.
-            boolean changed2 = composer.changedFlag(z2) | composer.changed(actionCallback);
+            boolean changed2 = composer.changedFlag(canSave) | composer.changed(onSave);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                // Mode 1 runs onBack only while enabled.
-                rememberedValue4 = new ConditionalAction(z2, actionCallback, 1);
+                // Mode 1 runs onSave only while canSave is true.
+                rememberedValue4 = new ConditionalAction(canSave, onSave, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            IconButtonComponent.iconButton((ActionCallback) rememberedValue4, a3, false, buttonShape, j, j3, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(inputState, 2), composer),
+            IconButtonComponent.iconButton((ActionCallback) rememberedValue4, confirmModifier, false, buttonShape, confirmColor, onPrimaryColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(editingName, 2), composer),
                     composer, 0, 964);
             // These close the button row, the input row and the column, in that order.
             composer.end(true);

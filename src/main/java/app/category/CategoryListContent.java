@@ -28,37 +28,37 @@ import runtime.ItemsProvider;
 import runtime.MutableBool;
 
 public final class CategoryListContent implements w7.Function1 {
-    public final ActionCallback onBack;
-    public final CategoryScrollState listState;
-    public final ScopeHolder scope;
-    public final MutableBool categoriesState;
-    public final MutableBool inputState;
-    public final HapticFeedbackHelper categoryEditorState;
-    public final boolean enabled;
-    public final ActionCallback onAdd;
+    public final ActionCallback onSave;
+    public final CategoryScrollState focusRequester;
+    public final ScopeHolder textFieldColors;
+    public final MutableBool textState;
+    public final MutableBool editingName;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final boolean canSave;
+    public final ActionCallback onCancelEdit;
     public final MutableBool categories;
-    public final MutableBool errorState;
+    public final MutableBool pendingDelete;
 
-    public CategoryListContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
-        this.onBack = actionCallback;
-        this.listState = categoryScrollState;
-        this.scope = scopeHolder;
-        this.categoriesState = mutableBool;
-        this.inputState = mutableBool2;
-        this.categoryEditorState = categoryEditorState;
-        this.enabled = z;
-        this.onAdd = actionCallback2;
-        this.categories = mutableBool3;
-        this.errorState = errorState;
+    public CategoryListContent(ActionCallback onSave, CategoryScrollState focusRequester, ScopeHolder textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, ActionCallback onCancelEdit, MutableBool categories, MutableBool pendingDelete) {
+        this.onSave = onSave;
+        this.focusRequester = focusRequester;
+        this.textFieldColors = textFieldColors;
+        this.textState = textState;
+        this.editingName = editingName;
+        this.hapticFeedback = hapticFeedback;
+        this.canSave = canSave;
+        this.onCancelEdit = onCancelEdit;
+        this.categories = categories;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        CategoryScrollState categoryScrollState = this.listState;
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onBack, categoryScrollState, this.scope, this.categoriesState, this.inputState, this.categoryEditorState, this.enabled, this.onAdd), true), 3);
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.categoriesState, 0), true), 3);
+        CategoryScrollState focusRequester = this.focusRequester;
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.hapticFeedback, this.canSave, this.onCancelEdit), true), 3);
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.textState, 0), true), 3);
         // The state value must be a List; any other value fails this cast.
         List list = (List) this.categories.getValue();
         SwitchFunction switchFunction = new SwitchFunction(27);
@@ -67,8 +67,8 @@ public final class CategoryListContent implements w7.Function1 {
         int size = list.size();
         ItemsProvider itemKeyProvider = new ItemsProvider(4, switchFunction, list);
         IndexedItemGetter getContentType = new IndexedItemGetter(1, list);
-        ComposableLambda issContentItem = new ComposableLambda(802480018, new CategoryListItem(list, this.categoryEditorState, (h1.a1) this.inputState, (y1.n_2) categoryScrollState, (h1.a1) this.categoriesState, (h1.a1) this.errorState), true);
-        lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, issContentItem));
+        ComposableLambda itemContent = new ComposableLambda(802480018, new CategoryListItem(list, this.hapticFeedback, (h1.a1) this.editingName, (y1.n_2) focusRequester, (h1.a1) this.textState, (h1.a1) this.pendingDelete), true);
+        lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, itemContent));
         // This is added after the interval, so it always comes last. With an empty list, only the
         // three fixed items remain.
         LazyListScope.addItem(lazyListScope, CategoryComposableSingletons.lambda$emptyState$lambda5, 3);

@@ -21,20 +21,20 @@ import java.util.List;
  */
 public final class CategoryListItem implements Function4 {
     public final List categories;
-    public final HapticFeedbackHelper dialogs;
-    public final a1 selectedName;
-    public final y1.n_2 scrollState;
-    public final a1 renameTarget;
-    public final a1 deleteTarget;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final a1 editingName;
+    public final y1.n_2 focusRequester;
+    public final a1 textState;
+    public final a1 pendingDelete;
 
-    public CategoryListItem(List categories, HapticFeedbackHelper helper, a1 selectedName,
-                            y1.n_2 scrollState, a1 renameTarget, a1 deleteTarget) {
+    public CategoryListItem(List categories, HapticFeedbackHelper hapticFeedback, a1 editingName,
+                            y1.n_2 focusRequester, a1 textState, a1 pendingDelete) {
         this.categories = categories;
-        this.dialogs = helper;
-        this.selectedName = selectedName;
-        this.scrollState = scrollState;
-        this.renameTarget = renameTarget;
-        this.deleteTarget = deleteTarget;
+        this.hapticFeedback = hapticFeedback;
+        this.editingName = editingName;
+        this.focusRequester = focusRequester;
+        this.textState = textState;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -60,28 +60,28 @@ public final class CategoryListItem implements Function4 {
                     u.d_2.p(0x12c, 6, null),
                     u.d_2.p(0x12c, 6, null)
             );
-            a1 selectedState = this.selectedName;
-            boolean isSelected = ((String) selectedState.getValue()) == null;
-            boolean hapticChanged = composer2.h(this.dialogs);
+            a1 editingName = this.editingName;
+            boolean enabled = ((String) editingName.getValue()) == null;
+            boolean hapticChanged = composer2.h(this.hapticFeedback);
             boolean catChanged = hapticChanged | composer2.f(cat);
             Object clickAction = composer2.K();
             v0_2 empty = h1.m_2.a;
-            // Both cached actions are keyed only on dialogs and cat. New scrollState,
-            // renameTarget, selectedName or deleteTarget objects alone leave the old actions in
+            // Both cached actions are keyed only on hapticFeedback and cat. New focusRequester,
+            // textState, editingName or pendingDelete objects alone leave the old actions in
             // place.
             if (catChanged || clickAction == empty) {
-                clickAction = new NoteClickAction(this.dialogs, cat, this.scrollState, this.renameTarget, selectedState);
+                clickAction = new NoteClickAction(this.hapticFeedback, cat, this.focusRequester, this.textState, editingName);
                 composer2.g0(clickAction);
             }
             Function0 clickCallback = (Function0) clickAction;
-            boolean hapticChanged2 = composer2.h(this.dialogs);
+            boolean hapticChanged2 = composer2.h(this.hapticFeedback);
             boolean catChanged2 = hapticChanged2 | composer2.f(cat);
             Object selectAction = composer2.K();
             if (catChanged2 || selectAction == empty) {
-                selectAction = new SetCategoryNameAction(this.dialogs, cat, this.deleteTarget);
+                selectAction = new SetCategoryNameAction(this.hapticFeedback, cat, this.pendingDelete);
                 composer2.g0(selectAction);
             }
-            CategoryComposablesKt.CategoryCard(itemModifier, cat, isSelected, clickCallback, (Function0) selectAction, composer2, 0);
+            CategoryComposablesKt.CategoryCard(itemModifier, cat, enabled, clickCallback, (Function0) selectAction, composer2, 0);
             composer2.p(false);
         } else {
             composer2.Q();

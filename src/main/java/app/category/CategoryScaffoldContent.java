@@ -31,41 +31,41 @@ import x7.Intrinsics;
  * list inside that padding.
  */
 public final class CategoryScaffoldContent implements Function3 {
-    public final y1.i_2 listState;
-    public final Function0 onAddClick;
-    public final m5_2 sheetState;
-    public final HapticFeedbackHelper dialogs;
-    public final boolean hasItems;
-    public final a1 selectedState;
-    public final y1.n_2 scrollState;
-    public final a1 editingState;
-    public final a1 deletingState;
-    public final Function0 onEmptyClick;
-    public final a1 pendingState;
+    public final y1.i_2 focusManager;
+    public final Function0 onSave;
+    public final m5_2 textFieldColors;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final boolean canSave;
+    public final a1 categories;
+    public final y1.n_2 focusRequester;
+    public final a1 textState;
+    public final a1 editingName;
+    public final Function0 onCancelEdit;
+    public final a1 pendingDelete;
 
     public CategoryScaffoldContent(
-            y1.i_2 listState,
-            Function0 onAddClick,
-            m5_2 sheetState,
-            HapticFeedbackHelper dialogs,
-            boolean hasItems,
-            a1 selectedState,
-            y1.n_2 scrollState,
-            a1 editingState,
-            a1 deletingState,
-            Function0 onEmptyClick,
-            a1 pendingState) {
-        this.listState = listState;
-        this.onAddClick = onAddClick;
-        this.sheetState = sheetState;
-        this.dialogs = dialogs;
-        this.hasItems = hasItems;
-        this.selectedState = selectedState;
-        this.scrollState = scrollState;
-        this.editingState = editingState;
-        this.deletingState = deletingState;
-        this.onEmptyClick = onEmptyClick;
-        this.pendingState = pendingState;
+            y1.i_2 focusManager,
+            Function0 onSave,
+            m5_2 textFieldColors,
+            HapticFeedbackHelper hapticFeedback,
+            boolean canSave,
+            a1 categories,
+            y1.n_2 focusRequester,
+            a1 textState,
+            a1 editingName,
+            Function0 onCancelEdit,
+            a1 pendingDelete) {
+        this.focusManager = focusManager;
+        this.onSave = onSave;
+        this.textFieldColors = textFieldColors;
+        this.hapticFeedback = hapticFeedback;
+        this.canSave = canSave;
+        this.categories = categories;
+        this.focusRequester = focusRequester;
+        this.textState = textState;
+        this.editingName = editingName;
+        this.onCancelEdit = onCancelEdit;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -83,14 +83,14 @@ public final class CategoryScaffoldContent implements Function3 {
         if (composer2.N(flags2 & 1, (flags2 & 0x13) != 18)) {
             t1.p_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.i(t1.m_2.a, paddingValues)
                     .g(androidx.compose.foundation.layout.c_2.c);
-            y1.i_2 listState = this.listState;
-            boolean listChanged = composer2.h(listState);
+            y1.i_2 focusManager = this.focusManager;
+            boolean focusManagerChanged = composer2.h(focusManager);
             Object pointerInputHandler = composer2.K();
             v0_2 empty = h1.m_2.a;
-            // The pointer handler is rebuilt only when listState changes; otherwise the stored one
+            // The pointer handler is rebuilt only when focusManager changes; otherwise the stored one
             // is kept.
-            if (listChanged || pointerInputHandler == empty) {
-                pointerInputHandler = new z2_2(1, listState);
+            if (focusManagerChanged || pointerInputHandler == empty) {
+                pointerInputHandler = new z2_2(1, focusManager);
                 composer2.g0(pointerInputHandler);
             }
             t1.p_2 finalModifier = b0_2.a(scaffoldModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
@@ -102,27 +102,27 @@ public final class CategoryScaffoldContent implements Function3 {
             t1.p_2 paddedModifier = u_2.Z(contentModifier, j0.e_2.b(size, size, dp, dp));
             c0.h_2 arrangement = c0.j_2.g(size);
             j1_2 horizontalArrangement = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 0x20, 5);
-            boolean addClickChanged = composer2.f(this.onAddClick);
-            boolean sheetChanged = addClickChanged | composer2.f(this.sheetState);
-            boolean listContent = sheetChanged | composer2.h(this.dialogs);
-            boolean hasItemsChanged = listContent | composer2.g(this.hasItems);
-            boolean selectedChanged = hasItemsChanged | composer2.f(this.selectedState);
+            boolean saveChanged = composer2.f(this.onSave);
+            boolean colorsChanged = saveChanged | composer2.f(this.textFieldColors);
+            boolean hapticChanged = colorsChanged | composer2.h(this.hapticFeedback);
+            boolean canSaveChanged = hapticChanged | composer2.g(this.canSave);
+            boolean categoriesChanged = canSaveChanged | composer2.f(this.categories);
             Object contentFunction = composer2.K();
-            // The content function is keyed only on onAddClick, sheetState, dialogs, hasItems and
-            // selectedState. New scrollState, editingState, deletingState, onEmptyClick or
-            // pendingState values alone keep the old instance and the values it captured.
-            if (selectedChanged || contentFunction == empty) {
+            // The content function is keyed only on onSave, textFieldColors, hapticFeedback, canSave and
+            // categories. New focusRequester, textState, editingName, onCancelEdit or
+            // pendingDelete values alone keep the old instance and the values it captured.
+            if (categoriesChanged || contentFunction == empty) {
                 contentFunction = new CategoryListContent(
-                        this.onAddClick,
-                        this.scrollState,
-                        this.sheetState,
-                        this.editingState,
-                        this.deletingState,
-                        this.dialogs,
-                        this.hasItems,
-                        this.onEmptyClick,
-                        this.selectedState,
-                        this.pendingState
+                        this.onSave,
+                        this.focusRequester,
+                        this.textFieldColors,
+                        this.textState,
+                        this.editingName,
+                        this.hapticFeedback,
+                        this.canSave,
+                        this.onCancelEdit,
+                        this.categories,
+                        this.pendingDelete
                 );
                 composer2.g0(contentFunction);
             }

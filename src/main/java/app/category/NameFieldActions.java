@@ -16,17 +16,17 @@ import text.TextRanges;
 
 public final class NameFieldActions implements ActionCallback {
     public final int mode;
-    public final HapticFeedbackHelper categoryField;
+    public final HapticFeedbackHelper hapticFeedback;
     public final ActionCallback onDone;
     public final MutableBool nameState;
-    public final MutableBool errorState;
+    public final MutableBool textState;
 
-    public NameFieldActions(HapticFeedbackHelper hapticFeedbackHelper, ActionCallback actionCallback, MutableBool mutableBool, MutableBool mutableBool2, int i) {
-        this.mode = i;
-        this.categoryField = hapticFeedbackHelper;
-        this.onDone = actionCallback;
-        this.nameState = mutableBool;
-        this.errorState = mutableBool2;
+    public NameFieldActions(HapticFeedbackHelper hapticFeedback, ActionCallback onDone, MutableBool nameState, MutableBool textState, int mode) {
+        this.mode = mode;
+        this.hapticFeedback = hapticFeedback;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.textState = textState;
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class NameFieldActions implements ActionCallback {
         switch (this.mode) {
             case 0:
                 // Both modes give feedback first, before any state changes.
-                this.categoryField.perform(1);
+                this.hapticFeedback.perform(1);
                 String it = (String) this.nameState.getValue();
                 // With no string to confirm, the field is reset to empty text with empty ranges,
                 // and onDone is not called.
                 if (it == null) {
                     // Reset the text field to an empty value
-                    this.errorState.setValue(new Placeholder("", TextRanges.EMPTY, 4));
+                    this.textState.setValue(new Placeholder("", TextRanges.EMPTY, 4));
                 } else {
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                this.categoryField.perform(1);
+                this.hapticFeedback.perform(1);
                 // This mode stores Boolean.FALSE in nameState, so it must be given a boolean
                 // state, not the string state that mode 0 reads.
                 this.nameState.setValue(Boolean.FALSE);
-                NoteEditorScreenKt.setBoolean((h1.a1) this.errorState, false);
+                NoteEditorScreenKt.setBoolean((h1.a1) this.textState, false);
                 // onDone runs only after both states have been cleared.
                 this.onDone.invoke();
                 return Unit.INSTANCE;

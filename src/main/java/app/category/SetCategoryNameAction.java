@@ -9,12 +9,12 @@ import i7.Unit;
 import w7.Function0;
 
 public final class SetCategoryNameAction implements Function0 {
-    public final HapticFeedbackHelper dialogs;
+    public final HapticFeedbackHelper hapticFeedback;
     public final String value;
     public final a1 state;
 
-    public SetCategoryNameAction(HapticFeedbackHelper helper, String value, a1 state) {
-        this.dialogs = helper;
+    public SetCategoryNameAction(HapticFeedbackHelper hapticFeedback, String value, a1 state) {
+        this.hapticFeedback = hapticFeedback;
         this.value = value;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class SetCategoryNameAction implements Function0 {
     public final Object invoke() {
         // Haptic feedback fires before the stored value is replaced, on every call, even when the
         // value is unchanged.
-        dialogs.perform(1);
+        hapticFeedback.perform(1);
         state.setValue(value);
         return Unit.INSTANCE;
     }
