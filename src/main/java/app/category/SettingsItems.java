@@ -2,6 +2,8 @@ package app.category;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.pelnerel.jotter.data.model.Category;
+
 import checks.Intrinsics;
 
 import core.Unit;
@@ -63,11 +65,11 @@ import vector.ImageVector;
  */
 public final class SettingsItems implements CardContentFunction {
     public final int mode;
-    public final MutableBool categoriesState;
+    public final MutableBool state;
 
-    public SettingsItems(MutableBool mutableBool, int i) {
-        this.mode = i;
-        this.categoriesState = mutableBool;
+    public SettingsItems(MutableBool state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
@@ -115,7 +117,7 @@ public final class SettingsItems implements CardContentFunction {
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.
-                    String s = ((Placeholder) this.categoriesState.getValue()).annotated.text.length() + "/15";
+                    String s = ((Placeholder) this.state.getValue()).annotated.text.length() + "/" + Category.MAX_LENGTH;
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.
@@ -132,9 +134,9 @@ public final class SettingsItems implements CardContentFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Mode 1 passes the same categoriesState on to the mode 2 content inside the
+                    // Mode 1 passes the same state on to the mode 2 content inside the
                     // group.
-                    ComposeDbHelpers.SettingsGroup(ComposableLambdas.rememberLambda(-2126852235, new SettingsItems(this.categoriesState, 2), composer2), composer2, 48);
+                    ComposeDbHelpers.SettingsGroup(ComposableLambdas.rememberLambda(-2126852235, new SettingsItems(this.state, 2), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -148,9 +150,9 @@ public final class SettingsItems implements CardContentFunction {
                     ImageVector h = AppIcons.clearDataIcon();
                     Object rememberedValue = composer3.rememberedValue();
                     // This is remembered without a key, so it is created once for this slot and
-                    // keeps the first categoriesState.
+                    // keeps the first state.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new LocalDataLambda(this.categoriesState, 11);
+                        rememberedValue = new LocalDataLambda(this.state, 11);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (ActionCallback) rememberedValue, true, composer3, 28080, 0);

@@ -48,18 +48,18 @@ public final class SettingsSectionContent implements CardContentFunction {
 
     public final int kind;
 
-    public final HapticFeedbackHelper settingsState;
-    public final MutableBool exportInProgress;
+    public final HapticFeedbackHelper hapticFeedback;
+    public final MutableBool uiState;
     public final ActionHandle exportAction;
     public final ActionHandle importAction;
     public final MutableBool dialogState;
 
-    public SettingsSectionContent(HapticFeedbackHelper settingsState, MutableBool exportInProgress, ActionHandle exportAction, ActionHandle importAction, MutableBool dialogState,
+    public SettingsSectionContent(HapticFeedbackHelper hapticFeedback, MutableBool uiState, ActionHandle exportAction, ActionHandle importAction, MutableBool dialogState,
             int kind) {
         this.kind = kind;
 
-        this.settingsState = settingsState;
-        this.exportInProgress = exportInProgress;
+        this.hapticFeedback = hapticFeedback;
+        this.uiState = uiState;
         this.exportAction = exportAction;
         this.importAction = importAction;
         this.dialogState = dialogState;
@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                 // skip.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ComposeDbHelpers.EmptyStateView(ComposableLambdaFactory.remember(1937838654,
-                            new SettingsSectionContent(this.settingsState, exportInProgress, this.exportAction, this.importAction, dialogState, 1), composer), composer, 48);
+                            new SettingsSectionContent(this.hapticFeedback, uiState, this.exportAction, this.importAction, dialogState, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -121,21 +121,21 @@ public final class SettingsSectionContent implements CardContentFunction {
                         exportIcon = vectorBuilder.build();
                         ComposeHelpers.uploadIcon = exportIcon;
                     }
-                    HapticFeedbackHelper settingsState = this.settingsState;
-                    boolean changedState = composer.h(settingsState);
-                    MutableBool exportInProgress = this.exportInProgress;
-                    boolean changedProgress = changedState | composer.f(exportInProgress);
+                    HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
+                    boolean hapticChanged = composer.h(hapticFeedback);
+                    MutableBool uiState = this.uiState;
+                    boolean uiStateChanged = hapticChanged | composer.f(uiState);
                     ActionHandle exportAction = this.exportAction;
-                    boolean changedExport = changedProgress | composer.h(exportAction);
+                    boolean changedExport = uiStateChanged | composer.h(exportAction);
                     Object rememberedExportAction = composer.K();
                     ComposerKey empty = ComposerEmpty.empty;
                     HapticFeedbackHelper helper;
-                    // The export action is rebuilt when the helper, the progress state or the
+                    // The export action is rebuilt when the helper, the ui state or the
                     // export launcher changes. Otherwise the remembered one is reused.
                     if (!changedExport && rememberedExportAction != empty) {
-                        helper = settingsState;
+                        helper = hapticFeedback;
                     } else {
-                        rememberedExportAction = new ExportLambda(helper = settingsState, exportAction, exportInProgress, dialogState, 2);
+                        rememberedExportAction = new ExportLambda(helper = hapticFeedback, exportAction, uiState, dialogState, 2);
                         composer.g0(rememberedExportAction);
                     }
                     ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (ActionCallback) rememberedExportAction, false, composer, 432, 16);
@@ -168,7 +168,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         AppTheme2.fifthIcon = (f2.ImageVector) importIcon;
                     }
 
-                    // helper equals settingsState on both paths above.
+                    // helper equals hapticFeedback on both paths above.
                     boolean changedHelper = composer.h(helper);
                     ActionHandle importAction = this.importAction;
                     boolean changedImport = changedHelper | composer.h(importAction);
