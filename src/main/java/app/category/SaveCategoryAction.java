@@ -37,7 +37,7 @@ import x7.Intrinsics;
 public final class SaveCategoryAction implements Function0 {
     public final boolean canSave;
     public final Context context;
-    public final HapticFeedbackHelper dialogs;
+    public final HapticFeedbackHelper hapticFeedback;
     public final CategoryViewModel viewModel;
     public final Function0 onDismiss;
     public final a1 categoryText;
@@ -48,7 +48,7 @@ public final class SaveCategoryAction implements Function0 {
     public SaveCategoryAction(
             boolean canSave,
             Context context,
-            HapticFeedbackHelper dialogs,
+            HapticFeedbackHelper hapticFeedback,
             CategoryViewModel viewModel,
             Function0 onDismiss,
             a1 categoryText,
@@ -57,7 +57,7 @@ public final class SaveCategoryAction implements Function0 {
             a1 originalNameState) {
         this.canSave = canSave;
         this.context = context;
-        this.dialogs = dialogs;
+        this.hapticFeedback = hapticFeedback;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.categoryText = categoryText;
@@ -74,8 +74,7 @@ public final class SaveCategoryAction implements Function0 {
             if (!k_2.d0(text)) {
                 Category.Companion companion = Category.Companion;
                 String formattedName = companion.format(text);
-                String trimmedName = formattedName;
-                if (companion.isReserved(trimmedName)) {
+                if (companion.isReserved(formattedName)) {
                     long now = System.currentTimeMillis();
                     // Example: the last toast was at 10000 ms. A call at 11500 gives step 1500 and
                     // stays silent; a call at 12001 shows the toast and resets the time.
@@ -84,8 +83,8 @@ public final class SaveCategoryAction implements Function0 {
                     if (step > 2000L) {
                         Toast.makeText(
                                         context,
-                                        "\"" + trimmedName + "\" is a reserved name",
-                                        0
+                                        "\"" + formattedName + "\" is a reserved name",
+                                        Toast.LENGTH_SHORT
                                 )
                                 .show();
                         lastToastTime.h(now);
@@ -100,9 +99,9 @@ public final class SaveCategoryAction implements Function0 {
                         // A match equal to originalNameState ends the scan and lets the save
                         // proceed. When originalNameState is null every match blocks, since a name
                         // never equals null.
-                        if (r_2.N(existingCategory, trimmedName, true)) {
+                        if (r_2.N(existingCategory, formattedName, true)) {
                             boolean isRenaming = !Intrinsics.areEqual(
-                                    trimmedName,
+                                    formattedName,
                                     (String) originalNameState.getValue()
                             );
                             if (isRenaming) {
@@ -111,9 +110,9 @@ public final class SaveCategoryAction implements Function0 {
                                 if (step > 2000L) {
                                     Toast.makeText(
                                                     context,
-                                                    "Category \"" + trimmedName
+                                                    "Category \"" + formattedName
                                                             + "\" already exists",
-                                                    0
+                                                    Toast.LENGTH_SHORT
                                             )
                                             .show();
                                     lastToastTime.h(now);
@@ -126,35 +125,33 @@ public final class SaveCategoryAction implements Function0 {
                 }
                 // Confirmation feedback fires only after all checks pass, before any store work
                 // starts.
-                dialogs.confirm();
+                hapticFeedback.confirm();
                 if (originalNameState.getValue() != null) {
                     String oldName = (String) originalNameState.getValue();
                     Intrinsics.checkNotNull(oldName);
-                    String newName = k_2.j0(trimmedName).toString();
+                    String newName = k_2.j0(formattedName).toString();
                     if (!k_2.d0(newName)) {
-                        String trimmedNew = newName;
                         // Saving the original name unchanged launches nothing but still dismisses.
-                        if (!oldName.equals(trimmedNew)) {
+                        if (!oldName.equals(newName)) {
                             x_2.u(
                                     s0_2.g(viewModel),
                                     null,
-                                    new CoroutineTask(viewModel, oldName, trimmedNew, null, 12),
+                                    new CoroutineTask(viewModel, oldName, newName, null, 12),
                                     3
                             );
                         }
                     }
                 } else {
-                    String newCategory = k_2.j0(trimmedName).toString();
+                    String newCategory = k_2.j0(formattedName).toString();
                     if (!k_2.d0(newCategory)) {
-                        String trimmed = newCategory;
                         // This list comes from the view model's store, not categoriesState. If it
                         // already holds the name, the sheet dismisses without creating anything.
                         List existing = (List) viewModel.categoryState.getValue();
-                        if (!existing.contains(trimmed)) {
+                        if (!existing.contains(newCategory)) {
                             x_2.u(
                                     s0_2.g(viewModel),
                                     null,
-                                    new CreateCategoryCoroutine(viewModel, trimmed, null, 0),
+                                    new CreateCategoryCoroutine(viewModel, newCategory, null, 0),
                                     3
                             );
                         }
