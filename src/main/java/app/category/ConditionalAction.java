@@ -13,10 +13,10 @@ public final class ConditionalAction implements w7.Function0 {
     public final boolean enabled;
     public final int mode;
 
-    public ConditionalAction(boolean z, ActionCallback actionCallback, int i) {
-        this.mode = i;
-        this.enabled = z;
-        this.action = actionCallback;
+    public ConditionalAction(boolean enabled, ActionCallback action, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.action = action;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class DaoFactory implements w7.a_2 {
     public final int kind;
     public final JotterDatabase_Impl database;
 
-    public DaoFactory(JotterDatabase_Impl jotterDatabase_Impl, int i) {
-        this.kind = i;
-        this.database = jotterDatabase_Impl;
+    public DaoFactory(JotterDatabase_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
     }
 
     @Override

@@ -27,11 +27,11 @@ import x7.k_2;
 public final class JotterDatabaseOpenDelegate extends v_2 {
     public final JotterDatabase_Impl database;
 
-    public JotterDatabaseOpenDelegate(JotterDatabase_Impl jotterDatabase_Impl) {
+    public JotterDatabaseOpenDelegate(JotterDatabase_Impl database) {
         // The first string is the same value that a() stores as identity_hash, so changing one
         // alone makes them disagree.
         super(5, "09d72e0416bcfe117dabb4cf76349568", "f32a2d1e65e6966d6a54773d3a85e746");
-        this.database = jotterDatabase_Impl;
+        this.database = database;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public final class InlineExecutor implements Executor {
     public final int mode;
 
-    public InlineExecutor(int i) {
-        this.mode = i;
+    public InlineExecutor(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.executor;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
-
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -12,8 +10,8 @@ public final class StartupTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public StartupTask(Context context, int i) {
-        this.mode = i;
+    public StartupTask(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
@@ -27,11 +25,8 @@ public final class StartupTask implements Runnable {
                 threadPoolExecutor.execute(new StartupTask(this.context, 1));
                 return;
             default:
-                Context context = this.context;
-                // Mode 0 runs work directly, so it stays on the pool thread.
-                InlineExecutor inlineExecutor = new InlineExecutor(0);
-                r0_2 defaultCallback = StartupTasks.DEFAULT_CALLBACK;
-                StartupTasks.start(context, inlineExecutor, defaultCallback, false);
+                // InlineExecutor mode 0 runs work directly, so it stays on the pool thread.
+                StartupTasks.start(this.context, new InlineExecutor(0), StartupTasks.DEFAULT_CALLBACK, false);
                 return;
         }
     }

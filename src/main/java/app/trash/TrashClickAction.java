@@ -18,9 +18,9 @@ public final class TrashClickAction implements w7.a_2 {
     public final int kind;
     public final TrashViewModel viewModel;
 
-    public TrashClickAction(TrashViewModel trashViewModel, int i) {
-        this.kind = i;
-        this.viewModel = trashViewModel;
+    public TrashClickAction(TrashViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     // 0: restore all, 1: close restore dialog, 2: empty trash, other: close empty-trash dialog
@@ -34,10 +34,9 @@ public final class TrashClickAction implements w7.a_2 {
                 break;
             case 1:
                 t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
-                Boolean bool = Boolean.FALSE;
                 // getClass() throws NullPointerException if the field is null, before k is called.
                 restoreAllDialog.getClass();
-                restoreAllDialog.k(null, bool);
+                restoreAllDialog.k(null, Boolean.FALSE);
                 break;
             case 2:
                 TrashViewModel trashViewModel2 = this.viewModel;
@@ -47,9 +46,8 @@ public final class TrashClickAction implements w7.a_2 {
             // Covers kind 3 and any other value.
             default:
                 t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
-                Boolean bool2 = Boolean.FALSE;
                 emptyTrashDialog.getClass();
-                emptyTrashDialog.k(null, bool2);
+                emptyTrashDialog.k(null, Boolean.FALSE);
                 break;
         }
         return z_2.a;

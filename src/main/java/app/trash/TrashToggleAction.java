@@ -15,10 +15,10 @@ public final class TrashToggleAction implements w7.a_2 {
     public final HapticFeedbackHelper hapticFeedback;
     public final TrashViewModel viewModel;
 
-    public TrashToggleAction(HapticFeedbackHelper hapticFeedbackHelper, TrashViewModel trashViewModel, int i) {
-        this.kind = i;
-        this.hapticFeedback = hapticFeedbackHelper;
-        this.viewModel = trashViewModel;
+    public TrashToggleAction(HapticFeedbackHelper hapticFeedback, TrashViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.hapticFeedback = hapticFeedback;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,17 +27,15 @@ public final class TrashToggleAction implements w7.a_2 {
             case 0:
                 this.hapticFeedback.perform(1);
                 t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
-                Boolean bool = Boolean.TRUE;
                 // getClass() throws NullPointerException on a null field before k runs.
                 restoreAllDialog.getClass();
-                restoreAllDialog.k(null, bool);
+                restoreAllDialog.k(null, Boolean.TRUE);
                 return z_2.a;
             default:
                 this.hapticFeedback.perform(1);
                 t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
-                Boolean bool2 = Boolean.TRUE;
                 emptyTrashDialog.getClass();
-                emptyTrashDialog.k(null, bool2);
+                emptyTrashDialog.k(null, Boolean.TRUE);
                 return z_2.a;
         }
     }
