@@ -11,7 +11,7 @@ import n3.ImageResourceLoader;
 public interface TypeDescriptor {
     String getElementName(int index);
 
-    int getElementIndex(String str);
+    int getElementIndex(String name);
 
     List getElementAnnotations(int index);
 

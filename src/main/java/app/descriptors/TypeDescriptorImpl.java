@@ -46,26 +46,26 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
     public final TypeDescriptor[] typeParameterDescriptors;
 
     /**
-     * The count i is taken as given and not checked against the builder lists. equals reads
+     * The count elementsCount is taken as given and not checked against the builder lists. equals reads
      * elementDescriptors up to that count, so the array must be at least that long.
      */
-    public TypeDescriptorImpl(String str, ImageResourceLoader kind, int i, List list, DescriptorBuilder builder) {
-        x7.Intrinsics.e(str, "serialName");
+    public TypeDescriptorImpl(String serialName, ImageResourceLoader kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+        x7.Intrinsics.e(serialName, "serialName");
 
-        this.serialName = str;
+        this.serialName = serialName;
         this.kind = kind;
-        this.elementsCount = i;
+        this.elementsCount = elementsCount;
         this.annotations = builder.annotations;
 
-        ArrayList arrayList = builder.elementNames;
-        x7.Intrinsics.e(arrayList, "<this>");
+        ArrayList builderNames = builder.elementNames;
+        x7.Intrinsics.e(builderNames, "<this>");
 
         // Being a set, childrenNames keeps each name once even when the builder lists it twice.
-        HashSet hashSet = new HashSet(y_2.L(m_2.Y(arrayList, 12)));
-        l_2.w0(arrayList, hashSet);
+        HashSet names = new HashSet(y_2.L(m_2.Y(builderNames, 12)));
+        l_2.w0(builderNames, names);
 
-        this.childrenNames = hashSet;
-        this.elementNames = (String[]) arrayList.toArray(new String[0]);
+        this.childrenNames = names;
+        this.elementNames = (String[]) builderNames.toArray(new String[0]);
         this.elementDescriptors = a1.c(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         this.elementOptional = l_2.v0(builder.elementOptionality);
@@ -74,7 +74,7 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
         x7.Intrinsics.e(this.elementNames, "<this>");
         // Pairs each name with its position; for example, names [a, b] give {a=0, b=1}.
         w_2 indexedNames = new w_2(0, new t0_2(12, this.elementNames));
-        ArrayList arrayList2 = new ArrayList(m_2.Y(indexedNames, 10));
+        ArrayList namesWithIndex = new ArrayList(m_2.Y(indexedNames, 10));
 
         Iterator it = indexedNames.iterator();
         while (true) {
@@ -85,22 +85,22 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
             }
 
             v_2 indexedValue = (v_2) indexingIterator.next();
-            arrayList2.add(new Pair(indexedValue.b, Integer.valueOf(indexedValue.a)));
+            namesWithIndex.add(new Pair(indexedValue.b, Integer.valueOf(indexedValue.a)));
         }
 
-        this.indexByName = y_2.N(arrayList2);
-        this.typeParameterDescriptors = a1.c(list);
+        this.indexByName = y_2.N(namesWithIndex);
+        this.typeParameterDescriptors = a1.c(typeParameters);
         // The hash is computed only on the first hashCode call and then reused.
         this.hashLazy = c_2.A(new r8.i_2(4, this));
     }
 
     @Override
-    public final int getElementIndex(String str) {
-        x7.Intrinsics.e(str, "name");
+    public final int getElementIndex(String name) {
+        x7.Intrinsics.e(name, "name");
 
-        Integer num = (Integer) this.indexByName.get(str);
+        Integer index = (Integer) this.indexByName.get(name);
         // An unknown name returns -3, not -1, so callers must test for -3.
-        return num != null ? num : -3;
+        return index != null ? index : -3;
     }
 
     @Override
@@ -119,9 +119,9 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         // An index outside the names array throws ArrayIndexOutOfBoundsException.
-        return this.elementNames[i];
+        return this.elementNames[index];
     }
 
     @Override
@@ -132,10 +132,10 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
             // Only another TypeDescriptorImpl can be equal, even if some other TypeDescriptor
             // describes the same type.
             if (o instanceof TypeDescriptorImpl) {
-                TypeDescriptor serialName = (TypeDescriptor) o;
-                if (x7.Intrinsics.a(this.serialName, ((TypeDescriptorImpl) o).getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((TypeDescriptorImpl) o).typeParameterDescriptors) && this.elementsCount == serialName.getElementsCount()) {
+                TypeDescriptor other = (TypeDescriptor) o;
+                if (x7.Intrinsics.a(this.serialName, ((TypeDescriptorImpl) o).getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((TypeDescriptorImpl) o).typeParameterDescriptors) && this.elementsCount == other.getElementsCount()) {
                     for (int i = 0; i < this.elementsCount; i++) {
-                        if (!x7.Intrinsics.a(this.elementDescriptors[i].getSerialName(), serialName.getElementDescriptor(i).getSerialName()) || !x7.Intrinsics.a(this.elementDescriptors[i].getKind(), serialName.getElementDescriptor(i).getKind())) {
+                        if (!x7.Intrinsics.a(this.elementDescriptors[i].getSerialName(), other.getElementDescriptor(i).getSerialName()) || !x7.Intrinsics.a(this.elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }
@@ -175,18 +175,18 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final TypeDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 
     @Override
