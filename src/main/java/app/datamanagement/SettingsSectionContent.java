@@ -38,7 +38,6 @@ import runtime.MutableBool;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * A single class that serves two bodies, chosen by kind. Kind 0 is a list item that wraps kind 1
@@ -97,7 +96,6 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ImageVector exportIcon = ComposeHelpers.uploadIcon;
                     if (exportIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int iconColor = VectorDefaults.defaultFillType;
                         PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // The first subpath is identical for the upload and download icons. Only
@@ -145,7 +143,6 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ImageVector importIcon = AppTheme2.fifthIcon;
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int c2 = VectorDefaults.defaultFillType;
                         PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.x(5.0F, 20.0F);

@@ -20,7 +20,6 @@ import com.pelnerel.jotter.data.model.AppTheme;
 
 import e0.d_2;
 
-import f2.h0_2;
 import f2.n_2;
 import f2.p_2;
 import f2.v_2;
@@ -55,24 +54,24 @@ public final class SettingsContent implements f_2 {
     /**
      * Stores the same three fields as the other constructor; only the parameter order differs.
      */
-    public SettingsContent(a1 mutableState, AuthPrompt vm, int i) {
-        this.classId = i;
-        this.viewModel = vm;
-        this.settingsState = mutableState;
+    public SettingsContent(a1 settingsState, AuthPrompt viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
     }
 
     /**
      * viewModel comes first here. This is the order used when cases 1, 4 and the default branch
      * build their nested bodies.
      */
-    public SettingsContent(AuthPrompt vm, a1 mutableState, int i) {
-        this.classId = i;
-        this.viewModel = vm;
-        this.settingsState = mutableState;
+    public SettingsContent(AuthPrompt viewModel, a1 settingsState, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
     }
 
     @Override
-    public final Object g(Object em, Object mark, Object obj2) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
         v0_2 empty = m_2.a;
         AuthPrompt viewModel = this.viewModel;
@@ -82,22 +81,21 @@ public final class SettingsContent implements f_2 {
         boolean fallbackFlag = false;
         switch (classId) {
             case 0: {
-                int flagUnstable = 2;
-                i1_2 scope = (i1_2) em;
-                r_2 composer = (r_2) mark;
-                int i = (Integer) obj2;
+                i1_2 scope = (i1_2) receiver;
+                r_2 composer = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(scope, "innerPadding");
                 // The scope is checked only when both bits under mask 6 are clear. Bit 4 is set if
                 // composer.f(scope) is true, otherwise bit 2, so the test below always sees one of
-                // them. Example: i = 0 with f false gives i = 2.
-                if ((i & 6) == 0) {
-                    i |= composer.f(scope) ? 4 : flagUnstable;
+                // them. Example: flags = 0 with f false gives flags = 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
                 }
-                int i2 = i & 0x13;
+                int maskedFlags = flags & 0x13;
                 // The body is skipped only when the bits under mask 0x13 are exactly 18 (16 and 2
-                // set, 1 clear). i = 18 skips; i = 19 or i = 2 runs. A skipped pass calls
+                // set, 1 clear). flags = 18 skips; flags = 19 or flags = 2 runs. A skipped pass calls
                 // composer.Q() instead.
-                if (composer.N(i & 1, i2 != 18)) {
+                if (composer.N(flags & 1, maskedFlags != 18)) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     float pad = 16;
                     // Left and right are 16, the top is scope.c() plus 8, and the bottom is 16
@@ -126,9 +124,9 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 1: {
-                d_2 scope2 = (d_2) em;
-                r_2 composer2 = (r_2) mark;
-                int flags = (Integer) obj2;
+                d_2 scope2 = (d_2) receiver;
+                r_2 composer2 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(scope2, "$this$item");
                 // The body runs unless the bits under mask 0x11 are exactly 16. flags = 16 skips;
                 // flags = 17 or 0 runs.
@@ -142,9 +140,9 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 2: {
-                a0_2 groupScope = (a0_2) em;
-                r_2 composer4 = (r_2) mark;
-                int flags = (Integer) obj2;
+                a0_2 groupScope = (a0_2) receiver;
+                r_2 composer4 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(groupScope, "$this$SettingsGroup");
                 if (composer4.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 darkModeIcon = y6.d_2.d();
@@ -166,7 +164,6 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 nightlightIcon = y5.f_2.b;
                     if (nightlightIcon == null) {
                         f2.e_2 builder = new f2.e_2("Filled.Brightness2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int bs = h0_2.a;
                         n0_2 fillHolder = new n0_2(s_2.b);
                         ArrayList arrayList50 = new ArrayList(32);
                         Object pathNode = new n_2(10.0f, 2.0f);
@@ -215,9 +212,9 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 3: {
-                a0_2 groupScope3 = (a0_2) em;
-                r_2 composer3 = (r_2) mark;
-                int flags = (Integer) obj2;
+                a0_2 groupScope3 = (a0_2) receiver;
+                r_2 composer3 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(groupScope3, "$this$SettingsGroup");
                 if (composer3.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 openModeIcon = z.k_2.i();
@@ -235,7 +232,6 @@ public final class SettingsContent implements f_2 {
                     // z7.a_2.a_3 is null.
                     if (layoutIcon == null) {
                         f2.e_2 builder31 = new f2.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int bs31 = h0_2.a;
                         n0_2 fillHolder31 = new n0_2(s_2.b);
                         a2.r_2 path31 = new a2.r_2(4);
                         // The list is taken before any path call, and the same reference is handed
@@ -311,7 +307,6 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 dateIcon = j2.c_2.a_3;
                     if (dateIcon == null) {
                         f2.e_2 builder32 = new f2.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int bs32 = h0_2.a;
                         n0_2 fillHolder32 = new n0_2(s_2.b);
                         a2.r_2 path32 = new a2.r_2(4);
                         path32.x(19.0f, 4.0f);
@@ -400,7 +395,6 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 timeIcon = z7.a_2.c_3;
                     if (timeIcon == null) {
                         f2.e_2 builder33 = new f2.e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int bs33 = h0_2.a;
                         n0_2 fillHolder33 = new n0_2(s_2.b);
                         a2.r_2 path33 = q0_2.h(11.99f, 2.0f);
                         path33.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -440,27 +434,27 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 4: {
-                d_2 scope5 = (d_2) em;
-                r_2 composerDisplay50 = (r_2) mark;
-                int flags = (Integer) obj2;
+                d_2 scope5 = (d_2) receiver;
+                r_2 composer5 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(scope5, "$this$item");
                 // fallbackFlag is never reassigned, so it is false here and this argument equals
                 // the plain test (flags & 0x11) != 16.
-                if (composerDisplay50.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
+                if (composer5.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
                     // The nested SettingsContent has classId 5, so the case 5 body renders inside
                     // this item.
-                    ComposeDbHelpers.EmptyStateView(i_2.d(1922050410, new SettingsContent(viewModel, settingsState, 5), composerDisplay50), composerDisplay50, 0x30);
+                    ComposeDbHelpers.EmptyStateView(i_2.d(1922050410, new SettingsContent(viewModel, settingsState, 5), composer5), composer5, 0x30);
                 } else {
-                    composerDisplay50.Q();
+                    composer5.Q();
                 }
                 return unit;
             }
             case 5: {
-                a0_2 groupScope12 = (a0_2) em;
-                r_2 composer6 = (r_2) mark;
-                int i = (Integer) obj2;
+                a0_2 groupScope12 = (a0_2) receiver;
+                r_2 composer6 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(groupScope12, "$this$SettingsGroup");
-                if (composer6.N(i & 1, (i & 0x11) != 16)) {
+                if (composer6.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 viewIcon = y5.f_2.b();
                     // The three switches in this group read fields j, k and f of AuthState. Each
                     // is paired with its own update method on viewModel.
@@ -486,7 +480,6 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 hapticIcon = y5.f_2.k;
                     if (hapticIcon == null) {
                         f2.e_2 builder61 = new f2.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int bs61 = h0_2.a;
                         n0_2 fillHolder612 = new n0_2(s_2.b);
                         a2.r_2 path = new a2.r_2(4);
                         path.x(0.0f, 15.0f);
@@ -547,9 +540,9 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 6: {
-                i1_2 scope63 = (i1_2) em;
-                r_2 composer63 = (r_2) mark;
-                int flags = (Integer) obj2;
+                i1_2 scope63 = (i1_2) receiver;
+                r_2 composer63 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(scope63, "innerPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer63.f(scope63) ? 4 : 2;
@@ -577,9 +570,9 @@ public final class SettingsContent implements f_2 {
             }
             default: {
                 // This branch handles every classId outside 0 to 6.
-                d_2 scope6 = (d_2) em;
-                r_2 composer7 = (r_2) mark;
-                int flags = (Integer) obj2;
+                d_2 scope6 = (d_2) receiver;
+                r_2 composer7 = (r_2) composerArg;
+                int flags = (Integer) changedArg;
                 k_2.e(scope6, "$this$item");
                 if (composer7.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
                     // The nested SettingsContent has classId 3, so the case 3 body renders inside
