@@ -12,8 +12,6 @@ import i8.CoroutineScope;
 
 import app.ui.common.Continuation;
 
-import n7.CoroutineSingletons;
-
 import o5.t_2;
 
 import o7.SuspendLambda;
@@ -55,7 +53,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (switchIndex) {
             // Index 0 is kept; any other index becomes 1.
             case 0 -> new ClearErrorCoroutine(skipErrors, textState, errorState, continuation, 0);
@@ -64,7 +62,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         a1 errorState = this.errorState;
@@ -72,8 +70,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
         a1 textState = this.textState;
         switch (switchIndex) {
             case 0:
-                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                t_2.G(obj);
+                t_2.G(result);
                 // Branch 0 clears the error only when skipErrors is false and the text state's
                 // content passes k_2.d0.
                 if (!skipErrors && k_2.d0(((v_2) textState.getValue()).a.e)) {
@@ -81,8 +78,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
                 }
                 return unit;
             default:
-                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                t_2.G(obj);
+                t_2.G(result);
                 // In this branch textState must hold a Boolean or the cast throws. A true value is
                 // flipped to false and errorState is set to true.
                 if (!skipErrors && ((Boolean) textState.getValue()).booleanValue()) {

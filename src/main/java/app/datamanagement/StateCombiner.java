@@ -8,8 +8,6 @@ import continuation.ContinuationImpl;
 
 import functions.ContentLambda4;
 
-import intrinsics.CoroutineSingletons;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -28,12 +26,12 @@ implements ContentLambda4 {
     public List categories;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3,
-            Object o4) {
-        DataManagementUiState uiState = (DataManagementUiState) o1;
-        List notes = (List) o2;
-        List categories = (List) o3;
-        Continuation continuation = (Continuation) o4;
+    public final Object invoke(Object stateArg, Object notesArg, Object categoriesArg,
+            Object continuationArg) {
+        DataManagementUiState uiState = (DataManagementUiState) stateArg;
+        List notes = (List) notesArg;
+        List categories = (List) categoriesArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each emission gets a fresh instance, so concurrent combines never share fields.
         StateCombiner combiner = new StateCombiner(4, continuation);
         combiner.uiState = uiState;
@@ -43,12 +41,11 @@ implements ContentLambda4 {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         DataManagementUiState uiState = this.uiState;
         Collection notes = this.notes;
         Collection categories = this.categories;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconCache.throwOnFailure(o);
+        IconCache.throwOnFailure(result);
         // Example: no notes and two categories gives hasDataToExport true.
         return DataManagementUiState.copy(uiState, false, false, null, null, null, !notes.isEmpty() || !categories.isEmpty(), 31);
     }
