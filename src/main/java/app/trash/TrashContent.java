@@ -65,18 +65,18 @@ public final class TrashContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(final Object obj, final Object obj2, final Object obj3) {
-        final i1_2 innerPadding = (i1_2) obj;
-        final r_2 composer = (r_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object g(final Object receiver, final Object composerArg, final Object changedArg) {
+        final i1_2 innerPadding = (i1_2) receiver;
+        final r_2 composer = (r_2) composerArg;
+        int flags = (Integer) changedArg;
         k_2.e(innerPadding, "innerPadding");
         // The padding's two bits are filled in only when the caller left bits 1 and 2 clear.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(innerPadding) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(innerPadding) ? 4 : 2;
         }
         // 0x13 masks bits 0, 1 and 4. The result equals 18 (0x12) only when bit 0 is clear and
         // bits 1 and 4 are set. Then the body is skipped via Q().
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
             z_2 measurePolicy = x_2.a(j_2.c, t1.c_2.p, composer, 0);
@@ -117,10 +117,10 @@ public final class TrashContent implements w7.f_2 {
                 final u2 state = this.uiState;
                 // Two columns in grid view, one otherwise. Example: isGridView true gives 2.
                 g0.x_2 columns = new g0.x_2(((TrashUiState) state.getValue()).isGridView ? 2 : 1);
-                float f = 16;
-                p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, f, 0.0F, 2);
-                float f2 = 0;
-                p_2 clipped = u_2.Z(horizontalPadding, j0.e_2.b(f, f, f2, f2));
+                float cornerSize = 16;
+                p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, cornerSize, 0.0F, 2);
+                float zero = 0;
+                p_2 clipped = u_2.Z(horizontalPadding, j0.e_2.b(cornerSize, cornerSize, zero, zero));
                 // Only the bottom gets padding: 80.
                 j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 80, 7);
                 float spacing = 12;
@@ -150,19 +150,19 @@ public final class TrashContent implements w7.f_2 {
                 // Confirm (kind 2) and dismiss (kind 3) are cached in separate slots. Each is
                 // rebuilt only when viewModel is flagged.
                 boolean changedConfirm = composer.h(viewModel);
-                Object k = composer.K();
-                if (changedConfirm || k == emptyMarker) {
-                    k = new TrashClickAction(viewModel, 2);
-                    composer.g0(k);
+                Object onConfirmEmpty = composer.K();
+                if (changedConfirm || onConfirmEmpty == emptyMarker) {
+                    onConfirmEmpty = new TrashClickAction(viewModel, 2);
+                    composer.g0(onConfirmEmpty);
                 }
-                w7.a_2 onConfirm = (w7.a_2) k;
+                w7.a_2 onConfirm = (w7.a_2) onConfirmEmpty;
                 boolean changedDismiss = composer.h(viewModel);
-                Object k2 = composer.K();
-                if (changedDismiss || k2 == emptyMarker) {
-                    k2 = new TrashClickAction(viewModel, 3);
-                    composer.g0(k2);
+                Object onDismissEmpty = composer.K();
+                if (changedDismiss || onDismissEmpty == emptyMarker) {
+                    onDismissEmpty = new TrashClickAction(viewModel, 3);
+                    composer.g0(onDismissEmpty);
                 }
-                ConfirmDialogKt.showConfirmDialog("Empty Trash?", "Are you sure you want to permanently delete all notes in trash? This action cannot be undone.", "Empty Trash", onConfirm, (w7.a_2) k2, null, emptyTrashIcon, null, true, composer, 100663734);
+                ConfirmDialogKt.showConfirmDialog("Empty Trash?", "Are you sure you want to permanently delete all notes in trash? This action cannot be undone.", "Empty Trash", onConfirm, (w7.a_2) onDismissEmpty, null, emptyTrashIcon, null, true, composer, 100663734);
             } else {
                 composer.W(1593215904);
             }
@@ -171,24 +171,24 @@ public final class TrashContent implements w7.f_2 {
                 composer.W(1603690959);
                 // Singular only for exactly one note. Example: 1 gives "1 note", 3 gives "3
                 // notes", 0 gives "0 notes".
-                String str = notes.size() == 1 ? "1 note" : notes.size() + " notes";
+                String noteCount = notes.size() == 1 ? "1 note" : notes.size() + " notes";
                 f2.f_2 restoreIcon = y5.f_2.f();
-                String message = q0_2.l("Are you sure you want to restore all ", str, " to your active list?");
+                String message = q0_2.l("Are you sure you want to restore all ", noteCount, " to your active list?");
                 boolean changedConfirm = composer.h(viewModel);
-                Object k3 = composer.K();
-                if (changedConfirm || k3 == emptyMarker) {
+                Object onConfirmRestore = composer.K();
+                if (changedConfirm || onConfirmRestore == emptyMarker) {
                     // Kind 0 restores all notes and kind 1 closes this dialog.
-                    k3 = new TrashClickAction(viewModel, 0);
-                    composer.g0(k3);
+                    onConfirmRestore = new TrashClickAction(viewModel, 0);
+                    composer.g0(onConfirmRestore);
                 }
-                w7.a_2 onConfirm = (w7.a_2) k3;
+                w7.a_2 onConfirm = (w7.a_2) onConfirmRestore;
                 boolean changedDismiss = composer.h(viewModel);
-                Object k4 = composer.K();
-                if (changedDismiss || k4 == emptyMarker) {
-                    k4 = new TrashClickAction(viewModel, 1);
-                    composer.g0(k4);
+                Object onDismissRestore = composer.K();
+                if (changedDismiss || onDismissRestore == emptyMarker) {
+                    onDismissRestore = new TrashClickAction(viewModel, 1);
+                    composer.g0(onDismissRestore);
                 }
-                ConfirmDialogKt.showConfirmDialog("Restore All Notes?", message, "Restore All", onConfirm, (w7.a_2) k4, null, restoreIcon, null, false, composer, 100663686);
+                ConfirmDialogKt.showConfirmDialog("Restore All Notes?", message, "Restore All", onConfirm, (w7.a_2) onDismissRestore, null, restoreIcon, null, false, composer, 100663686);
             } else {
                 composer.W(1593215904);
             }

@@ -34,14 +34,14 @@ public final class TrashTopBar implements w7.f_2 {
     }
 
     @Override
-    public final Object g(final Object obj, final Object obj2, final Object obj3) {
-        final q1_2 centerAlignedTopAppBar = (q1_2) obj;
-        final r_2 composer = (r_2) obj2;
-        final int intValue = (Integer) obj3;
+    public final Object g(final Object receiver, final Object composerArg, final Object changedArg) {
+        final q1_2 centerAlignedTopAppBar = (q1_2) receiver;
+        final r_2 composer = (r_2) composerArg;
+        final int changed = (Integer) changedArg;
         k_2.e(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
         // 0x11 masks bits 0 and 4. The result equals 16 only when bit 0 is clear and bit 4 is set.
         // Then Q() is called instead.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             if (!this.trashedNotes.isEmpty()) {
                 composer.W(39342990);
                 final j0.d_2 shape = j0.e_2.a;
