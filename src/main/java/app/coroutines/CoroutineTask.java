@@ -55,7 +55,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 try {
                     Object data = result instanceof BackupData ? result : viewModel.repository.loadBackupData(this);
                     if (data == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return data;
-                    ((kotlin.jvm.functions.Function1) third).invoke(viewModel.outputStream.d.encodeToString(BackupData.Companion.serializer(), (BackupData) data));
+                    ((kotlin.jvm.functions.Function1) third).invoke(viewModel.json.d.encodeToString(BackupData.Companion.serializer(), (BackupData) data));
                 } catch (Exception e) {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                 }

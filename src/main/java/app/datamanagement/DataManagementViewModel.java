@@ -25,8 +25,6 @@ import json.NamingStrategy;
 
 import jvm.Intrinsics;
 
-import modules.SerializersModules;
-
 import stream.Flow;
 
 /**
@@ -36,7 +34,7 @@ public final class DataManagementViewModel extends ViewModel {
     public final BackupRepository repository;
     public final MutableStateFlow mutableState;
     public final StateFlow uiState;
-    public final Json outputStream;
+    public final Json json;
 
     public DataManagementViewModel(BackupRepository notesRepository) {
         super();
@@ -63,29 +61,26 @@ public final class DataManagementViewModel extends ViewModel {
         Intrinsics.e(jsonDefaults, "from");
         JsonConfiguration defaults = jsonDefaults.configuration;
         boolean allowStructuredMapKeys = defaults.c;
-        String str = defaults.d;
+        String prettyPrintIndent = defaults.d;
         String classDiscriminatorMode = defaults.e;
         NamingStrategy namingStrategy = defaults.g;
         boolean useArrayPolymorphism = defaults.f;
         SerializersModule serializersModule = jsonDefaults.serializersModule;
         // The pretty-print indent may contain only spaces, tabs, CR and LF. Anything else throws
         // IllegalArgumentException. The four-space default skips the scan.
-        if (!Intrinsics.areEqual(str, "    ")) {
+        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             int i = 0;
-            while (i < str.length()) {
-                char charAt = str.charAt(i);
+            while (i < prettyPrintIndent.length()) {
+                char charAt = prettyPrintIndent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                    throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + str.toString());
+                    throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + prettyPrintIndent.toString());
                 }
                 i++;
             }
         }
-        JsonConfiguration configuration = new JsonConfiguration(true, true, allowStructuredMapKeys, str, classDiscriminatorMode, useArrayPolymorphism, namingStrategy);
+        JsonConfiguration configuration = new JsonConfiguration(true, true, allowStructuredMapKeys, prettyPrintIndent, classDiscriminatorMode, useArrayPolymorphism, namingStrategy);
         Intrinsics.e(serializersModule, "module");
         Json json = new Json(configuration, serializersModule);
-        if (!serializersModule.equals(SerializersModules.EMPTY)) {
-            NamingStrategy mode = NamingStrategy.NONE;
-        }
-        outputStream = json;
+        this.json = json;
     }
 }

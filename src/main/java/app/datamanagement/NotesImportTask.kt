@@ -22,7 +22,7 @@ class NotesImportTask(private val viewModel: DataManagementViewModel, private va
         try {
             withContext(Dispatchers.IO) {
                 val text = stream.use { it.readBytes().toString(Charsets.UTF_8) }
-                val data = viewModel.outputStream.d.decodeFromString(BackupData.serializer(), text)
+                val data = viewModel.json.d.decodeFromString(BackupData.serializer(), text)
                 BackupCoroutine(viewModel.repository.database, BackupCoroutine(viewModel.repository, data, 0)).invoke()
             }
             state.update { DataManagementUiState.copy(it as DataManagementUiState, false, false, null, true, null, false, 0x25) }

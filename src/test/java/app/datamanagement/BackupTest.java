@@ -54,7 +54,7 @@ public class BackupTest {
 
     @Test
     public void exportHoldsNotesAndCategories() {
-        BackupData data = vm.outputStream.d.decodeFromString(BackupData.Companion.serializer(), export());
+        BackupData data = vm.json.d.decodeFromString(BackupData.Companion.serializer(), export());
         assertEquals("Pin", data.getNotes().get(0).getTitle());
         assertEquals(true, data.getNotes().get(0).isLocked());
         assertEquals(List.of(new Category("Home", 5L)), data.getCategories());
