@@ -54,7 +54,6 @@ import lambda.ComposableLambdaFactory;
 
 import launcher.LauncherFactory;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -200,9 +199,7 @@ public abstract class DataManagementScreenKt {
                     (h1.a1) dialogType,
                     (h1.a1) showClearDialog
             );
-            ComposeState uiStateValue = uiState;
             ComposableLambda content = ComposableLambdaFactory.remember(1261545897, cardContent, composer);
-            ComposeState dialogState = dialogType;
             ScaffoldHelper.scaffold(null, topBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
 
             // W and p(false) bracket each branch with its own key, so the two branches keep
@@ -212,20 +209,17 @@ public abstract class DataManagementScreenKt {
                 ImageVector icon = Icons.k();
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object rememberedConfirmCallback = composer.K();
-                MutableBool clearDialogState;
-                if (!viewModelChanged && rememberedConfirmCallback != empty) {
-                    clearDialogState = showClearDialog;
-                } else {
+                if (viewModelChanged || rememberedConfirmCallback == empty) {
                     // The confirm action is rebuilt when the view model changes. The dismiss
                     // action is remembered only once, because showClearDialog is itself a
                     // remembered state.
-                    rememberedConfirmCallback = new ActionLambda(18, currentViewModel, clearDialogState = showClearDialog);
+                    rememberedConfirmCallback = new ActionLambda(18, currentViewModel, showClearDialog);
                     composer.g0(rememberedConfirmCallback);
                 }
                 ActionCallback onConfirm = (ActionCallback) rememberedConfirmCallback;
                 Object rememberedDismissCallback = composer.K();
                 if (rememberedDismissCallback == empty) {
-                    rememberedDismissCallback = new DismissLambda(clearDialogState, 12);
+                    rememberedDismissCallback = new DismissLambda(showClearDialog, 12);
                     composer.g0(rememberedDismissCallback);
                 }
                 ConfirmDialogKt.showConfirmDialog("Clear All Data", "Are you sure you want to clear all data? This action cannot be undone.",
@@ -234,9 +228,8 @@ public abstract class DataManagementScreenKt {
                 composer.W(846080298);
             }
             composer.p(false);
-            // dialogState is the same object as dialogType, so it reflects any dialog set earlier
-            // in this pass.
-            BackupDialogType currentDialog = (BackupDialogType) dialogState.getValue();
+            // dialogType reflects any dialog set earlier in this pass.
+            BackupDialogType currentDialog = (BackupDialogType) dialogType.getValue();
             if (currentDialog == null) {
                 composer.W(855503026);
             } else {
@@ -245,11 +238,11 @@ public abstract class DataManagementScreenKt {
                 boolean changedDismiss = composer.h(hapticFeedbackHelper) | composer.h(currentViewModel);
                 Object rememberedDialogDismiss = composer.K();
                 if (changedDismiss || rememberedDialogDismiss == empty) {
-                    rememberedDialogDismiss = new BackupActionLambda(hapticFeedbackHelper, currentViewModel, dialogState, 10);
+                    rememberedDialogDismiss = new BackupActionLambda(hapticFeedbackHelper, currentViewModel, dialogType, 10);
                     composer.g0(rememberedDialogDismiss);
                 }
                 BackupDialogs.show(currentDialog, (ActionCallback) rememberedDialogDismiss,
-                        ((DataManagementUiState) uiStateValue.getValue()).errorMessage, composer, 0);
+                        ((DataManagementUiState) uiState.getValue()).errorMessage, composer, 0);
             }
             composer.p(false);
         } else {

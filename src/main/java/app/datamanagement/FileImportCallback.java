@@ -47,10 +47,9 @@ public final class FileImportCallback implements Function1 {
             case 0: {
                 Uri uri = (Uri) o;
                 if (uri != null) {
-                    MutableBool state;
-                    ContextMenuTask writeTask = new ContextMenuTask(this.context, uri, state = dialogState, 11);
+                    ContextMenuTask writeTask = new ContextMenuTask(this.context, uri, dialogState, 11);
                     // The completion callback closes over the same dialog state as the task.
-                    DismissLambda onDone = new DismissLambda(state, 10);
+                    DismissLambda onDone = new DismissLambda(dialogState, 10);
                     DataManagementViewModel viewModel = this.viewModel;
                     CoroutineBuilders.launch(s0_2.g(viewModel), null, new CoroutineTask(viewModel, onDone, writeTask, null, 16), 3);
                 }
@@ -68,8 +67,7 @@ public final class FileImportCallback implements Function1 {
                             CoroutineBuilders.launch(s0_2.g(viewModel), null, new NotesImportTask(viewModel, stream, null), 3);
                         }
                     } catch (Exception e) {
-                        BackupDialogType type = BackupDialogType.ERROR;
-                        dialogState.setValue(type);
+                        dialogState.setValue(BackupDialogType.ERROR);
                     }
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
- * A single class that serves two bodies, chosen by kind. Kind 0 is a list item that wraps kind 1
+ * A single class that serves two bodies, chosen by kind. Kind 0 is a fill item that wraps kind 1
  * in EmptyStateView. Any other kind renders the export and import rows.
  */
 public final class SettingsSectionContent implements CardContentFunction {
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ImageVector exportIcon = ComposeHelpers.uploadIcon;
                     if (exportIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
+                        PathFillHolder fill = new PathFillHolder(PathFillType.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // The first subpath is identical for the upload and download icons. Only
                         // the second subpath differs.
@@ -115,7 +115,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         pathBuilder.w(-7.0F, -7.0F);
                         pathBuilder.v(5.0F, 10.0F);
                         pathBuilder.i();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, list);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, fill);
                         exportIcon = vectorBuilder.build();
                         ComposeHelpers.uploadIcon = exportIcon;
                     }
@@ -127,13 +127,10 @@ public final class SettingsSectionContent implements CardContentFunction {
                     boolean changedExport = uiStateChanged | composer.h(exportAction);
                     Object rememberedExportAction = composer.K();
                     ComposerKey empty = ComposerEmpty.empty;
-                    HapticFeedbackHelper helper;
                     // The export action is rebuilt when the helper, the ui state or the
                     // export launcher changes. Otherwise the remembered one is reused.
-                    if (!changedExport && rememberedExportAction != empty) {
-                        helper = hapticFeedback;
-                    } else {
-                        rememberedExportAction = new ExportLambda(helper = hapticFeedback, exportAction, uiState, dialogState, 2);
+                    if (changedExport || rememberedExportAction == empty) {
+                        rememberedExportAction = new ExportLambda(hapticFeedback, exportAction, uiState, dialogState, 2);
                         composer.g0(rememberedExportAction);
                     }
                     ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (ActionCallback) rememberedExportAction, false, composer, 432, 16);
@@ -143,7 +140,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ImageVector importIcon = AppTheme2.fifthIcon;
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
+                        PathFillHolder fill = new PathFillHolder(PathFillType.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.x(5.0F, 20.0F);
                         pathBuilder.s(14.0F);
@@ -160,19 +157,18 @@ public final class SettingsSectionContent implements CardContentFunction {
                         pathBuilder.w(7.0F, 7.0F);
                         pathBuilder.v(19.0F, 9.0F);
                         pathBuilder.i();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, list);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, fill);
                         importIcon = vectorBuilder.build();
                         AppTheme2.fifthIcon = (f2.ImageVector) importIcon;
                     }
 
-                    // helper equals hapticFeedback on both paths above.
-                    boolean changedHelper = composer.h(helper);
+                    boolean changedHelper = composer.h(hapticFeedback);
                     ActionHandle importAction = this.importAction;
                     boolean changedImport = changedHelper | composer.h(importAction);
                     Object rememberedImportAction = composer.K();
                     // The import action is rebuilt when the helper or the import launcher changes.
                     if (changedImport || rememberedImportAction == empty) {
-                        rememberedImportAction = new ActionLambda(17, helper, importAction);
+                        rememberedImportAction = new ActionLambda(17, hapticFeedback, importAction);
                         composer.g0(rememberedImportAction);
                     }
                     ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (ActionCallback) rememberedImportAction, false, composer, 432, 16);
