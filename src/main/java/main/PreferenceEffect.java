@@ -29,7 +29,7 @@ public final class PreferenceEffect implements w7.e_2 {
     public Object h(Object scope, Object continuation) {
         UserPreferences settings = (UserPreferences) preferences.getValue();
         if (activity != null && settings != null) {
-            if (settings.activityEffectKey) {
+            if (settings.isSecureMode) {
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);

@@ -11,10 +11,10 @@ public final class UserPreferences extends UserSettings {
     public final boolean isReorderMode;
 
     public UserPreferences(boolean isBiometricEnabled, AppTheme theme, boolean isTrueBlackMode, boolean isDynamicColor, boolean defaultOpenInEdit,
-            boolean isHapticEnabled, boolean use24HourFormat, boolean primaryEffectKey, boolean activityEffectKey, boolean showAddCategoryButton,
+            boolean isHapticEnabled, boolean use24HourFormat, boolean primaryEffectKey, boolean isSecureMode, boolean showAddCategoryButton,
             boolean showSortButton, boolean isGridView, String dateFormat, String sortType, String sortDirection) {
         super(isBiometricEnabled, theme, isTrueBlackMode, isDynamicColor, defaultOpenInEdit, isHapticEnabled, use24HourFormat, primaryEffectKey,
-                activityEffectKey, showAddCategoryButton, showSortButton, isGridView, dateFormat, sortType, sortDirection);
+                isSecureMode, showAddCategoryButton, showSortButton, isGridView, dateFormat, sortType, sortDirection);
         this.hasPdfExport = isTrueBlackMode;
         this.isProUpgraded = isDynamicColor;
         this.isReorderMode = isHapticEnabled;

@@ -22,7 +22,7 @@ public class AuthState {
         d = p.isDynamicColor;
         e = p.defaultOpenInEdit;
         f = p.isHapticEnabled;
-        g = p.activityEffectKey;
+        g = p.isSecureMode;
         j = p.showAddCategoryButton;
         k = p.showSortButton;
         l = p.isGridView;

@@ -14,7 +14,7 @@ public class AppSettings {
     public final boolean isHapticEnabled;
     public final boolean use24HourFormat;
     public final boolean primaryEffectKey;
-    public final boolean activityEffectKey;
+    public final boolean isSecureMode;
     public final boolean showAddCategoryButton;
     public final boolean showSortButton;
     public final boolean isGridView;
@@ -23,7 +23,7 @@ public class AppSettings {
     public final String sortDirection;
 
     public AppSettings(boolean isBiometricEnabled, AppTheme theme, boolean isTrueBlackMode, boolean isDynamicColor, boolean defaultOpenInEdit,
-            boolean isHapticEnabled, boolean use24HourFormat, boolean primaryEffectKey, boolean activityEffectKey, boolean showAddCategoryButton,
+            boolean isHapticEnabled, boolean use24HourFormat, boolean primaryEffectKey, boolean isSecureMode, boolean showAddCategoryButton,
             boolean showSortButton, boolean isGridView, String dateFormat, String sortType, String sortDirection) {
         this.isBiometricEnabled = isBiometricEnabled;
         this.theme = theme;
@@ -33,7 +33,7 @@ public class AppSettings {
         this.isHapticEnabled = isHapticEnabled;
         this.use24HourFormat = use24HourFormat;
         this.primaryEffectKey = primaryEffectKey;
-        this.activityEffectKey = activityEffectKey;
+        this.isSecureMode = isSecureMode;
         this.showAddCategoryButton = showAddCategoryButton;
         this.showSortButton = showSortButton;
         this.isGridView = isGridView;
@@ -44,7 +44,7 @@ public class AppSettings {
 
     private Object[] values() {
         return new Object[]{isBiometricEnabled, theme, isTrueBlackMode, isDynamicColor, defaultOpenInEdit, isHapticEnabled, use24HourFormat,
-                primaryEffectKey, activityEffectKey, showAddCategoryButton, showSortButton, isGridView, dateFormat, sortType, sortDirection};
+                primaryEffectKey, isSecureMode, showAddCategoryButton, showSortButton, isGridView, dateFormat, sortType, sortDirection};
     }
 
     @Override

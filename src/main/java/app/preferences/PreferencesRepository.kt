@@ -40,7 +40,7 @@ open class PreferencesRepository(context: Context) {
         p[HAPTIC] as Boolean? ?: true,
         p[TIME_24H] as Boolean? ?: false,
         p[PRIMARY_EFFECT] as Boolean? ?: false,
-        p[ACTIVITY_EFFECT] as Boolean? ?: false,
+        p[SECURE_MODE] as Boolean? ?: false,
         p[SHOW_ADD_CATEGORY] as Boolean? ?: true,
         p[SHOW_SORT] as Boolean? ?: false,
         p[GRID_VIEW] as Boolean? ?: false,
@@ -79,8 +79,8 @@ open class PreferencesRepository(context: Context) {
 
     suspend fun updateDateFormat(format: String) = set(DATE_FORMAT, format)
 
-    /** Secure screen (no screenshots): the activity effect's key. */
-    suspend fun updateSecureMode(enabled: Boolean) = set(ACTIVITY_EFFECT, enabled)
+    /** Secure screen (no screenshots), stored under the "activity_effect" key. */
+    suspend fun updateSecureMode(enabled: Boolean) = set(SECURE_MODE, enabled)
 
     companion object {
         private val stores = HashMap<String, StoreImpl>()
@@ -92,7 +92,7 @@ open class PreferencesRepository(context: Context) {
         const val HAPTIC = "haptic_enabled"
         const val TIME_24H = "use_24_hour_format"
         const val PRIMARY_EFFECT = "primary_effect"
-        const val ACTIVITY_EFFECT = "activity_effect"
+        const val SECURE_MODE = "activity_effect"
         const val SHOW_ADD_CATEGORY = "show_add_category_button"
         const val SHOW_SORT = "show_sort_button"
         const val GRID_VIEW = "grid_view"

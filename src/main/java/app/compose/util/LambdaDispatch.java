@@ -313,7 +313,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     }
                     h1.b_2.f(num, z, (w7.e_2) permissionEffect, composer);
                     UserPreferences latest = (UserPreferences) themePreference.getValue();
-                    Boolean activityKey = latest != null ? Boolean.valueOf(latest.activityEffectKey) : null;
+                    Boolean activityKey = latest != null ? Boolean.valueOf(latest.isSecureMode) : null;
                     boolean activityKeysChanged = composer.f(themePreference) | composer.h(activity);
                     Object activityEffect = composer.K();
                     if (activityKeysChanged || activityEffect == empty) {
