@@ -69,9 +69,9 @@ class BackupCoroutine(
                 val notes = data.notes
                 // Sized to the backup so the list never regrows.
                 val noteList = ArrayList<Note>(notes.size)
-                val iterator2 = notes.iterator()
-                while (iterator2.hasNext()) {
-                    val note = iterator2.next()
+                val iterator = notes.iterator()
+                while (iterator.hasNext()) {
+                    val note = iterator.next()
                     // Every restored note comes back unlocked, whatever isLocked value was saved.
                     noteList.add(note.copy(isLocked = false))
                 }

@@ -32,8 +32,8 @@ open class BackupRepository(
         // Notes and categories come from two separate reads, so each reflects its table at its own
         // read time.
         val notes = SharedUtils.performSuspending(notesSource.database, SwitchFunction(9), true, false) as List<Note>
-        val categorys = SharedUtils.performSuspending(categorySource.database, SwitchFunction(3), true, false) as List<Category>
-        return BackupData(notes, categorys)
+        val categories = SharedUtils.performSuspending(categorySource.database, SwitchFunction(3), true, false) as List<Category>
+        return BackupData(notes, categories)
     }
 
     // Observes the "notes" table

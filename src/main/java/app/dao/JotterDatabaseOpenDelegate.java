@@ -73,8 +73,7 @@ public final class JotterDatabaseOpenDelegate extends v_2 {
         boolean queryOnly;
         // Reads whether this connection is read-only, which decides whether the log setup below
         // runs.
-        final String key = "PRAGMA query_only";
-        final w5.c_2 _stmt = connection.M(key);
+        final w5.c_2 _stmt = connection.M("PRAGMA query_only");
         try {
             _stmt.K();
             queryOnly = _stmt.C();
@@ -90,14 +89,12 @@ public final class JotterDatabaseOpenDelegate extends v_2 {
             // Dropping first makes each open start with an empty log instead of stale rows.
             f_2.v(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             String sql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-            final String oldValue = "TEMP";
             // Unless supportOpenHelper.d is set, the TEMP keyword is removed and the log becomes
             // an ordinary table.
             if (supportOpenHelper.d) {
                 f_2.v(connection, sql);
             } else {
-                final String newValue = "";
-                f_2.v(connection, r_2.Q(sql, oldValue, newValue));
+                f_2.v(connection, r_2.Q(sql, "TEMP", ""));
             }
             // The flag is set only while holding the lock taken from supportOpenHelper.h.
             final ReentrantLock lock = supportOpenHelper.h.a;

@@ -29,8 +29,8 @@ public final class NoteFlagUpdateTransaction implements w7.c_2 {
         switch (this.kind) {
             case 0:
             boolean pinned = this.value;
-            final String str = "UPDATE notes SET isPinned = ? WHERE id = ?";
-            final w5.c_2 _stmt = _connection.M(str);
+            final String pinSql = "UPDATE notes SET isPinned = ? WHERE id = ?";
+            final w5.c_2 _stmt = _connection.M(pinSql);
             try {
                 _stmt.c(1, pinned ? 1L : 0L);
                 _stmt.c(2, (long)this.noteId);
@@ -42,8 +42,8 @@ public final class NoteFlagUpdateTransaction implements w7.c_2 {
             case 1:
             // Both trashing and restoring with false write isArchived = 0.
             boolean trashed = this.value;
-            final String str2 = "UPDATE notes SET isArchived = ?, isTrashed = ? WHERE id = ?";
-            final w5.c_2 _stmt2 = _connection.M(str2);
+            final String trashSql = "UPDATE notes SET isArchived = ?, isTrashed = ? WHERE id = ?";
+            final w5.c_2 _stmt2 = _connection.M(trashSql);
             try {
                 // a note moved to or from the trash is never left archived
                 _stmt2.c(1, 0L);
@@ -56,8 +56,8 @@ public final class NoteFlagUpdateTransaction implements w7.c_2 {
             return z_2.a;
             default:
             boolean locked = this.value;
-            final String str3 = "UPDATE notes SET isLocked = ? WHERE id = ?";
-            final w5.c_2 _stmt3 = _connection.M(str3);
+            final String lockSql = "UPDATE notes SET isLocked = ? WHERE id = ?";
+            final w5.c_2 _stmt3 = _connection.M(lockSql);
             try {
                 _stmt3.c(1, locked ? 1L : 0L);
                 _stmt3.c(2, (long)this.noteId);
