@@ -157,7 +157,7 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    CategoryComposableSingletons.lambda$editIcon$lambda2,
+                    CategoryComposableSingletons.editIcon,
                     composer2,
                     0x30,
                     0x3c4
@@ -203,7 +203,7 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    CategoryComposableSingletons.lambda$deleteIcon$lambda3,
+                    CategoryComposableSingletons.deleteIcon,
                     composer2,
                     0x30,
                     0x3c4

@@ -220,7 +220,7 @@ public final class CategoryItemContent implements CardContentFunction {
             ActionCallback clearAction = (ActionCallback) rememberedValue3;
             float buttonSize = 40;
             IconButtonComponent.iconButton(clearAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(spacing), AppTheme.colors(composer).buttonBackground,
-                    AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.lambda$addIcon$lambda1, composer, 48, 964);
+                    AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.addIcon, composer, 48, 964);
             CornerShape buttonShape = ShapeFactory.rounded(spacing);
             long confirmColor;
             // Each branch opens a replace group with its own key, so switching colours does not

@@ -71,7 +71,7 @@ public final class CategoryListContent implements w7.Function1 {
         lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, itemContent));
         // This is added after the interval, so it always comes last. With an empty list, only the
         // three fixed items remain.
-        LazyListScope.addItem(lazyListScope, CategoryComposableSingletons.lambda$emptyState$lambda5, 3);
+        LazyListScope.addItem(lazyListScope, CategoryComposableSingletons.emptyState, 3);
         return Unit.INSTANCE;
     }
 }
