@@ -34,22 +34,22 @@ import x7.v_2;
 public abstract class TrashScreenKt {
     public static final int FLAGS_DEFAULT = 0;
     public static final int FLAGS_NONE = 0;
-    public static final d_2 enterTransition;
-    public static final d_2 exitTransition;
-    public static final d_2 popEnterTransition;
-    public static final d_2 popExitTransition;
+    public static final d_2 topBarTitle;
+    public static final d_2 restoreAllIcon;
+    public static final d_2 backIcon;
+    public static final d_2 emptyTrashIcon;
 
     static {
-        // Each transition gets its own TransitionLambda, tagged 23 to 26. TrashTopBar also passes
-        // exitTransition to h5_2.b, so changing it changes that call as well.
-        TransitionLambda enterLambda = new TransitionLambda(23, (byte) 0);
-        enterTransition = new d_2(-2045749944, enterLambda, false);
-        TransitionLambda exitLambda = new TransitionLambda(24, (byte) 0);
-        exitTransition = new d_2(-184730589, exitLambda, false);
-        TransitionLambda popEnterLambda = new TransitionLambda(25, (byte) 0);
-        popEnterTransition = new d_2(404958171, popEnterLambda, false);
-        TransitionLambda popExitLambda = new TransitionLambda(26, (byte) 0);
-        popExitTransition = new d_2(-483079366, popExitLambda, false);
+        // The top bar's title and its three icons (TransitionLambda kinds 23 to 26): the title, restore
+        // all (TrashTopBar's button), back and empty trash.
+        TransitionLambda titleContent = new TransitionLambda(23, (byte) 0);
+        topBarTitle = new d_2(-2045749944, titleContent, false);
+        TransitionLambda restoreAllContent = new TransitionLambda(24, (byte) 0);
+        restoreAllIcon = new d_2(-184730589, restoreAllContent, false);
+        TransitionLambda backContent = new TransitionLambda(25, (byte) 0);
+        backIcon = new d_2(404958171, backContent, false);
+        TransitionLambda emptyTrashContent = new TransitionLambda(26, (byte) 0);
+        emptyTrashIcon = new d_2(-483079366, emptyTrashContent, false);
     }
 
     public static final void TrashScreen(w7.a_2 onBackClick, w7.c_2 onNoteClick, TrashViewModel trashViewModel, r_2 composer, int changed) {

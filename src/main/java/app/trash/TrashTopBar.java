@@ -59,7 +59,7 @@ public final class TrashTopBar implements w7.f_2 {
                     onClick = new TrashToggleAction(hapticFeedback, viewModel, 0);
                     composer.g0(onClick);
                 }
-                h5_2.b((w7.a_2) onClick, modifier, false, shape, topBarColor, 0L, 0.0F, 0.0F, null, TrashScreenKt.exitTransition, composer, 48, 996);
+                h5_2.b((w7.a_2) onClick, modifier, false, shape, topBarColor, 0L, 0.0F, 0.0F, null, TrashScreenKt.restoreAllIcon, composer, 48, 996);
             } else {
                 // Calls W even when nothing is shown, so the following p(false) stays matched.
                 composer.W(34533061);

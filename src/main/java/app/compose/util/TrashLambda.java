@@ -41,7 +41,7 @@ public final class TrashLambda implements w7.e_2 {
         } else if (c.N(((Integer) changedFlags) & 1, (((Integer) changedFlags) & 3) != 2)) {
             if (!((List) first).isEmpty()) {
                 material.IconButtons.floatingButton(new TrashToggleAction((HapticFeedbackHelper) second, viewModel, 1), null, null, 0L, 0L,
-                        null, TrashScreenKt.popExitTransition, c, 0, 0);
+                        null, TrashScreenKt.emptyTrashIcon, c, 0, 0);
             }
         } else {
             c.Q();

@@ -28,10 +28,10 @@ public final class TrashTopBarLambda implements w7.e_2 {
         r_2 c = (r_2) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             w7.e_2 backButton = (bc, bch) -> {
-                d1.h5_2.b(onBackClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, TrashScreenKt.popEnterTransition, bc, 0, 0);
+                d1.h5_2.b(onBackClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, TrashScreenKt.backIcon, bc, 0, 0);
                 return i7.z_2.a;
             };
-            d1.e_2.a(TrashScreenKt.enterTransition, null, p1.i_2.d(-1906370547, backButton, c),
+            d1.e_2.a(TrashScreenKt.topBarTitle, null, p1.i_2.d(-1906370547, backButton, c),
                     p1.i_2.d(1478207788, new TrashTopBar(trashedNotes, hapticFeedback, viewModel), c), 0.0F, null, null, null, c, 3078, 0);
         } else {
             c.Q();
