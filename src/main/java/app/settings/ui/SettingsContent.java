@@ -124,27 +124,27 @@ public final class SettingsContent implements f_2 {
                 return unit;
             }
             case 1: {
-                d_2 scope2 = (d_2) receiver;
-                r_2 composer2 = (r_2) composerArg;
+                d_2 scope = (d_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(scope2, "$this$item");
+                k_2.e(scope, "$this$item");
                 // The body runs unless the bits under mask 0x11 are exactly 16. flags = 16 skips;
                 // flags = 17 or 0 runs.
-                if (composer2.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // The nested SettingsContent has classId 2, so the case 2 body is what renders
                     // inside this item.
-                    ComposeDbHelpers.EmptyStateView(i_2.d(-2496655, new SettingsContent(viewModel, settingsState, 2), composer2), composer2, 0x30);
+                    ComposeDbHelpers.EmptyStateView(i_2.d(-2496655, new SettingsContent(viewModel, settingsState, 2), composer), composer, 0x30);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 2: {
                 a0_2 groupScope = (a0_2) receiver;
-                r_2 composer4 = (r_2) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
                 k_2.e(groupScope, "$this$SettingsGroup");
-                if (composer4.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 darkModeIcon = y6.d_2.d();
                     // Each row reads its own field of the current AuthState: b for the theme here,
                     // then c for true black and d for dynamic colors.
@@ -152,140 +152,140 @@ public final class SettingsContent implements f_2 {
                     // The reference captures only viewModel, so only a viewModel change or an
                     // unset slot forces a new one. settingsState changes alone keep the old
                     // reference.
-                    boolean themeChanged = composer4.h(viewModel);
-                    Object rememberedValue50 = composer4.K();
-                    if (themeChanged || rememberedValue50 == empty) {
-                        rememberedValue50 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateAppTheme", "updateAppTheme(Lcom/pelnerel/jotter/data/model/AppTheme;)V", 0, 0, 3);
-                        composer4.g0(rememberedValue50);
+                    boolean themeChanged = composer.h(viewModel);
+                    Object themeAction = composer.K();
+                    if (themeChanged || themeAction == empty) {
+                        themeAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateAppTheme", "updateAppTheme(Lcom/pelnerel/jotter/data/model/AppTheme;)V", 0, 0, 3);
+                        composer.g0(themeAction);
                     }
-                    ComposeDbHelpers.AppThemeSetting(darkModeIcon, "Select app appearance", currentTheme, (w7.c_2) rememberedValue50, composer4, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer4);
+                    ComposeDbHelpers.AppThemeSetting(darkModeIcon, "Select app appearance", currentTheme, (w7.c_2) themeAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     // Icons are built once and kept in their shared cache field.
                     f2.f_2 nightlightIcon = y5.f_2.b;
                     if (nightlightIcon == null) {
                         f2.e_2 builder = new f2.e_2("Filled.Brightness2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         n0_2 fillHolder = new n0_2(s_2.b);
-                        ArrayList arrayList50 = new ArrayList(32);
+                        ArrayList pathNodes = new ArrayList(32);
                         Object pathNode = new n_2(10.0f, 2.0f);
-                        arrayList50.add(pathNode);
+                        pathNodes.add(pathNode);
                         Object pathNode50 = new f2.s_2(-1.82f, 0.0f, -3.53f, 0.5f, -5.0f, 1.35f);
-                        arrayList50.add(pathNode50);
+                        pathNodes.add(pathNode50);
                         Object pathNode51 = new f2.k_2(7.99f, 5.08f, 10.0f, 8.3f, 10.0f, 12.0f);
-                        arrayList50.add(pathNode51);
+                        pathNodes.add(pathNode51);
                         Object pathNode52 = new x_2(-2.01f, 6.92f, -5.0f, 8.65f);
-                        arrayList50.add(pathNode52);
+                        pathNodes.add(pathNode52);
                         Object pathNode53 = new f2.k_2(6.47f, 21.5f, 8.18f, 22.0f, 10.0f, 22.0f);
-                        arrayList50.add(pathNode53);
+                        pathNodes.add(pathNode53);
                         Object pathNode54 = new f2.s_2(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
-                        arrayList50.add(pathNode54);
+                        pathNodes.add(pathNode54);
                         Object pathNode55 = new p_2(15.52f, 2.0f, 10.0f, 2.0f);
-                        arrayList50.add(pathNode55);
+                        pathNodes.add(pathNode55);
                         Object pathClose = f2.j_2.c;
-                        arrayList50.add(pathClose);
-                        f2.e_2.a(builder, arrayList50, 0, fillHolder);
+                        pathNodes.add(pathClose);
+                        f2.e_2.a(builder, pathNodes, 0, fillHolder);
                         nightlightIcon = builder.b();
                         // The field is assigned only after builder.b() returns, so a non-null
                         // cached icon always holds the full path.
                         y5.f_2.b = nightlightIcon;
                     }
                     boolean trueBlack = ((AuthState) settingsState.getValue()).c;
-                    boolean trueBlackChanged = composer4.h(viewModel);
-                    Object rememberedValue53 = composer4.K();
-                    if (trueBlackChanged || rememberedValue53 == empty) {
-                        rememberedValue53 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateTrueBlackMode", "updateTrueBlackMode(Z)V", 0, 0, 4);
-                        composer4.g0(rememberedValue53);
+                    boolean trueBlackChanged = composer.h(viewModel);
+                    Object trueBlackAction = composer.K();
+                    if (trueBlackChanged || trueBlackAction == empty) {
+                        trueBlackAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateTrueBlackMode", "updateTrueBlackMode(Z)V", 0, 0, 4);
+                        composer.g0(trueBlackAction);
                     }
-                    ComposeDbHelpers.SwitchSettingRow(nightlightIcon, "True dark mode", "Pure black for OLED displays", trueBlack, (w7.c_2) rememberedValue53, composer4, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer4);
+                    ComposeDbHelpers.SwitchSettingRow(nightlightIcon, "True dark mode", "Pure black for OLED displays", trueBlack, (w7.c_2) trueBlackAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 wallpaperIcon = y4.a_2.e();
                     boolean dynamicColor = ((AuthState) settingsState.getValue()).d;
-                    boolean dynamicChanged = composer4.h(viewModel);
-                    Object rememberedValue54 = composer4.K();
-                    if (dynamicChanged || rememberedValue54 == empty) {
-                        rememberedValue54 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDynamicColor", "updateDynamicColor(Z)V", 0, 0, 5);
-                        composer4.g0(rememberedValue54);
+                    boolean dynamicChanged = composer.h(viewModel);
+                    Object dynamicColorAction = composer.K();
+                    if (dynamicChanged || dynamicColorAction == empty) {
+                        dynamicColorAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDynamicColor", "updateDynamicColor(Z)V", 0, 0, 5);
+                        composer.g0(dynamicColorAction);
                     }
-                    ComposeDbHelpers.SwitchSettingRow(wallpaperIcon, "Dynamic colors", "Adapt to wallpaper", dynamicColor, (w7.c_2) rememberedValue54, composer4, 0x1B0);
+                    ComposeDbHelpers.SwitchSettingRow(wallpaperIcon, "Dynamic colors", "Adapt to wallpaper", dynamicColor, (w7.c_2) dynamicColorAction, composer, 0x1B0);
                 } else {
-                    composer4.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                a0_2 groupScope3 = (a0_2) receiver;
-                r_2 composer3 = (r_2) composerArg;
+                a0_2 groupScope = (a0_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(groupScope3, "$this$SettingsGroup");
-                if (composer3.N(flags & 1, (flags & 0x11) != 16)) {
+                k_2.e(groupScope, "$this$SettingsGroup");
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 openModeIcon = z.k_2.i();
                     boolean openInEdit = ((AuthState) settingsState.getValue()).e;
-                    boolean openModeChanged = composer3.h(viewModel);
-                    Object rememberedValue30 = composer3.K();
-                    if (openModeChanged || rememberedValue30 == empty) {
-                        rememberedValue30 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDefaultOpenInEdit", "updateDefaultOpenInEdit(Z)V", 0, 0, 9);
-                        composer3.g0(rememberedValue30);
+                    boolean openModeChanged = composer.h(viewModel);
+                    Object openModeAction = composer.K();
+                    if (openModeChanged || openModeAction == empty) {
+                        openModeAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDefaultOpenInEdit", "updateDefaultOpenInEdit(Z)V", 0, 0, 9);
+                        composer.g0(openModeAction);
                     }
-                    ComposeDbHelpers.OpenModeSetting(openModeIcon, "View or edit", openInEdit, (w7.c_2) rememberedValue30, composer3, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer3);
+                    ComposeDbHelpers.OpenModeSetting(openModeIcon, "View or edit", openInEdit, (w7.c_2) openModeAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 layoutIcon = z7.a_2.a_3;
                     // Same build-once rule as the other icons: this block runs only while
                     // z7.a_2.a_3 is null.
                     if (layoutIcon == null) {
-                        f2.e_2 builder31 = new f2.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder31 = new n0_2(s_2.b);
-                        a2.r_2 path31 = new a2.r_2(4);
+                        f2.e_2 builder = new f2.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0_2 fillHolder = new n0_2(s_2.b);
+                        a2.r_2 path = new a2.r_2(4);
                         // The list is taken before any path call, and the same reference is handed
                         // to the builder after the last one.
-                        ArrayList nodes31 = (ArrayList) path31.d;
-                        path31.x(19.0f, 5.0f);
-                        path31.H(2.0f);
-                        path31.s(-4.0f);
-                        path31.v(15.0f, 5.0f);
-                        path31.s(4.0f);
-                        path31.x(9.0f, 5.0f);
-                        path31.H(6.0f);
-                        path31.v(5.0f, 11.0f);
-                        path31.v(5.0f, 5.0f);
-                        path31.s(4.0f);
+                        ArrayList nodes = (ArrayList) path.d;
+                        path.x(19.0f, 5.0f);
+                        path.H(2.0f);
+                        path.s(-4.0f);
+                        path.v(15.0f, 5.0f);
+                        path.s(4.0f);
+                        path.x(9.0f, 5.0f);
+                        path.H(6.0f);
+                        path.v(5.0f, 11.0f);
+                        path.v(5.0f, 5.0f);
+                        path.s(4.0f);
                         // This node is appended directly to the list between path calls. Its
                         // position among the recorded nodes is part of the shape, so moving this
                         // line changes the drawing.
-                        nodes31.add(new v_2(10.0f, 8.0f));
-                        path31.H(6.0f);
-                        path31.s(-4.0f);
-                        path31.H(-6.0f);
-                        path31.s(4.0f);
-                        path31.x(9.0f, 17.0f);
-                        path31.H(2.0f);
-                        path31.v(5.0f, 19.0f);
-                        path31.H(-2.0f);
-                        path31.s(4.0f);
-                        path31.x(21.0f, 3.0f);
-                        path31.s(-8.0f);
-                        path31.H(6.0f);
-                        path31.s(8.0f);
-                        path31.v(21.0f, 3.0f);
-                        path31.i();
-                        path31.x(11.0f, 3.0f);
-                        path31.v(3.0f, 3.0f);
-                        path31.H(10.0f);
-                        path31.s(8.0f);
-                        path31.v(11.0f, 3.0f);
-                        path31.i();
-                        path31.x(21.0f, 11.0f);
-                        path31.s(-8.0f);
-                        path31.H(10.0f);
-                        path31.s(8.0f);
-                        path31.v(21.0f, 11.0f);
-                        path31.i();
-                        path31.x(11.0f, 15.0f);
-                        path31.v(3.0f, 15.0f);
-                        path31.H(6.0f);
-                        path31.s(8.0f);
-                        path31.H(-6.0f);
-                        path31.i();
-                        f2.e_2.a(builder31, nodes31, 0, fillHolder31);
-                        layoutIcon = builder31.b();
+                        nodes.add(new v_2(10.0f, 8.0f));
+                        path.H(6.0f);
+                        path.s(-4.0f);
+                        path.H(-6.0f);
+                        path.s(4.0f);
+                        path.x(9.0f, 17.0f);
+                        path.H(2.0f);
+                        path.v(5.0f, 19.0f);
+                        path.H(-2.0f);
+                        path.s(4.0f);
+                        path.x(21.0f, 3.0f);
+                        path.s(-8.0f);
+                        path.H(6.0f);
+                        path.s(8.0f);
+                        path.v(21.0f, 3.0f);
+                        path.i();
+                        path.x(11.0f, 3.0f);
+                        path.v(3.0f, 3.0f);
+                        path.H(10.0f);
+                        path.s(8.0f);
+                        path.v(11.0f, 3.0f);
+                        path.i();
+                        path.x(21.0f, 11.0f);
+                        path.s(-8.0f);
+                        path.H(10.0f);
+                        path.s(8.0f);
+                        path.v(21.0f, 11.0f);
+                        path.i();
+                        path.x(11.0f, 15.0f);
+                        path.v(3.0f, 15.0f);
+                        path.H(6.0f);
+                        path.s(8.0f);
+                        path.H(-6.0f);
+                        path.i();
+                        f2.e_2.a(builder, nodes, 0, fillHolder);
+                        layoutIcon = builder.b();
                         z7.a_2.a_3 = layoutIcon;
                     }
                     // The label and the switch value both come from field l: true shows "Grid
@@ -293,194 +293,194 @@ public final class SettingsContent implements f_2 {
                     String layoutLabel = ((AuthState) settingsState.getValue()).l ? "Grid view" : "List view";
                     boolean gridView = ((AuthState) settingsState.getValue()).l;
                     // ToggleLayoutAction also captures settingsState, so unlike the
-                    // ViewModelReference rows its check includes composer3.f(settingsState).
-                    boolean layoutChanged = composer3.h(viewModel) | composer3.f(settingsState);
-                    Object rememberedValue31 = composer3.K();
-                    if (layoutChanged || rememberedValue31 == empty) {
-                        rememberedValue31 = new ToggleLayoutAction(viewModel, settingsState, 0);
-                        composer3.g0(rememberedValue31);
+                    // ViewModelReference rows its check includes composer.f(settingsState).
+                    boolean layoutChanged = composer.h(viewModel) | composer.f(settingsState);
+                    Object layoutAction = composer.K();
+                    if (layoutChanged || layoutAction == empty) {
+                        layoutAction = new ToggleLayoutAction(viewModel, settingsState, 0);
+                        composer.g0(layoutAction);
                     }
                     // This row is the only one here cast to w7.a_2 rather than w7.c_2. The stored
                     // object must match that type.
-                    ComposeDbHelpers.ViewModeSetting(layoutIcon, layoutLabel, gridView, (w7.a_2) rememberedValue31, composer3, 0x30);
-                    ComposeDbHelpers.SettingsDivider(0, composer3);
+                    ComposeDbHelpers.ViewModeSetting(layoutIcon, layoutLabel, gridView, (w7.a_2) layoutAction, composer, 0x30);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 dateIcon = j2.c_2.a_3;
                     if (dateIcon == null) {
-                        f2.e_2 builder32 = new f2.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder32 = new n0_2(s_2.b);
-                        a2.r_2 path32 = new a2.r_2(4);
-                        path32.x(19.0f, 4.0f);
-                        path32.s(-1.0f);
-                        path32.G(2.0f);
-                        path32.s(-2.0f);
-                        path32.H(2.0f);
-                        path32.r(8.0f);
-                        path32.G(2.0f);
-                        path32.r(6.0f);
-                        path32.H(2.0f);
-                        path32.r(5.0f);
-                        path32.l(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
-                        path32.v(3.0f, 20.0f);
-                        path32.m(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path32.s(14.0f);
-                        path32.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path32.G(6.0f);
-                        path32.l(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
-                        path32.i();
-                        path32.x(19.0f, 20.0f);
-                        path32.r(5.0f);
-                        path32.G(10.0f);
-                        path32.s(14.0f);
-                        path32.G(20.0f);
-                        path32.i();
-                        path32.x(19.0f, 8.0f);
-                        path32.r(5.0f);
-                        path32.G(6.0f);
-                        path32.s(14.0f);
-                        path32.G(8.0f);
-                        path32.i();
-                        path32.x(9.0f, 14.0f);
-                        path32.r(7.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(14.0f);
-                        path32.i();
-                        path32.x(13.0f, 14.0f);
-                        path32.s(-2.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(14.0f);
-                        path32.i();
-                        path32.x(17.0f, 14.0f);
-                        path32.s(-2.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(14.0f);
-                        path32.i();
-                        path32.x(9.0f, 18.0f);
-                        path32.r(7.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(18.0f);
-                        path32.i();
-                        path32.x(13.0f, 18.0f);
-                        path32.s(-2.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(18.0f);
-                        path32.i();
-                        path32.x(17.0f, 18.0f);
-                        path32.s(-2.0f);
-                        path32.H(-2.0f);
-                        path32.s(2.0f);
-                        path32.G(18.0f);
-                        path32.i();
-                        // path32.d is read only after the final path call, so every segment above
+                        f2.e_2 builder = new f2.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0_2 fillHolder = new n0_2(s_2.b);
+                        a2.r_2 path = new a2.r_2(4);
+                        path.x(19.0f, 4.0f);
+                        path.s(-1.0f);
+                        path.G(2.0f);
+                        path.s(-2.0f);
+                        path.H(2.0f);
+                        path.r(8.0f);
+                        path.G(2.0f);
+                        path.r(6.0f);
+                        path.H(2.0f);
+                        path.r(5.0f);
+                        path.l(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                        path.v(3.0f, 20.0f);
+                        path.m(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.s(14.0f);
+                        path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.G(6.0f);
+                        path.l(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                        path.i();
+                        path.x(19.0f, 20.0f);
+                        path.r(5.0f);
+                        path.G(10.0f);
+                        path.s(14.0f);
+                        path.G(20.0f);
+                        path.i();
+                        path.x(19.0f, 8.0f);
+                        path.r(5.0f);
+                        path.G(6.0f);
+                        path.s(14.0f);
+                        path.G(8.0f);
+                        path.i();
+                        path.x(9.0f, 14.0f);
+                        path.r(7.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(14.0f);
+                        path.i();
+                        path.x(13.0f, 14.0f);
+                        path.s(-2.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(14.0f);
+                        path.i();
+                        path.x(17.0f, 14.0f);
+                        path.s(-2.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(14.0f);
+                        path.i();
+                        path.x(9.0f, 18.0f);
+                        path.r(7.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(18.0f);
+                        path.i();
+                        path.x(13.0f, 18.0f);
+                        path.s(-2.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(18.0f);
+                        path.i();
+                        path.x(17.0f, 18.0f);
+                        path.s(-2.0f);
+                        path.H(-2.0f);
+                        path.s(2.0f);
+                        path.G(18.0f);
+                        path.i();
+                        // path.d is read only after the final path call, so every segment above
                         // is passed to the builder.
-                        f2.e_2.a(builder32, (ArrayList) path32.d, 0, fillHolder32);
-                        dateIcon = builder32.b();
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        dateIcon = builder.b();
                         j2.c_2.a_3 = dateIcon;
                     }
                     // The format string goes through unchanged. An empty or null value reaches
                     // DateFormatSetting as is.
                     String dateFormat = ((AuthState) settingsState.getValue()).n;
-                    boolean dateChanged = composer3.h(viewModel);
-                    Object rememberedValue32 = composer3.K();
-                    if (dateChanged || rememberedValue32 == empty) {
-                        rememberedValue32 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDateFormat", "updateDateFormat(Ljava/lang/String;)V", 0, 0, 10);
-                        composer3.g0(rememberedValue32);
+                    boolean dateChanged = composer.h(viewModel);
+                    Object dateFormatAction = composer.K();
+                    if (dateChanged || dateFormatAction == empty) {
+                        dateFormatAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateDateFormat", "updateDateFormat(Ljava/lang/String;)V", 0, 0, 10);
+                        composer.g0(dateFormatAction);
                     }
-                    ComposeDbHelpers.DateFormatSetting(dateIcon, dateFormat, (w7.c_2) rememberedValue32, composer3, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer3);
+                    ComposeDbHelpers.DateFormatSetting(dateIcon, dateFormat, (w7.c_2) dateFormatAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 timeIcon = z7.a_2.c_3;
                     if (timeIcon == null) {
-                        f2.e_2 builder33 = new f2.e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder33 = new n0_2(s_2.b);
-                        a2.r_2 path33 = q0_2.h(11.99f, 2.0f);
-                        path33.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path33.B(4.47f, 10.0f, 9.99f, 10.0f);
-                        path33.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        path33.A(17.52f, 2.0f, 11.99f, 2.0f);
-                        path33.i();
-                        path33.x(12.0f, 20.0f);
-                        path33.m(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        path33.B(3.58f, -8.0f, 8.0f, -8.0f);
-                        path33.B(8.0f, 3.58f, 8.0f, 8.0f);
-                        path33.B(-3.58f, 8.0f, -8.0f, 8.0f);
-                        path33.i();
-                        path33.x(12.5f, 7.0f);
-                        path33.v(11.0f, 7.0f);
-                        path33.H(6.0f);
-                        path33.w(5.25f, 3.15f);
-                        path33.w(0.75f, -1.23f);
-                        path33.w(-4.5f, -2.67f);
-                        path33.i();
-                        f2.e_2.a(builder33, (ArrayList) path33.d, 0, fillHolder33);
-                        timeIcon = builder33.b();
+                        f2.e_2 builder = new f2.e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0_2 fillHolder = new n0_2(s_2.b);
+                        a2.r_2 path = q0_2.h(11.99f, 2.0f);
+                        path.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.B(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.A(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.i();
+                        path.x(12.0f, 20.0f);
+                        path.m(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.B(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.B(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.B(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.i();
+                        path.x(12.5f, 7.0f);
+                        path.v(11.0f, 7.0f);
+                        path.H(6.0f);
+                        path.w(5.25f, 3.15f);
+                        path.w(0.75f, -1.23f);
+                        path.w(-4.5f, -2.67f);
+                        path.i();
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        timeIcon = builder.b();
                         z7.a_2.c_3 = timeIcon;
                     }
                     String timeLabel = ((AuthState) settingsState.getValue()).m ? "24\u2011hour clock" : "12 hour (AM/PM)";
                     boolean use24Hour = ((AuthState) settingsState.getValue()).m;
-                    boolean timeChanged = composer3.h(viewModel);
-                    Object rememberedValue33 = composer3.K();
-                    if (timeChanged || rememberedValue33 == empty) {
-                        rememberedValue33 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateTimeFormat", "updateTimeFormat(Z)V", 0, 0, 11);
-                        composer3.g0(rememberedValue33);
+                    boolean timeChanged = composer.h(viewModel);
+                    Object timeFormatAction = composer.K();
+                    if (timeChanged || timeFormatAction == empty) {
+                        timeFormatAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateTimeFormat", "updateTimeFormat(Z)V", 0, 0, 11);
+                        composer.g0(timeFormatAction);
                     }
-                    ComposeDbHelpers.TimeFormatSetting(timeIcon, timeLabel, use24Hour, (w7.c_2) rememberedValue33, composer3, 0x30);
+                    ComposeDbHelpers.TimeFormatSetting(timeIcon, timeLabel, use24Hour, (w7.c_2) timeFormatAction, composer, 0x30);
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 4: {
-                d_2 scope5 = (d_2) receiver;
-                r_2 composer5 = (r_2) composerArg;
+                d_2 scope = (d_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(scope5, "$this$item");
+                k_2.e(scope, "$this$item");
                 // fallbackFlag is never reassigned, so it is false here and this argument equals
                 // the plain test (flags & 0x11) != 16.
-                if (composer5.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
+                if (composer.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
                     // The nested SettingsContent has classId 5, so the case 5 body renders inside
                     // this item.
-                    ComposeDbHelpers.EmptyStateView(i_2.d(1922050410, new SettingsContent(viewModel, settingsState, 5), composer5), composer5, 0x30);
+                    ComposeDbHelpers.EmptyStateView(i_2.d(1922050410, new SettingsContent(viewModel, settingsState, 5), composer), composer, 0x30);
                 } else {
-                    composer5.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 5: {
-                a0_2 groupScope12 = (a0_2) receiver;
-                r_2 composer6 = (r_2) composerArg;
+                a0_2 groupScope = (a0_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(groupScope12, "$this$SettingsGroup");
-                if (composer6.N(flags & 1, (flags & 0x11) != 16)) {
+                k_2.e(groupScope, "$this$SettingsGroup");
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     f2.f_2 viewIcon = y5.f_2.b();
                     // The three switches in this group read fields j, k and f of AuthState. Each
                     // is paired with its own update method on viewModel.
                     boolean showAddCategory = ((AuthState) settingsState.getValue()).j;
-                    boolean addCategoryChanged = composer6.h(viewModel);
-                    Object rememberedValue6 = composer6.K();
-                    if (addCategoryChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateShowAddCategoryButton", "updateShowAddCategoryButton(Z)V", 0, 0, 12);
-                        composer6.g0(rememberedValue6);
+                    boolean addCategoryChanged = composer.h(viewModel);
+                    Object addCategoryAction = composer.K();
+                    if (addCategoryChanged || addCategoryAction == empty) {
+                        addCategoryAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateShowAddCategoryButton", "updateShowAddCategoryButton(Z)V", 0, 0, 12);
+                        composer.g0(addCategoryAction);
                     }
-                    ComposeDbHelpers.SwitchSettingRow(viewIcon, "Show add category button", "Show or hide '+' on home screen", showAddCategory, (w7.c_2) rememberedValue6, composer6, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer6);
+                    ComposeDbHelpers.SwitchSettingRow(viewIcon, "Show add category button", "Show or hide '+' on home screen", showAddCategory, (w7.c_2) addCategoryAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 sortByIcon = n7.f_2.L();
                     boolean showSort = ((AuthState) settingsState.getValue()).k;
-                    boolean sortChanged = composer6.h(viewModel);
-                    Object rememberedValue61 = composer6.K();
-                    if (sortChanged || rememberedValue61 == empty) {
-                        rememberedValue61 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateShowSortButton", "updateShowSortButton(Z)V", 0, 0, 13);
-                        composer6.g0(rememberedValue61);
+                    boolean sortChanged = composer.h(viewModel);
+                    Object sortAction = composer.K();
+                    if (sortChanged || sortAction == empty) {
+                        sortAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateShowSortButton", "updateShowSortButton(Z)V", 0, 0, 13);
+                        composer.g0(sortAction);
                     }
-                    ComposeDbHelpers.SwitchSettingRow(sortByIcon, "Show sort button", "Show or hide sort button", showSort, (w7.c_2) rememberedValue61, composer6, 0x1B0);
-                    ComposeDbHelpers.SettingsDivider(0, composer6);
+                    ComposeDbHelpers.SwitchSettingRow(sortByIcon, "Show sort button", "Show or hide sort button", showSort, (w7.c_2) sortAction, composer, 0x1B0);
+                    ComposeDbHelpers.SettingsDivider(0, composer);
                     f2.f_2 hapticIcon = y5.f_2.k;
                     if (hapticIcon == null) {
-                        f2.e_2 builder61 = new f2.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder612 = new n0_2(s_2.b);
+                        f2.e_2 builder = new f2.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0_2 fillHolder = new n0_2(s_2.b);
                         a2.r_2 path = new a2.r_2(4);
                         path.x(0.0f, 15.0f);
                         path.s(2.0f);
@@ -522,64 +522,64 @@ public final class SettingsContent implements f_2 {
                         path.s(8.0f);
                         path.H(14.0f);
                         path.i();
-                        f2.e_2.a(builder61, (ArrayList) path.d, 0, fillHolder612);
-                        hapticIcon = builder61.b();
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        hapticIcon = builder.b();
                         y5.f_2.k = hapticIcon;
                     }
                     boolean hapticEnabled = ((AuthState) settingsState.getValue()).f;
-                    boolean hapticChanged = composer6.h(viewModel);
-                    Object rememberedValue62 = composer6.K();
-                    if (hapticChanged || rememberedValue62 == empty) {
-                        rememberedValue62 = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateHapticEnabled", "updateHapticEnabled(Z)V", 0, 0, 14);
-                        composer6.g0(rememberedValue62);
+                    boolean hapticChanged = composer.h(viewModel);
+                    Object hapticAction = composer.K();
+                    if (hapticChanged || hapticAction == empty) {
+                        hapticAction = new ViewModelReference(1, viewModel, AuthPrompt.class, "updateHapticEnabled", "updateHapticEnabled(Z)V", 0, 0, 14);
+                        composer.g0(hapticAction);
                     }
-                    ComposeDbHelpers.SwitchSettingRow(hapticIcon, "Haptic feedback", "Vibrate on touch interactions", hapticEnabled, (w7.c_2) rememberedValue62, composer6, 0x1B0);
+                    ComposeDbHelpers.SwitchSettingRow(hapticIcon, "Haptic feedback", "Vibrate on touch interactions", hapticEnabled, (w7.c_2) hapticAction, composer, 0x1B0);
                 } else {
-                    composer6.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                i1_2 scope63 = (i1_2) receiver;
-                r_2 composer63 = (r_2) composerArg;
+                i1_2 scope = (i1_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(scope63, "innerPadding");
+                k_2.e(scope, "innerPadding");
                 if ((flags & 6) == 0) {
-                    flags |= composer63.f(scope63) ? 4 : 2;
+                    flags |= composer.f(scope) ? 4 : 2;
                 }
                 // Same flag logic as case 0. fallbackFlag is false, so this reduces to (flags &
                 // 0x13) != 18.
-                if (composer63.N(flags & 1, (flags & 0x13) != 18 ? true : fallbackFlag)) {
-                    FillElement fillMaxWidth63 = androidx.compose.foundation.layout.c_2.c;
-                    float pad63 = 16;
-                    j1_2 padding63 = new j1_2(pad63, scope63.c() + 8, pad63, pad63 + scope63.b());
-                    h_2 after63 = j_2.g(pad63);
-                    boolean changed63 = composer63.f(settingsState) | composer63.h(viewModel);
-                    Object rememberedValue63 = composer63.K();
-                    if (changed63 || rememberedValue63 == empty) {
+                if (composer.N(flags & 1, (flags & 0x13) != 18 ? true : fallbackFlag)) {
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    float pad = 16;
+                    j1_2 padding = new j1_2(pad, scope.c() + 8, pad, pad + scope.b());
+                    h_2 after = j_2.g(pad);
+                    boolean changed = composer.f(settingsState) | composer.h(viewModel);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == empty) {
                         // This body differs from case 0 only in the 1 passed to SettingsAction.
                         // Padding, spacing and cache rules are the same.
-                        rememberedValue63 = new SettingsAction(viewModel, settingsState, 1);
-                        composer63.g0(rememberedValue63);
+                        rememberedValue = new SettingsAction(viewModel, settingsState, 1);
+                        composer.g0(rememberedValue);
                     }
-                    j2.c_2.c(fillMaxWidth63, null, padding63, after63, null, null, false, null, (w7.c_2) rememberedValue63, composer63, 0x6006);
+                    j2.c_2.c(fillMaxWidth, null, padding, after, null, null, false, null, (w7.c_2) rememberedValue, composer, 0x6006);
                 } else {
-                    composer63.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             default: {
                 // This branch handles every classId outside 0 to 6.
-                d_2 scope6 = (d_2) receiver;
-                r_2 composer7 = (r_2) composerArg;
+                d_2 scope = (d_2) receiver;
+                r_2 composer = (r_2) composerArg;
                 int flags = (Integer) changedArg;
-                k_2.e(scope6, "$this$item");
-                if (composer7.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
+                k_2.e(scope, "$this$item");
+                if (composer.N(flags & 1, (flags & 0x11) != 16 ? true : fallbackFlag)) {
                     // The nested SettingsContent has classId 3, so the case 3 body renders inside
                     // this item.
-                    ComposeDbHelpers.EmptyStateView(i_2.d(-1960849983, new SettingsContent(viewModel, settingsState, 3), composer7), composer7, 0x30);
+                    ComposeDbHelpers.EmptyStateView(i_2.d(-1960849983, new SettingsContent(viewModel, settingsState, 3), composer), composer, 0x30);
                 } else {
-                    composer7.Q();
+                    composer.Q();
                 }
                 return unit;
             }
