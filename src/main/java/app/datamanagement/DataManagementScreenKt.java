@@ -75,12 +75,12 @@ public abstract class DataManagementScreenKt {
     public static final int DEFAULT_MASK = 0;
 
     public static final ComposableLambda topBarTitle;
-    public static final ComposableLambda actionLambda;
+    public static final ComposableLambda progressItem;
 
     static {
         topBarTitle = new ComposableLambda(-2019763377, new ByteValue(10, (byte) 0), false);
-        ConstantLambda constantLambda = new ConstantLambda(8);
-        actionLambda = new ComposableLambda(299567833, constantLambda, false);
+        ConstantLambda progressContent = new ConstantLambda(8);
+        progressItem = new ComposableLambda(299567833, progressContent, false);
     }
 
     /** The data management screen (DataManagementRoute) as the navigation graph calls it. */

@@ -91,7 +91,7 @@ class LayoutLambda(
                     (dataManagementUiState.value as DataManagementUiState).isImportInProgress) {
                     e0.j_2.l(
                         lazyListScope,
-                        DataManagementScreenKt.actionLambda,
+                        DataManagementScreenKt.progressItem,
                         3
                     )
                 }
