@@ -73,7 +73,7 @@ public final class DataManagementViewModel extends ViewModel {
             while (i < prettyPrintIndent.length()) {
                 char charAt = prettyPrintIndent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                    throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + prettyPrintIndent.toString());
+                    throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + prettyPrintIndent);
                 }
                 i++;
             }

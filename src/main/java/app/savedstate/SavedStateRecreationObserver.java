@@ -59,37 +59,37 @@ public final class SavedStateRecreationObserver implements s_2 {
                 // Null means nothing was saved under the restarter key, so there is nothing to
                 // recreate.
                 if (restoredState != null) {
-                    ArrayList<String> stringArrayList = restoredState.getStringArrayList("classes_to_restore");
-                    if (stringArrayList == null) {
+                    ArrayList<String> classNames = restoredState.getStringArrayList("classes_to_restore");
+                    if (classNames == null) {
                         throw new IllegalStateException("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
-                    Iterator<String> it = stringArrayList.iterator();
+                    Iterator<String> it = classNames.iterator();
                     while (it.hasNext()) {
-                        String next = it.next();
+                        String className = it.next();
                         Class<? extends AutoRecreated> subclass;
                         try {
                             // The class is loaded without initialising it. asSubclass throws
                             // ClassCastException when the class does not extend AutoRecreated.
-                            subclass = Class.forName(next, false, SavedStateRecreationObserver.class.getClassLoader()).asSubclass(AutoRecreated.class);
+                            subclass = Class.forName(className, false, SavedStateRecreationObserver.class.getClassLoader()).asSubclass(AutoRecreated.class);
                             Intrinsics.b(subclass);
                         } catch (ClassNotFoundException e3) {
-                            throw new RuntimeException("Class ".concat(next).concat(" wasn't found"), e3);
+                            throw new RuntimeException("Class ".concat(className).concat(" wasn't found"), e3);
                         }
                         Constructor declaredConstructor;
                         try {
                             declaredConstructor = subclass.getDeclaredConstructor(new Class[0]);
                         } catch (NoSuchMethodException e2) {
-                            throw new IllegalStateException("Class " + ((Object) subclass.getSimpleName()) + " must have default constructor in order to be automatically recreated", e2);
+                            throw new IllegalStateException("Class " + subclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
                         }
                         // Allows a private no-argument constructor to be used.
                         declaredConstructor.setAccessible(true);
                         try {
                             // The new instance is checked for null and then dropped; creating it
                             // is the whole effect.
-                            Object objNewInstance = declaredConstructor.newInstance(new Object[0]);
-                            Intrinsics.b(objNewInstance);
+                            Object instance = declaredConstructor.newInstance(new Object[0]);
+                            Intrinsics.b(instance);
                         } catch (Exception e) {
-                            throw new RuntimeException("Failed to instantiate " + next, e);
+                            throw new RuntimeException("Failed to instantiate " + className, e);
                         }
                         // The view models are reattached once for every listed class, so an empty
                         // list reattaches none.
@@ -97,24 +97,24 @@ public final class SavedStateRecreationObserver implements s_2 {
                             d1_2 viewModelStore = ((ViewModelStoreOwner) savedStateOwner).v();
                             SavedStateRegistry registry = savedStateOwner.getSavedStateRegistry();
                             viewModelStore.getClass();
-                            LinkedHashMap linkedHashMap = viewModelStore.a;
+                            LinkedHashMap viewModels = viewModelStore.a;
                             // The loop walks a copy of the keys, so the map can change while view
                             // models are reattached.
-                            Iterator it2 = new HashSet(linkedHashMap.keySet()).iterator();
+                            Iterator it2 = new HashSet(viewModels.keySet()).iterator();
                             while (it2.hasNext()) {
                                 String key = (String) it2.next();
                                 Intrinsics.e(key, "key");
-                                y0 viewModel = (y0) linkedHashMap.get(key);
+                                y0 viewModel = (y0) viewModels.get(key);
                                 if (viewModel != null) {
                                     s0_2.a(viewModel, registry, savedStateOwner.w());
                                 }
                             }
                             // registry.A() runs only when at least one view model key exists.
-                            if (!new HashSet(linkedHashMap.keySet()).isEmpty()) {
+                            if (!new HashSet(viewModels.keySet()).isEmpty()) {
                                 registry.A();
                             }
                         } else {
-                            throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + savedStateOwner).toString());
+                            throw new IllegalStateException("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + savedStateOwner);
                         }
                     }
                     return;
