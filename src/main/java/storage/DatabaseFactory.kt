@@ -3,4 +3,4 @@ package storage
 import android.content.Context
 
 /** The notes list's name for the preferences repository. */
-open class DatabaseFactory(context: Context) : app.data.DatabaseFactory(context)
+open class DatabaseFactory(context: Context) : app.data.SettingsRepository(context)

@@ -9,7 +9,7 @@ import android.view.View;
 import app.backup.BackupRepository;
 import app.dao.NoteWriteTask;
 import app.dao.SwitchFunction;
-import app.data.DatabaseFactory;
+import app.data.SettingsRepository;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.source.JotterDatabase;
@@ -49,7 +49,7 @@ public class TrashScreenTest {
     public void listsATrashedNoteAndRestoreAllEmptiesIt() {
         db.perform(false, true, new SwitchFunction(7));
         db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, "Old list", "milk", "", 1L, 2L, false, false, false, true), 1));
-        TrashViewModel vm = new TrashViewModel(new BackupRepository(db, db.categoryDao(), db.noteDao()), new DatabaseFactory(ctx));
+        TrashViewModel vm = new TrashViewModel(new BackupRepository(db, db.categoryDao(), db.noteDao()), new SettingsRepository(ctx));
         androidx.lifecycle.d1_2 store = new androidx.lifecycle.d1_2();
         store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TrashViewModel.class.getCanonicalName(), vm);
         androidx.lifecycle.e1_2 owner = () -> store;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.backup.BackupRepository;
 import app.dao.NoteWriteTask;
-import app.data.DatabaseFactory;
+import app.data.SettingsRepository;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.source.JotterDatabase_Impl;
@@ -50,7 +50,7 @@ public class TrashViewModelTest {
         for (int i = 0; i < 3; i++) {
             db.perform(false, true, new NoteWriteTask(db.noteDao(), new Note(0, titles[i], "x", "", 1L, 10L - i, false, false, false, i > 0), 1));
         }
-        TrashViewModel vm = new TrashViewModel(new BackupRepository(db, db.categoryDao(), db.noteDao()), new DatabaseFactory(RuntimeEnvironment.getApplication()));
+        TrashViewModel vm = new TrashViewModel(new BackupRepository(db, db.categoryDao(), db.noteDao()), new SettingsRepository(RuntimeEnvironment.getApplication()));
         host = new UiHost();
         host.setContent((c, changed) -> {
             state[0] = a.a_2.l(vm.uiState, h1.r_2.of(c));

@@ -3,4 +3,4 @@ package app.data
 import android.content.Context
 
 /** The trash screen's name for the preferences repository. */
-open class DatabaseFactory(context: Context) : app.backup.PreferencesRepository(context)
+open class SettingsRepository(context: Context) : app.backup.PreferencesRepository(context)
