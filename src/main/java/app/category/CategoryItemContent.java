@@ -91,14 +91,14 @@ public final class CategoryItemContent implements CardContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 16 or 48.
         // If nothing is executed, the whole group is skipped below.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Outer column node
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);

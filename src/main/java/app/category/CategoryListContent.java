@@ -53,8 +53,8 @@ public final class CategoryListContent implements w7.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CategoryScrollState focusRequester = this.focusRequester;
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.hapticFeedback, this.canSave, this.onCancelEdit), true), 3);
