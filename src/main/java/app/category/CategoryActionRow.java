@@ -118,21 +118,21 @@ public final class CategoryActionRow implements Function2 {
                     0x6180,
                     0x1afb8
             );
-            j0.d_2 circularShape = j0.e_2.a(spacing);
+            j0.d_2 editShape = j0.e_2.a(spacing);
             boolean enabled = this.enabled;
-            long containerColor;
+            long editContainerColor;
             if (enabled) {
                 // Each branch opens W with its own constant and closes with p(false). Keep the
                 // keys distinct and the pairs balanced when editing either side.
                 composer2.W(923797890);
-                containerColor = j0_2.o(composer2).H;
+                editContainerColor = j0_2.o(composer2).H;
                 composer2.p(false);
             } else {
                 composer2.W(923800637);
-                containerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
+                editContainerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
                 composer2.p(false);
             }
-            long contentColor = s_2.b(j0_2.o(composer2).s, alpha);
+            long editContentColor = s_2.b(j0_2.o(composer2).s, alpha);
             float buttonSize = 40;
             t1.m_2 modifierCompanion = t1.m_2.a;
             t1.p_2 editModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
@@ -151,9 +151,9 @@ public final class CategoryActionRow implements Function2 {
                     (Function0) editAction,
                     editModifier,
                     false,
-                    circularShape,
-                    containerColor,
-                    contentColor,
+                    editShape,
+                    editContainerColor,
+                    editContentColor,
                     0.0F,
                     0.0F,
                     null,
@@ -162,25 +162,25 @@ public final class CategoryActionRow implements Function2 {
                     0x30,
                     0x3c4
             );
-            j0.d_2 circularShape2 = j0.e_2.a(spacing);
-            long containerColor2;
+            j0.d_2 deleteShape = j0.e_2.a(spacing);
+            long deleteContainerColor;
             if (enabled) {
                 composer2.W(923818589);
-                containerColor2 = s_2.b(j0_2.o(composer2).y, 0.2F);
+                deleteContainerColor = s_2.b(j0_2.o(composer2).y, 0.2F);
                 composer2.p(false);
             } else {
                 composer2.W(923821181);
-                containerColor2 = s_2.b(j0_2.o(composer2).r, 0.5F);
+                deleteContainerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
                 composer2.p(false);
             }
-            long contentColor2;
+            long deleteContentColor;
             if (enabled) {
                 composer2.W(923824048);
-                contentColor2 = j0_2.o(composer2).w;
+                deleteContentColor = j0_2.o(composer2).w;
                 composer2.p(false);
             } else {
                 composer2.W(923826302);
-                contentColor2 = s_2.b(j0_2.o(composer2).s, alpha);
+                deleteContentColor = s_2.b(j0_2.o(composer2).s, alpha);
                 composer2.p(false);
             }
             t1.p_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
@@ -197,9 +197,9 @@ public final class CategoryActionRow implements Function2 {
                     (Function0) deleteAction,
                     deleteModifier,
                     false,
-                    circularShape2,
-                    containerColor2,
-                    contentColor2,
+                    deleteShape,
+                    deleteContainerColor,
+                    deleteContentColor,
                     0.0F,
                     0.0F,
                     null,

@@ -97,9 +97,9 @@ public final class CategoryScaffoldContent implements Function3 {
             float size = 16;
             // The same size 16 also sets the corner radius and the vertical spacing between items.
             t1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.l(finalModifier, size, 0.0F, 2);
-            float dp = 0;
+            float zero = 0;
             // Round only the top corners of the list
-            t1.p_2 paddedModifier = u_2.Z(contentModifier, j0.e_2.b(size, size, dp, dp));
+            t1.p_2 paddedModifier = u_2.Z(contentModifier, j0.e_2.b(size, size, zero, zero));
             c0.h_2 arrangement = c0.j_2.g(size);
             j1_2 horizontalArrangement = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 0x20, 5);
             boolean saveChanged = composer2.f(this.onSave);
