@@ -23,7 +23,7 @@ import app.ui.lambdas.t1_2;
 import app.ui.lambdas.t_2;
 import app.ui.lambdas.u_2;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y3_2;
+import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
 
 import app.draggable.y_2;
@@ -143,10 +143,10 @@ public abstract class AboutScreenKt {
             g_2 setModifier = i_2.d;
             h1.b_2.v(composer, materialized, setModifier);
             HomeScreenKt.cookieShapePreview(0, composer);
-            AboutContainer(p1.i_2.d(-463764851, new y3_2(version, 4), composer), composer, 6);
+            AboutContainer(p1.i_2.d(-463764851, new TextContentLambda(version, 4), composer), composer, 6);
             AboutContainer(p1.i_2.d(-143121212, new SettingsSections(linkAction0, linkAction1, 0), composer), composer, 6);
             AboutContainer(p1.i_2.d(-1027857019, new SettingsSections(linkAction2, linkAction3, 1), composer), composer, 6);
-            AboutContainer(p1.i_2.d(-1912592826, new y3_2(copyright, 3), composer), composer, 6);
+            AboutContainer(p1.i_2.d(-1912592826, new TextContentLambda(copyright, 3), composer), composer, 6);
             composer.p(true);
             // A composed call hands t1.m_2.a to the restart lambda, while a skipped call hands
             // back the caller's modifier.

@@ -10,7 +10,7 @@ import app.ui.lambdas.b6_2;
 import app.ui.lambdas.o2_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y3_2;
+import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
 
 import h1.p1_2;
@@ -162,7 +162,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
             float buttonDefault = d1.l_2.a;
             d1.j0_2.a(onClick, buttonModifier, false, buttonShape, d1.l_2.a(a2.s_2.b(color, 0.14F), color, composer), null, DialogDefaults.buttonPadding,
-                    p1.i_2.d(-948468261, new y3_2(buttonText, 1), composer), composer, 818085936, 324);
+                    p1.i_2.d(-948468261, new TextContentLambda(buttonText, 1), composer), composer, 818085936, 324);
             // Closes the column opened at the top; it must stay the last close.
             composer.p(true);
         } else {

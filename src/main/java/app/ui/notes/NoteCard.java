@@ -9,7 +9,7 @@ import app.compose.util.q1_2;
 import app.ui.lambdas.b6_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y3_2;
+import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
 
 import h1.p1_2;
@@ -209,7 +209,7 @@ public final class NoteCard implements w7.f_2 {
             }
             d1.j0_2.a((w7.a_2) clickAction, androidx.compose.foundation.layout.c_2.b(q1_2.a(), buttonHeight), false,
                     j0.e_2.a(cornerRadius), d1.l_2.a(containerColor, contentColor, composer), null, buttonPadding,
-                    p1.i_2.d(1568041985, new y3_2(this.description, 2), composer), composer, 818085888, 324);
+                    p1.i_2.d(1568041985, new TextContentLambda(this.description, 2), composer), composer, 818085888, 324);
             composer.p(true);
             composer.p(true);
         } else {

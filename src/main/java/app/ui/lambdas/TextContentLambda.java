@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
 /** Text content (of a button or container) of one string: 1 a backup dialog button, 2 a confirm button, 3 the About copyright, 4 the About version. */
-public final class y3_2 implements w7.f_2 {
+public final class TextContentLambda implements w7.f_2 {
     public final String text;
     public final int kind;
 
-    public y3_2(String text, int kind) {
+    public TextContentLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
