@@ -8,7 +8,7 @@ import com.pelnerel.jotter.data.model.SortType
 import app.ui.lambdas.c1_2
 import app.ui.lambdas.c5_2
 import app.ui.lambdas.f1_2
-import app.ui.lambdas.o2_2
+import app.ui.lambdas.DialogAndFocusAction
 import app.ui.lambdas.r4_2
 import dao.NoteDaoCall
 import editor.NoteEditorState
@@ -152,7 +152,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?>, functions.Function2 {
             5 -> g_2(j as f1_2, k as c1_2, completion, 5)
             6 -> g_2(j as f1_2, k as j_2, completion, 6)
             7 -> g_2(j as r4_2?, k as s2.f_2?, completion, 7)
-            8 -> g_2(j as h0.f_2, k as o2_2, completion, 8)
+            8 -> g_2(j as h0.f_2, k as DialogAndFocusAction, completion, 8)
             9 -> g_2(j as y_2, k as r0_2, completion, 9)
             10 -> g_2(j as u.c_2, k as u.r0_2, completion, 10)
             11 -> {
@@ -418,7 +418,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?>, functions.Function2 {
                 } else {
                     result.getOrThrow()
                     val first = j as h0.f_2
-                    val second = k as o2_2
+                    val second = k as DialogAndFocusAction
                     i = 1
                     if (n3.n_2.I(first, second, this) === suspended) {
                         return suspended

@@ -22,7 +22,7 @@ import app.ui.lambdas.h5_2;
 import app.ui.lambdas.h6_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.m5_2;
-import app.ui.lambdas.o2_2;
+import app.ui.lambdas.DialogAndFocusAction;
 import app.ui.lambdas.r3_2;
 import app.ui.lambdas.r5_2;
 
@@ -174,7 +174,7 @@ public abstract class CategoryComposablesKt {
             }
             Object cancelHolder = composer.K();
             if (cancelHolder == empty) {
-                cancelHolder = new o2_2(focusManager, textState, editingName, 8);
+                cancelHolder = new DialogAndFocusAction(focusManager, textState, editingName, 8);
                 composer.g0(cancelHolder);
             }
             w7.Function0 cancelEdit = (w7.Function0) cancelHolder;
@@ -220,7 +220,7 @@ public abstract class CategoryComposablesKt {
             boolean focusChanged = composer.h(focusManager);
             Object backHolder = composer.K();
             if (focusChanged || backHolder == empty) {
-                backHolder = new o2_2(focusManager, null, null, 10);
+                backHolder = new DialogAndFocusAction(focusManager, null, null, 10);
                 composer.g0(backHolder);
             }
             t_2.a(keyboardVisible, (Function0) backHolder, composer, 0);
@@ -240,7 +240,7 @@ public abstract class CategoryComposablesKt {
                 // The confirm action must capture the current view model and name, so it is
                 // rebuilt when either changes.
                 if (deleteChanged || confirmHolder == empty) {
-                    confirmHolder = new o2_2(currentViewModel, pendingName, pendingDelete, 9);
+                    confirmHolder = new DialogAndFocusAction(currentViewModel, pendingName, pendingDelete, 9);
                     composer.g0(confirmHolder);
                 }
                 Function0 onConfirmDelete = (Function0) confirmHolder;

@@ -73,7 +73,7 @@ public class SaveCategoryActionTest {
         save("home", List.of("Work"), "Work");
         assertEquals(List.of("Home"), stored());
         h1.a1 pending = h1.b_2.r("Home");
-        new app.ui.lambdas.o2_2(vm, "Home", pending, 9).a();
+        new app.ui.lambdas.DialogAndFocusAction(vm, "Home", pending, 9).a();
         assertEquals(List.of(), stored());
         assertNull(pending.getValue());
     }

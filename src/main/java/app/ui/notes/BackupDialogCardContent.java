@@ -7,7 +7,7 @@ import app.compose.util.n1_2;
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
 import app.ui.lambdas.b6_2;
-import app.ui.lambdas.o2_2;
+import app.ui.lambdas.DialogAndFocusAction;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.x6_2;
 import app.ui.lambdas.TextContentLambda;
@@ -154,7 +154,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             boolean anyChanged = feedbackChanged | composer.f(dismiss);
             Object remembered = composer.K();
             if (anyChanged || remembered == h1.m_2.a) {
-                remembered = new o2_2(type, feedback, dismiss, 7);
+                remembered = new DialogAndFocusAction(type, feedback, dismiss, 7);
                 composer.g0(remembered);
             }
             w7.a_2 onClick = (w7.a_2) remembered;

@@ -5,13 +5,13 @@ import app.category.CategoryViewModel;
 import h1.a1;
 
 /** 7 closes a backup dialog (first: its type, second: haptics, third: the dismiss). Actions of the category screen: 8 cancels the edit (focus cleared, field emptied, no name edited); 9 deletes the pending category and closes its dialog; 10 clears the focus (back while the keyboard shows). */
-public final class o2_2 implements w7.Function0 {
+public final class DialogAndFocusAction implements w7.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public o2_2(Object first, Object second, Object third, int kind) {
+    public DialogAndFocusAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
