@@ -8,7 +8,7 @@ import app.compose.util.i1_2;
 import app.compose.util.j1_2;
 
 import app.ui.lambdas.m5_2;
-import app.ui.lambdas.z2_2;
+import app.ui.lambdas.ClearFocusPointerHandler;
 
 import h1.a1;
 import h1.r_2;
@@ -90,7 +90,7 @@ public final class CategoryScaffoldContent implements Function3 {
             // The pointer handler is rebuilt only when listState changes; otherwise the stored one
             // is kept.
             if (listChanged || pointerInputHandler == empty) {
-                pointerInputHandler = new z2_2(1, listState);
+                pointerInputHandler = new ClearFocusPointerHandler(1, listState);
                 composer2.g0(pointerInputHandler);
             }
             t1.p_2 finalModifier = b0_2.a(scaffoldModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
