@@ -21,7 +21,7 @@ import app.ui.lambdas.LambdaFactory;
 import app.ui.lambdas.r3_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.t_2;
-import app.ui.lambdas.u_2;
+import app.ui.lambdas.AboutContainerRestartLambda;
 import app.ui.lambdas.x6_2;
 import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
@@ -205,7 +205,7 @@ public abstract class AboutScreenKt {
         }
         v1_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new u_2(content, changed, 6);
+            scopeUpdateScopeR.d = new AboutContainerRestartLambda(content, changed, 6);
         }
     }
 

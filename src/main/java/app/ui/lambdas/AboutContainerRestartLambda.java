@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
 /** Restart lambda of AboutScreenKt.AboutContainer (kind 6). */
-public final class u_2 implements w7.e_2 {
+public final class AboutContainerRestartLambda implements w7.e_2 {
     public final p1.d_2 content;
     public final int changed;
     public final int kind;
 
-    public u_2(p1.d_2 content, int changed, int kind) {
+    public AboutContainerRestartLambda(p1.d_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
