@@ -13,8 +13,8 @@ public abstract class CategoryComposableSingletons {
     public static final p1.d_2 lambda$deleteIcon$lambda3;
     public static final p1.d_2 lambda$moreIcon$lambda4;
     public static final p1.d_2 lambda$emptyState$lambda5;
-    /** The category screen's title (app.ui.lambdas.k0_2 kind 28), read by its top bar (about.AboutComposables kind 4). */
-    public static final p1.d_2 topBarTitle = new p1.d_2(-1127066402, new app.ui.lambdas.k0_2(28), false);
+    /** The category screen's title (app.ui.lambdas.CategoriesTitleLambda kind 28), read by its top bar (about.AboutComposables kind 4). */
+    public static final p1.d_2 topBarTitle = new p1.d_2(-1127066402, new app.ui.lambdas.CategoriesTitleLambda(28), false);
 
     static {
         // Each content object is created once at class load and wrapped with a fixed key and a

@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
 /** Kind 28 is the Categories top bar's title. */
-public final class k0_2 implements w7.e_2 {
+public final class CategoriesTitleLambda implements w7.e_2 {
     public final int kind;
 
-    public k0_2(int kind) {
+    public CategoriesTitleLambda(int kind) {
         this.kind = kind;
     }
 
