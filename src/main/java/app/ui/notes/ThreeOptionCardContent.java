@@ -8,7 +8,7 @@ import app.compose.util.i1_2;
 import app.compose.util.j1_2;
 
 import app.ui.lambdas.b6_2;
-import app.ui.lambdas.p2_2;
+import app.ui.lambdas.DateFormatSelectAction;
 import app.ui.lambdas.x6_2;
 import app.ui.lambdas.y6_2;
 
@@ -157,7 +157,7 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 // The click action is rebuilt only when haptics, onSelected or format reports a
                 // change, or when no value was found.
                 if (changedInputs || onClick == empty) {
-                    p2_2 selectAction = new p2_2(haptics, onSelected, format, this.selectedState, 1);
+                    DateFormatSelectAction selectAction = new DateFormatSelectAction(haptics, onSelected, format, this.selectedState, 1);
                     composer.g0(selectAction);
                     onClick = selectAction;
                 }
