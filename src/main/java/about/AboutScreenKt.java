@@ -13,7 +13,7 @@ import app.compose.util.z_2;
 import c3.l0_2;
 
 import app.ui.lambdas.b6_2;
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
@@ -61,7 +61,7 @@ import x7.k_2;
  */
 public abstract class AboutScreenKt {
     public static final p1.d_2 topBarTitle = new p1.d_2(-2087319300, new LambdaFactory(27), false);
-    public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new c0_2(5), false);
+    public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new StaticContentLambda(5), false);
 
     /**
      * Lays out the About screen as a column of four containers after a cookie-shape preview.

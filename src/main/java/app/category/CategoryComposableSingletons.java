@@ -1,6 +1,6 @@
 package app.category;
 
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 
 import m8.s_2;
 
@@ -23,9 +23,9 @@ public abstract class CategoryComposableSingletons {
         lambda$backIcon$lambda0 = new p1.d_2(-1867144473, backIconContent, false);
         s_2 addIconContent = new s_2(2, (byte) 0);
         lambda$addIcon$lambda1 = new p1.d_2(1821664223, addIconContent, false);
-        c0_2 editIconContent = new c0_2(6);
+        StaticContentLambda editIconContent = new StaticContentLambda(6);
         lambda$editIcon$lambda2 = new p1.d_2(2037775707, editIconContent, false);
-        c0_2 deleteIconContent = new c0_2(7);
+        StaticContentLambda deleteIconContent = new StaticContentLambda(7);
         lambda$deleteIcon$lambda3 = new p1.d_2(-222277426, deleteIconContent, false);
         s_2 moreIconContent = new s_2(3, (byte) 0);
         lambda$moreIcon$lambda4 = new p1.d_2(1597098838, moreIconContent, false);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui2.HapticFeedbackHolder;
 
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
@@ -35,25 +35,25 @@ public abstract class ScreenComposables {
         new d_2(-1154228215, new s_2(18, (byte) 0), false);
 
     public static final d_2 bottomBarLambda =
-        new d_2(1296941562, new c0_2(9), false);
+        new d_2(1296941562, new StaticContentLambda(9), false);
 
     public static final d_2 listItemLambda =
-        new d_2(876426723, new c0_2(10), false);
+        new d_2(876426723, new StaticContentLambda(10), false);
 
     public static final d_2 dialogLambda =
-        new d_2(2047635394, new c0_2(11), false);
+        new d_2(2047635394, new StaticContentLambda(11), false);
 
     public static final d_2 sheetLambda =
-        new d_2(-1076123231, new c0_2(12), false);
+        new d_2(-1076123231, new StaticContentLambda(12), false);
 
     public static final d_2 fabLambda =
-        new d_2(95085440, new c0_2(13), false);
+        new d_2(95085440, new StaticContentLambda(13), false);
 
     public static final d_2 topBarLambda =
-        new d_2(1266294111, new c0_2(14), false);
+        new d_2(1266294111, new StaticContentLambda(14), false);
 
     public static final d_2 backButtonLambda =
-        new d_2(987887215, new c0_2(15), false);
+        new d_2(987887215, new StaticContentLambda(15), false);
 
     public static final void showTitledText(final String sectionHeading, final String subHeading, r_2 composer, int i) {
         composer.X(-1506490292);

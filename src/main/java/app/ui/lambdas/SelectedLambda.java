@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import java.util.ArrayList;
 
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
@@ -72,7 +72,7 @@ public final class SelectedLambda implements w7.e_2 {
                         selectionScale.a(t.n0_2.a(resizeSpecs, alignment, 12)),
                         t.n0_2.d(j0_2.s(g1.b0_2.FastEffects, composer), 2)
                                 .a(t.n0_2.e(j0_2.s(g1.b0_2.DefaultSpatial, composer), alignment, 12)),
-                        null, p1.i_2.d(-660008666, new c0_2(3), composer), composer, 1572870);
+                        null, p1.i_2.d(-660008666, new StaticContentLambda(3), composer), composer, 1572870);
                 composer.p(true);
             } else {
                 composer.Q();

@@ -6,7 +6,7 @@ package app.ui.lambdas;
  * item lambdas) and its padded list of them 15 (the back-navigation screen's content); the chip
  * mark 3 draws nothing yet.
  */
-public final class c0_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
+public final class StaticContentLambda implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     /** The privacy policy's sections, kinds 9 to 14 in order: each heading, then its text. */
@@ -31,7 +31,7 @@ public final class c0_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionB
         return i7.z_2.a;
     };
 
-    public c0_2(int kind) {
+    public StaticContentLambda(int kind) {
         this.kind = kind;
     }
 
