@@ -19,7 +19,7 @@ import com.pelnerel.jotter.data.model.Category;
 
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.h5_2;
-import app.ui.lambdas.h6_2;
+import app.ui.lambdas.ClearPendingDeleteAction;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.m5_2;
 import app.ui.lambdas.DialogAndFocusAction;
@@ -248,7 +248,7 @@ public abstract class CategoryComposablesKt {
                 // Dismissing needs only the pending-delete state, which never changes, so this is
                 // created once.
                 if (dismissHolder == empty) {
-                    dismissHolder = new h6_2(pendingDelete, 7);
+                    dismissHolder = new ClearPendingDeleteAction(pendingDelete, 7);
                     composer.g0(dismissHolder);
                 }
                 ConfirmDialogKt.showConfirmDialog("Delete Category?", message, "Delete", (w7.a_2) onConfirmDelete, (w7.a_2) dismissHolder,

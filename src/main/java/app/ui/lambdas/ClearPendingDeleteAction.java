@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
 /** Kind 7: closes the category delete dialog (no name pending). */
-public final class h6_2 implements w7.Function0 {
+public final class ClearPendingDeleteAction implements w7.Function0 {
     public final int kind;
     public final h1.a1 state;
 
-    public h6_2(h1.a1 state, int kind) {
+    public ClearPendingDeleteAction(h1.a1 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
