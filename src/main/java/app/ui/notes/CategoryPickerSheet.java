@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.lambdas.b6_2;
 import app.ui.lambdas.h5_2;
-import app.ui.lambdas.i6_2;
+import app.ui.lambdas.AddCategoryRowContent;
 import app.ui.lambdas.k4_2;
 import app.ui.lambdas.x6_2;
 import app.ui.lambdas.y6_2;
@@ -89,7 +89,7 @@ public final class CategoryPickerSheet implements w7.f_2 {
             v2 colorScheme = d1.i0_2.a;
             b6_2.b("Choose Category", onDone, ((d1.h0_2)composer.j(colorScheme)).q, 0L, null, fontWeight, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129976);
             h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(912666496, new SortOptionsContent(this.sheetTitle, this.controller, this.onSelect, this.scope, this.sheet, this.onDismiss, this.category, this.pendingState), composer), composer, 12582918, 120);
-            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(1433873961, new i6_2(this.sheet, this.pendingState, this.scope, this.onDismiss, this.onConfirm, this.controller), composer), composer, 12582918, 120);
+            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(1433873961, new AddCategoryRowContent(this.sheet, this.pendingState, this.scope, this.onDismiss, this.onConfirm, this.controller), composer), composer, 12582918, 120);
             // This closes the node opened by Z(). It must stay in the non-skipped branch, after
             // all of the column's children.
             composer.p(true);

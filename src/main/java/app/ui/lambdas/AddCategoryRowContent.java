@@ -8,7 +8,7 @@ import app.ui2.HapticFeedbackHelper;
  * Second surface of the category sheet: an "Add Category" row. Its tap hides the sheet, then runs
  * onDismiss and onAdd (DeferredAction's sheet kind), once while busy is set.
  */
-public final class i6_2 implements w7.e_2 {
+public final class AddCategoryRowContent implements w7.e_2 {
     public final k4_2 sheet;
     public final h1.a1 busy;
     public final i8.u_2 scope;
@@ -16,7 +16,7 @@ public final class i6_2 implements w7.e_2 {
     public final w7.a_2 onAdd;
     public final HapticFeedbackHelper haptics;
 
-    public i6_2(k4_2 sheet, h1.a1 busy, i8.u_2 scope, w7.a_2 onDismiss, w7.a_2 onAdd, HapticFeedbackHelper haptics) {
+    public AddCategoryRowContent(k4_2 sheet, h1.a1 busy, i8.u_2 scope, w7.a_2 onDismiss, w7.a_2 onAdd, HapticFeedbackHelper haptics) {
         this.sheet = sheet;
         this.busy = busy;
         this.scope = scope;
