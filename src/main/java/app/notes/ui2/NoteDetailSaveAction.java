@@ -3,7 +3,7 @@ package app.notes.ui2;
 import androidx.lifecycle.s0_2;
 
 import app.ui.lambdas.u4_2;
-import app.ui.lambdas.w2_2;
+import app.ui.lambdas.NoteLockOffSnackbarTask;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -17,7 +17,7 @@ import i8.x_2;
 import l8.t0_2;
 
 /**
- * Lock toggle. It only acts when the screen state has locking enabled; otherwise it launches w2_2
+ * Lock toggle. It only acts when the screen state has locking enabled; otherwise it launches NoteLockOffSnackbarTask
  * with the snackbar host and leaves the note unchanged.
  */
 public final class NoteDetailSaveAction implements w7.a_2 {
@@ -61,7 +61,7 @@ public final class NoteDetailSaveAction implements w7.a_2 {
                 x_2.u(s0_2.g(notesViewModel), null, new NoteStateTask(notesViewModel, id, locked, null, 0), 3);
             }
         } else {
-            x_2.u(this.coroutineScope, null, new w2_2(this.snackbarHostState, null, 11), 3);
+            x_2.u(this.coroutineScope, null, new NoteLockOffSnackbarTask(this.snackbarHostState, null, 11), 3);
         }
         return z_2.a;
     }
