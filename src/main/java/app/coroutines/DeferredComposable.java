@@ -9,7 +9,7 @@ import h1.r_2;
 
 import i7.z_2;
 
-import app.ui.notes.s_2;
+import app.ui.notes.BackButtonRestarter;
 
 import t1.p_2;
 
@@ -70,7 +70,7 @@ public final class DeferredComposable implements w7.e_2 {
                     r_2 composer = (r_2) o1;
                     // Kind 2 passes x(1) as the changed flags and the stored defaults mask as the
                     // last argument.
-                    s_2.d(onClick, modifier, icon, description, composer, h1.b_2.x(1), this.changed);
+                    BackButtonRestarter.d(onClick, modifier, icon, description, composer, h1.b_2.x(1), this.changed);
                     break;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /** The restart block's name for HomeScreenKt.backButton. */
-public final class s_2 {
+public final class BackButtonRestarter {
     public static void d(functions.ActionCallback onClick, t1.p_2 modifier, vector.ImageVector icon, String description, h1.r_2 composer, int changed, int defaults) {
         HomeScreenKt.backButton(onClick, (ui.Modifier) modifier, icon, description, composer, changed, defaults);
     }
