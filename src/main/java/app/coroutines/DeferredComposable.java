@@ -70,7 +70,7 @@ public final class DeferredComposable implements w7.e_2 {
                     r_2 composer = (r_2) o1;
                     // Kind 2 passes x(1) as the changed flags and the stored defaults mask as the
                     // last argument.
-                    BackButtonRestarter.d(onClick, modifier, icon, description, composer, h1.b_2.x(1), this.changed);
+                    BackButtonRestarter.restart(onClick, modifier, icon, description, composer, h1.b_2.x(1), this.changed);
                     break;
                 }
             default:
