@@ -2361,7 +2361,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledFieldContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
+            scope.block = new SortChipRestartLambda(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
         }
     }
 
