@@ -19,45 +19,40 @@ import app.ui2.HapticFeedbackHelper;
  * rounded shape and colour.
  */
 public final class CategoryPickerSheet implements w7.f_2 {
-    public final w.u0_2 sheetState;
-    public final String sheetTitle;
-    public final HapticFeedbackHelper controller;
+    public final w.u0_2 scrollState;
+    public final String selectedCategory;
+    public final HapticFeedbackHelper haptics;
     public final w7.c_2 onSelect;
     public final i8.u_2 scope;
-    public final k4_2 sheet;
+    public final k4_2 sheetState;
     public final w7.a_2 onDismiss;
-    public final CategoryItems category;
-    public final h1.a1 pendingState;
-    public final w7.a_2 onConfirm;
+    public final CategoryItems categories;
+    public final h1.a1 busy;
+    public final w7.a_2 onAdd;
 
-    /**
-     * The parameter names do not match the fields they fill. "category" fills sheet,
-     * "pendingState" fills onDismiss, "onConfirm" fills category, "onDismiss" fills pendingState,
-     * and "sheet" fills onConfirm.
-     */
-    public CategoryPickerSheet(w.u0_2 sheetState, String sheetTitle, HapticFeedbackHelper controller, w7.c_2 onSelect, i8.u_2 scope, k4_2 category, w7.a_2 pendingState, CategoryItems onConfirm, h1.a1 onDismiss, w7.a_2 sheet) {
-        this.sheetState = sheetState;
-        this.sheetTitle = sheetTitle;
-        this.controller = controller;
+    public CategoryPickerSheet(w.u0_2 scrollState, String selectedCategory, HapticFeedbackHelper haptics, w7.c_2 onSelect, i8.u_2 scope, k4_2 sheetState, w7.a_2 onDismiss, CategoryItems categories, h1.a1 busy, w7.a_2 onAdd) {
+        this.scrollState = scrollState;
+        this.selectedCategory = selectedCategory;
+        this.haptics = haptics;
         this.onSelect = onSelect;
         this.scope = scope;
-        this.sheet = category;
-        this.onDismiss = pendingState;
-        this.category = onConfirm;
-        this.pendingState = onDismiss;
-        this.onConfirm = sheet;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.categories = categories;
+        this.busy = busy;
+        this.onAdd = onAdd;
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
-        c0.a0_2 sheetScope = (c0.a0_2)object;
-        h1.r_2 composer = (h1.r_2)object2;
-        int flags = (Integer)object3;
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.a0_2 sheetScope = (c0.a0_2)scopeArg;
+        h1.r_2 composer = (h1.r_2)composerArg;
+        int flags = (Integer)changedArg;
         x7.k_2.e(sheetScope, "$this$ModalBottomSheet");
         // When flags & 0x11 equals 16 the whole body may be skipped, and Q() runs instead.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             FillElement onDone = androidx.compose.foundation.layout.c_2.a;
-            t1.p_2 insetsModifier = n.u_2.J0(onDone, this.sheetState);
+            t1.p_2 insetsModifier = n.u_2.J0(onDone, this.scrollState);
             float padding = 16;
             // Padding of 16 is applied on start, end and bottom. The top is left at 0.
             t1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetsModifier, padding, 0.0f, padding, padding, 2);
@@ -88,8 +83,8 @@ public final class CategoryPickerSheet implements w7.f_2 {
             g3.k_2 fontWeight = g3.k_2.i;
             v2 colorScheme = d1.i0_2.a;
             b6_2.b("Choose Category", onDone, ((d1.h0_2)composer.j(colorScheme)).q, 0L, null, fontWeight, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129976);
-            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(912666496, new SortOptionsContent(this.sheetTitle, this.controller, this.onSelect, this.scope, this.sheet, this.onDismiss, this.category, this.pendingState), composer), composer, 12582918, 120);
-            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(1433873961, new AddCategoryRowContent(this.sheet, this.pendingState, this.scope, this.onDismiss, this.onConfirm, this.controller), composer), composer, 12582918, 120);
+            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(912666496, new SortOptionsContent(this.selectedCategory, this.haptics, this.onSelect, this.scope, this.sheetState, this.onDismiss, this.categories, this.busy), composer), composer, 12582918, 120);
+            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(1433873961, new AddCategoryRowContent(this.sheetState, this.busy, this.scope, this.onDismiss, this.onAdd, this.haptics), composer), composer, 12582918, 120);
             // This closes the node opened by Z(). It must stay in the non-skipped branch, after
             // all of the column's children.
             composer.p(true);
