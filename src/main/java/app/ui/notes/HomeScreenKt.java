@@ -1055,7 +1055,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
+            scope.block = new CategoryChipRestartLambda(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
         }
     }
 
