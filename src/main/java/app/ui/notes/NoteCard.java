@@ -16,38 +16,38 @@ import h1.p1_2;
 import h1.v2;
 
 /**
- * Card body. A column holds a header row (icon box plus subtitle), then title text, then a row of
- * two equal buttons. subtitle is drawn in the larger header style and title as body text.
+ * Card body. A column holds a header row (icon box plus title), then message text, then a row of
+ * two equal buttons. title is drawn in the larger header style and message as body text.
  */
 public final class NoteCard implements w7.f_2 {
+    public final String message;
+    public final long iconBackground;
     public final String title;
-    public final long backgroundColor;
-    public final String subtitle;
     public final f2.f_2 icon;
     public final long iconTint;
-    public final y6.b_2 sheetState;
-    public final w7.a_2 onOpen;
-    public final boolean expanded;
-    public final w7.a_2 onClick;
+    public final y6.b_2 haptics;
+    public final w7.a_2 onDismiss;
+    public final boolean isDestructive;
+    public final w7.a_2 onConfirm;
     public final long containerColor;
     public final long contentColor;
-    public final String description;
+    public final String confirmText;
 
-    public NoteCard(String title, long backgroundColor, String subtitle, f2.f_2 icon, long iconTint,
-            y6.b_2 sheetState, w7.a_2 onOpen, boolean expanded, w7.a_2 onClick, long containerColor,
-            long contentColor, String description) {
+    public NoteCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint,
+            y6.b_2 haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor,
+            long contentColor, String confirmText) {
+        this.message = message;
+        this.iconBackground = iconBackground;
         this.title = title;
-        this.backgroundColor = backgroundColor;
-        this.subtitle = subtitle;
         this.icon = icon;
         this.iconTint = iconTint;
-        this.sheetState = sheetState;
-        this.onOpen = onOpen;
-        this.expanded = expanded;
-        this.onClick = onClick;
+        this.haptics = haptics;
+        this.onDismiss = onDismiss;
+        this.isDestructive = isDestructive;
+        this.onConfirm = onConfirm;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.description = description;
+        this.confirmText = confirmText;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class NoteCard implements w7.f_2 {
             // rectangleShape.
             t1.p_2 clippedBox = n.u_2.Z(iconBoxSize, j0.e_2.a(cornerRadius));
             a2.g0_2 rectangleShape = a2.h0_2.a;
-            t1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, backgroundColor, rectangleShape);
+            t1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.a(clippedBox, iconBackground, rectangleShape);
             p2.o0_2 boxPolicy = c0.p_2.d(t1.c_2.h, false);
             int boxKey = Long.hashCode(composer.T);
             p1_2 boxLocalMap = composer.l();
@@ -141,7 +141,7 @@ public final class NoteCard implements w7.f_2 {
             g3.k_2 headerWeight = g3.k_2.i;
             v2 localColors = d1.i0_2.a;
             long headerColor = ((d1.h0_2) composer.j(localColors)).q;
-            b6_2.b(subtitle, null, headerColor, headerFontSize, null, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+            b6_2.b(title, null, headerColor, headerFontSize, null, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 1597440, 0, 130986);
             composer.p(true);
             // The value 10 is the gap under the header and between the two buttons. cornerRadius
@@ -152,7 +152,7 @@ public final class NoteCard implements w7.f_2 {
                     new c3.x_2(), new n3.i_2(n3.f_2.b, 17), 15204351);
             long bodyLineHeight = n3.n_2.c0(21);
             long bodyColor = ((d1.h0_2) composer.j(localColors)).s;
-            b6_2.b(title, null, bodyColor, 0L, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, bodyStyle,
+            b6_2.b(message, null, bodyColor, 0L, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, bodyStyle,
                     composer, 0, 48, 129018);
             c0.d_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, cornerRadius));
             c0.p1_2 buttonRowPolicy = n1_2.a(c0.j_2.g(spacing), centerVertically, composer, 54);
@@ -171,45 +171,43 @@ public final class NoteCard implements w7.f_2 {
                 c0.q0_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             h1.b_2.v(composer, buttonRowModifier, setModifier);
-            y6.b_2 haptics = sheetState;
-            // The single | evaluates both checks. The open action is rebuilt when haptics or
-            // onOpen changes, or when the slot is empty.
+            // The single | evaluates both checks. The dismiss action is rebuilt when haptics or
+            // onDismiss changes, or when the slot is empty.
             boolean hapticsChanged = composer.h(haptics);
-            w7.a_2 openCallback = this.onOpen;
-            boolean openChanged = hapticsChanged | composer.f(openCallback);
-            Object openAction = composer.K();
+            w7.a_2 dismissCallback = this.onDismiss;
+            boolean dismissChanged = hapticsChanged | composer.f(dismissCallback);
+            Object dismissAction = composer.K();
             h1.v0_2 emptySlot = h1.m_2.a;
-            if (openChanged || openAction == emptySlot) {
-                openAction = new HapticActionCallback(haptics, openCallback, 2);
-                composer.g0(openAction);
+            if (dismissChanged || dismissAction == emptySlot) {
+                dismissAction = new HapticActionCallback(haptics, dismissCallback, 2);
+                composer.g0(dismissAction);
             }
-            w7.a_2 openClick = (w7.a_2) openAction;
+            w7.a_2 dismissClick = (w7.a_2) dismissAction;
             // Each button gets its own q1_2.a() and a height of 44, so the two share the row
             // equally.
             t1.p_2 weightedModifier = q1_2.a();
             float buttonHeight = 44;
-            t1.p_2 openButtonModifier = androidx.compose.foundation.layout.c_2.b(weightedModifier, buttonHeight);
+            t1.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.b(weightedModifier, buttonHeight);
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
             float buttonDefault = d1.l_2.a;
-            d1.k_2 openButtonColors = d1.l_2.a(((d1.h0_2) composer.j(localColors)).H,
+            d1.k_2 dismissButtonColors = d1.l_2.a(((d1.h0_2) composer.j(localColors)).H,
                     ((d1.h0_2) composer.j(localColors)).q, composer);
             j1_2 buttonPadding = ConfirmDialogKt.zeroPadding;
-            d1.j0_2.a(openClick, openButtonModifier, false, buttonShape, openButtonColors, null, buttonPadding,
+            d1.j0_2.a(dismissClick, dismissButtonModifier, false, buttonShape, dismissButtonColors, null, buttonPadding,
                     p1.i_2.d(-527117942, new d1.c0_2(4), composer), composer, 818085888, 324);
-            boolean isExpanded = expanded;
-            // expanded is part of the key. A new mode-0 callback is therefore built when it flips;
+            // isDestructive is part of the key. A new mode-0 callback is therefore built when it flips;
             // without this, the stored callback would keep the old value.
-            boolean expandedChanged = composer.g(isExpanded) | composer.h(haptics);
-            w7.a_2 clickCallback = this.onClick;
-            boolean clickChanged = expandedChanged | composer.f(clickCallback);
-            Object clickAction = composer.K();
-            if (clickChanged || clickAction == emptySlot) {
-                clickAction = new SheetActionCallback(0, haptics, clickCallback, isExpanded);
-                composer.g0(clickAction);
+            boolean destructiveChanged = composer.g(isDestructive) | composer.h(haptics);
+            w7.a_2 confirmCallback = this.onConfirm;
+            boolean confirmChanged = destructiveChanged | composer.f(confirmCallback);
+            Object confirmAction = composer.K();
+            if (confirmChanged || confirmAction == emptySlot) {
+                confirmAction = new SheetActionCallback(0, haptics, confirmCallback, isDestructive);
+                composer.g0(confirmAction);
             }
-            d1.j0_2.a((w7.a_2) clickAction, androidx.compose.foundation.layout.c_2.b(q1_2.a(), buttonHeight), false,
+            d1.j0_2.a((w7.a_2) confirmAction, androidx.compose.foundation.layout.c_2.b(q1_2.a(), buttonHeight), false,
                     j0.e_2.a(cornerRadius), d1.l_2.a(containerColor, contentColor, composer), null, buttonPadding,
-                    p1.i_2.d(1568041985, new TextContentLambda(this.description, 2), composer), composer, 818085888, 324);
+                    p1.i_2.d(1568041985, new TextContentLambda(this.confirmText, 2), composer), composer, 818085888, 324);
             composer.p(true);
             composer.p(true);
         } else {

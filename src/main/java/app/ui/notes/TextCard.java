@@ -5,51 +5,50 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui2.HapticFeedbackHelper;
 
 /**
- * Card wrapper that passes every field into NoteCard. The constructor names do not match: height
- * fills paddingStart, width fills paddingEnd, and shape fills contentDescription.
+ * Card wrapper that passes every field into NoteCard.
  */
 public final class TextCard implements w7.e_2 {
-    public final String text;
-    public final long color;
-    public final String subtitle;
-    public final f2.f_2 fontInfo;
-    public final long background;
-    public final HapticFeedbackHelper controller;
-    public final w7.a_2 onClick;
-    public final boolean enabled;
-    public final w7.a_2 onLongClick;
-    public final String contentDescription;
-    public final long paddingStart;
-    public final long paddingEnd;
+    public final String message;
+    public final long iconBackground;
+    public final String title;
+    public final f2.f_2 icon;
+    public final long iconTint;
+    public final HapticFeedbackHelper haptics;
+    public final w7.a_2 onDismiss;
+    public final boolean isDestructive;
+    public final w7.a_2 onConfirm;
+    public final String confirmText;
+    public final long containerColor;
+    public final long contentColor;
 
-    public TextCard(String textColor, long color, String backgroundColor, f2.f_2 maxWidth, long maxHeight, HapticFeedbackHelper text, w7.a_2 color2, boolean subtitle, w7.a_2 maxHeight2, long height, long width, String shape) {
-        this.text = textColor;
-        this.color = color;
-        this.subtitle = backgroundColor;
-        this.fontInfo = maxWidth;
-        this.background = maxHeight;
-        this.controller = text;
-        this.onClick = color2;
-        this.enabled = subtitle;
-        this.onLongClick = maxHeight2;
-        this.paddingStart = height;
-        this.paddingEnd = width;
-        this.contentDescription = shape;
+    public TextCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint, HapticFeedbackHelper haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor, long contentColor, String confirmText) {
+        this.message = message;
+        this.iconBackground = iconBackground;
+        this.title = title;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.haptics = haptics;
+        this.onDismiss = onDismiss;
+        this.isDestructive = isDestructive;
+        this.onConfirm = onConfirm;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.confirmText = confirmText;
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        h1.r_2 composer = (h1.r_2)object;
-        int n2 = (Integer)object2;
-        // When n2 & 3 equals 2 the body may be skipped, and Q() runs instead.
-        if (composer.N(n2 & 1, (n2 & 3) != 2)) {
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2)composerArg;
+        int changed = (Integer)changedArg;
+        // When changed & 3 equals 2 the body may be skipped, and Q() runs instead.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             // Padding of 16 is applied horizontally only, and the card corners use the same 16
             // radius.
             d1.j0_2.b(androidx.compose.foundation.layout.a_2.l(fill, padding, 0.0f, 2), j0.e_2.a(padding),
                     d1.j0_2.i(((d1.h0_2)composer.j(d1.i0_2.a)).F, 0L, composer, 14), null,
-                    p1.i_2.d(-189631799, new NoteCard(this.text, this.color, this.subtitle, this.fontInfo, this.background, (y6.b_2) this.controller, this.onClick, this.enabled, this.onLongClick, this.paddingStart, this.paddingEnd, this.contentDescription), composer), composer, 196608, 24);
+                    p1.i_2.d(-189631799, new NoteCard(this.message, this.iconBackground, this.title, this.icon, this.iconTint, (y6.b_2) this.haptics, this.onDismiss, this.isDestructive, this.onConfirm, this.containerColor, this.contentColor, this.confirmText), composer), composer, 196608, 24);
         } else {
             composer.Q();
         }
