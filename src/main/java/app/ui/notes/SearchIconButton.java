@@ -15,27 +15,27 @@ public final class SearchIconButton implements w7.f_2 {
     public final w7.a_2 onClick;
     public final long color;
 
-    public SearchIconButton(long controller, HapticFeedbackHelper onClick, w7.a_2 color) {
-        this.color = controller;
-        this.controller = onClick;
-        this.onClick = color;
+    public SearchIconButton(long color, HapticFeedbackHelper controller, w7.a_2 onClick) {
+        this.color = color;
+        this.controller = controller;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
-        boolean bl = (Boolean)object;
-        h1.r_2 composer = (h1.r_2)object2;
-        int n = (Integer)object3;
-        // When the two bits for bl are still 0, its state is asked from the composer and recorded
+    public final Object g(Object hasQueryArg, Object composerArg, Object changedArg) {
+        boolean hasQuery = (Boolean)hasQueryArg;
+        h1.r_2 composer = (h1.r_2)composerArg;
+        int changed = (Integer)changedArg;
+        // When the two bits for hasQuery are still 0, its state is asked from the composer and recorded
         // as 4 or 2.
-        if ((n & 6) == 0) {
-            n |= composer.g(bl) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(hasQuery) ? 4 : 2;
         }
 
-        // When n & 0x13 equals 18 the body may be skipped, and Q() runs instead of drawing.
-        if (composer.N(n & 1, (n & 0x13) != 18)) {
-            long l = this.color;
-            if (bl) {
+        // When changed & 0x13 equals 18 the body may be skipped, and Q() runs instead of drawing.
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            long tint = this.color;
+            if (hasQuery) {
                 // Each branch opens its own group key. Both must close it with p(false) before
                 // returning.
                 composer.W(-2044030825);
@@ -74,24 +74,24 @@ public final class SearchIconButton implements w7.f_2 {
                 }
                 // The icon is drawn at 12 units, half its 24-unit viewport.
                 float size = 12;
-                t1_2.b(imageVector, "Search", androidx.compose.foundation.layout.a_2.j(t1.m_2.a, size), l, composer, 432, 0);
+                t1_2.b(imageVector, "Search", androidx.compose.foundation.layout.a_2.j(t1.m_2.a, size), tint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(-2043745470);
                 HapticFeedbackHelper controller = this.controller;
-                boolean bl2 = composer.h(controller);
+                boolean controllerChanged = composer.h(controller);
                 w7.a_2 onClick = this.onClick;
-                boolean bl3 = bl2 | composer.f(onClick);
+                boolean invalid = controllerChanged | composer.f(onClick);
                 Object remembered = composer.K();
                 // The action is rebuilt only when controller or onClick changed, or when nothing
                 // has been stored yet. Otherwise the instance from the previous composition is
                 // reused.
-                if (bl3 || remembered == h1.m_2.a) {
+                if (invalid || remembered == h1.m_2.a) {
                     remembered = new ActionWrapper(controller, onClick, 5);
                     composer.g0(remembered);
                 }
                 w7.a_2 action = (w7.a_2)remembered;
-                d1.j0_2.e(1572864, null, null, composer, p1.i_2.d(57665870, new SearchIcons(0, l), composer), null, action, false);
+                d1.j0_2.e(1572864, null, null, composer, p1.i_2.d(57665870, new SearchIcons(0, tint), composer), null, action, false);
                 composer.p(false);
             }
         } else {
