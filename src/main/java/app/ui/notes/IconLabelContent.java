@@ -18,36 +18,36 @@ public final class IconLabelContent implements w7.e_2 {
     /**
      * Always produces kind 0.
      */
-    public IconLabelContent(String text, f2.f_2 charSequence, boolean icon, w7.a_2 element, t1.p_2 color, int onClick) {
+    public IconLabelContent(String label, f2.f_2 icon, boolean selected, w7.a_2 onClick, t1.p_2 modifier, int changed) {
         this.kind = 0;
-        this.label = text;
-        this.icon = charSequence;
-        this.enabled = icon;
-        this.onClick = element;
-        this.modifier = color;
+        this.label = label;
+        this.icon = icon;
+        this.enabled = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 f2.f_2 imageVector = (f2.f_2)this.icon;
-                h1.r_2 composer = (h1.r_2)object;
-                ((Integer)object2).getClass();
+                h1.r_2 composer = (h1.r_2)composerArg;
+                ((Integer)changedArg).getClass();
                 // Kind 0 passes fixed flags of 7, and kind 1 passes 1. The incoming int is only
                 // checked for null.
-                int n = h1.b_2.x(7);
+                int changedFlags = h1.b_2.x(7);
 
-                HomeScreenKt.sortOptionRow(this.label, imageVector, this.enabled, this.onClick, (ui.Modifier) this.modifier, composer, n);
+                HomeScreenKt.sortOptionRow(this.label, imageVector, this.enabled, this.onClick, (ui.Modifier) this.modifier, composer, changedFlags);
                 break;
             }
             default: {
                 w7.a_2 actionCallback = (w7.a_2)this.icon;
-                h1.r_2 composer = (h1.r_2)object;
-                ((Integer)object2).getClass();
-                int n = h1.b_2.x(1);
+                h1.r_2 composer = (h1.r_2)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = h1.b_2.x(1);
 
-                CategoryComposablesKt.CategoryCard(this.modifier, this.label, this.enabled, this.onClick, actionCallback, composer, n);
+                CategoryComposablesKt.CategoryCard(this.modifier, this.label, this.enabled, this.onClick, actionCallback, composer, changedFlags);
             }
         }
         return i7.z_2.a;
