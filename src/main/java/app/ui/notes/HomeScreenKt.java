@@ -2424,9 +2424,9 @@ public abstract class HomeScreenKt {
             long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
-                    new ColoredTextLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
+                    new ColoredIconLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
             ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
-                    new ColoredTextLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
+                    new ColoredIconLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
                     dirty & 0xe | 0x36000 | dirty & 0x70 | 0x180 | dirty >> 12 & 0x1c00);

@@ -3,29 +3,29 @@ package app.ui.notes;
 import app.ui.lambdas.t1_2;
 
 /**
- * Both variant branches are identical. The active flag picks the color, and text and tag reach
- * t1_2.b unchanged.
+ * Both variant branches are identical. The active flag picks the color, and icon and description
+ * reach t1_2.b unchanged.
  */
-public final class ColoredTextLambda implements w7.f_2 {
+public final class ColoredIconLambda implements w7.f_2 {
     public final int variant;
-    public final f2.f_2 text;
-    public final String tag;
+    public final f2.f_2 icon;
+    public final String description;
     public final long activeColor;
     public final long inactiveColor;
 
-    public ColoredTextLambda(f2.f_2 icon, String description, long activeColor, long inactiveColor, int variant) {
+    public ColoredIconLambda(f2.f_2 icon, String description, long activeColor, long inactiveColor, int variant) {
         this.variant = variant;
-        this.text = icon;
-        this.tag = description;
+        this.icon = icon;
+        this.description = description;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        boolean active = (Boolean) obj;
-        h1.r_2 composer = (h1.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object activeArg, Object composerArg, Object changedArg) {
+        boolean active = (Boolean) activeArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:
                 // When mask 6 of changed is empty, 4 or 2 is added depending on
@@ -37,7 +37,7 @@ public final class ColoredTextLambda implements w7.f_2 {
                 // any other combination draws the text.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     long color = active ? this.activeColor : this.inactiveColor;
-                    t1_2.b(this.text, this.tag, null, color, composer, 0, 4);
+                    t1_2.b(this.icon, this.description, null, color, composer, 0, 4);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ public final class ColoredTextLambda implements w7.f_2 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     long color2 = active ? this.activeColor : this.inactiveColor;
-                    t1_2.b(this.text, this.tag, null, color2, composer, 0, 4);
+                    t1_2.b(this.icon, this.description, null, color2, composer, 0, 4);
                 } else {
                     composer.Q();
                 }
