@@ -16,12 +16,12 @@ public final class SortDirectionAction implements w7.a_2 {
     public final int kind;
 
     /**
-     * sortBy is the current direction, and argsModifier becomes kind.
+     * direction is the current direction.
      */
-    public SortDirectionAction(SortDirection sortBy, HapticFeedbackHelper type, functions.Function1 onSelect, int argsModifier) {
-        this.kind = argsModifier;
-        this.direction = sortBy;
-        this.controller = type;
+    public SortDirectionAction(SortDirection direction, HapticFeedbackHelper controller, functions.Function1 onSelect, int kind) {
+        this.kind = kind;
+        this.direction = direction;
+        this.controller = controller;
         this.onSelect = onSelect;
     }
 

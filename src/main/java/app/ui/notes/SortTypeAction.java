@@ -11,12 +11,9 @@ public final class SortTypeAction implements w7.a_2 {
     // 0 = alphabetical, 1 = created, anything else = last updated.
     public final int kind;
 
-    /**
-     * editorColors becomes kind.
-     */
-    public SortTypeAction(w7.c_2 sortBy, int editorColors) {
-        this.kind = editorColors;
-        this.onSelect = sortBy;
+    public SortTypeAction(w7.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     @Override
