@@ -40,7 +40,7 @@ import j0.e_2;
 
 import java.time.Year;
 
-import app.ui.notes.DialogArgsLambda;
+import app.ui.notes.ChipOrRowRestartLambda;
 import app.ui.notes.HomeScreenKt;
 
 import p2.o0_2;
@@ -360,7 +360,7 @@ public abstract class AboutScreenKt {
         if (scopeUpdateScopeR != null) {
             // The restart lambda gets the original changed and defaults, so defaulted arguments
             // are resolved again instead of reusing the values chosen above.
-            scopeUpdateScopeR.d = new DialogArgsLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
+            scopeUpdateScopeR.d = new ChipOrRowRestartLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
         }
     }
 

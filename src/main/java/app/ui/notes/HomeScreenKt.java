@@ -748,7 +748,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block re-runs this call with the same arguments when state it read
             // changes, so it must receive every parameter, including "defaults".
-            scope.block = new DialogArgsLambda((f2.f_2) icon, label, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, color, selected, changed, defaults);
+            scope.block = new ChipOrRowRestartLambda((f2.f_2) icon, label, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, color, selected, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ package app.ui.notes;
  * second (1) targets AboutScreenKt.AboutRow. modifier holds a t1.p_2 for 0 and a String for 1, so the
  * cast in h must follow the variant.
  */
-public final class DialogArgsLambda implements w7.e_2 {
+public final class ChipOrRowRestartLambda implements w7.e_2 {
     public final int variant;
     public final f2.f_2 icon;
     public final String text;
@@ -16,7 +16,7 @@ public final class DialogArgsLambda implements w7.e_2 {
     public final int defaults;
     public final long color;
 
-    public DialogArgsLambda(f2.f_2 icon, String label, w7.a_2 onClick, t1.p_2 modifier, long color, boolean selected, int changed, int defaults) {
+    public ChipOrRowRestartLambda(f2.f_2 icon, String label, w7.a_2 onClick, t1.p_2 modifier, long color, boolean selected, int changed, int defaults) {
         variant = 0;
         this.icon = icon;
         this.text = label;
@@ -52,7 +52,7 @@ public final class DialogArgsLambda implements w7.e_2 {
         }
     }
 
-    public DialogArgsLambda(String title, String subtitle, f2.f_2 icon, long tint, boolean showTrailingIcon, w7.a_2 onClick, int changed, int defaults) {
+    public ChipOrRowRestartLambda(String title, String subtitle, f2.f_2 icon, long tint, boolean showTrailingIcon, w7.a_2 onClick, int changed, int defaults) {
         variant = 1;
         this.text = title;
         this.modifier = subtitle;
