@@ -68,18 +68,18 @@ public final class LaunchOnceAction implements w7.a_2 {
     }
 
     /**
-     * Builds mode 0. The parameter names do not match the fields they fill: "scope" is the String
-     * stored in secondState, and "loadingFlag" is the coroutine scope.
+     * Builds mode 0: the category String is stored in secondState, the busy flag in loadingFlag
+     * and the sheet state in thirdState.
      */
-    public LaunchOnceAction(HapticFeedbackHelper controller, boolean enabled, w7.c_2 continueClick, String scope, i8.u_2 loadingFlag, h1.a1 scope2, k4_2 enabled2, w7.a_2 filterClick) {
+    public LaunchOnceAction(HapticFeedbackHelper haptics, boolean selected, w7.c_2 onSelect, String category, i8.u_2 scope, h1.a1 busy, k4_2 sheetState, w7.a_2 onDone) {
         this.mode = 0;
-        this.owner = controller;
-        this.enabled = enabled;
-        this.firstState = continueClick;
-        this.secondState = scope;
-        this.scope = loadingFlag;
-        this.loadingFlag = scope2;
-        this.thirdState = enabled2;
-        this.onDone = filterClick;
+        this.owner = haptics;
+        this.enabled = selected;
+        this.firstState = onSelect;
+        this.secondState = category;
+        this.scope = scope;
+        this.loadingFlag = busy;
+        this.thirdState = sheetState;
+        this.onDone = onDone;
     }
 }
