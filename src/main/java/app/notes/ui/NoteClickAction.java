@@ -33,19 +33,19 @@ import app.trash.TrashUiState;
  */
 public final class NoteClickAction implements w7.Function0 {
     public final int kind;
-    public final HapticFeedbackHelper repository;
+    public final HapticFeedbackHelper haptics;
     public final Object note;
     public final Object context;
     public final Object callback;
     public final MutableBool uiState;
 
-    public NoteClickAction(HapticFeedbackHelper hapticFeedbackHelper, y0 y0Var, Note note, Context context, Function1 function1, MutableBool mutableBool, int i) {
-        this.kind = i;
-        this.repository = hapticFeedbackHelper;
+    public NoteClickAction(HapticFeedbackHelper haptics, y0 viewModel, Note note, Context context, Function1 onNoteClick, MutableBool uiState, int kind) {
+        this.kind = kind;
+        this.haptics = haptics;
         this.note = note;
         this.context = context;
-        this.callback = function1;
-        this.uiState = mutableBool;
+        this.callback = onNoteClick;
+        this.uiState = uiState;
     }
 
     @Override // ActionCallback
@@ -54,8 +54,8 @@ public final class NoteClickAction implements w7.Function0 {
         // other type fails at the cast.
         switch (this.kind) {
             case 0:
-                Function1 function1 = (Function1) this.callback;
-                this.repository.performHaptic(4);
+                Function1 onNoteClick = (Function1) this.callback;
+                this.haptics.performHaptic(4);
                 Note note = (Note) this.note;
                 note.getId();
                 // A locked note with biometrics enabled goes through the prompt when the context
@@ -65,39 +65,38 @@ public final class NoteClickAction implements w7.Function0 {
                     Context context = (Context) this.context;
                     MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
                     if (mainActivity != null) {
-                        BiometricHelper.authenticate(mainActivity, "Unlock Note", "Authenticate to view this locked note", new NoteIdAction(function1, note, 0), new AuthErrorToast(context, 0));
+                        BiometricHelper.authenticate(mainActivity, "Unlock Note", "Authenticate to view this locked note", new NoteIdAction(onNoteClick, note, 0), new AuthErrorToast(context, 0));
                     } else {
-                        function1.invoke(note.getId());
+                        onNoteClick.invoke(note.getId());
                     }
                 } else {
-                    function1.invoke(note.getId());
+                    onNoteClick.invoke(note.getId());
                 }
                 return Unit.INSTANCE;
             case 1:
-                Function1 function12 = (Function1) this.callback;
-                this.repository.performHaptic(4);
-                Note note2 = (Note) this.note;
-                note2.getId();
-                if (note2.isLocked() && ((TrashUiState) this.uiState.getValue()).isBiometricEnabled) {
-                    Context context2 = (Context) this.context;
-                    MainActivity mainActivity2 = context2 instanceof MainActivity ? (MainActivity) context2 : null;
-                    if (mainActivity2 != null) {
-                        BiometricHelper.authenticate(mainActivity2, "Unlock Note", "Authenticate to view this locked note", new NoteIdAction(function12, note2, 1), new AuthErrorToast(context2, 1));
+                Function1 onTrashNoteClick = (Function1) this.callback;
+                this.haptics.performHaptic(4);
+                Note trashNote = (Note) this.note;
+                trashNote.getId();
+                if (trashNote.isLocked() && ((TrashUiState) this.uiState.getValue()).isBiometricEnabled) {
+                    Context trashContext = (Context) this.context;
+                    MainActivity trashActivity = trashContext instanceof MainActivity ? (MainActivity) trashContext : null;
+                    if (trashActivity != null) {
+                        BiometricHelper.authenticate(trashActivity, "Unlock Note", "Authenticate to view this locked note", new NoteIdAction(onTrashNoteClick, trashNote, 1), new AuthErrorToast(trashContext, 1));
                     } else {
-                        function12.invoke(note2.getId());
+                        onTrashNoteClick.invoke(trashNote.getId());
                     }
                 } else {
-                    function12.invoke(note2.getId());
+                    onTrashNoteClick.invoke(trashNote.getId());
                 }
                 return Unit.INSTANCE;
             default:
-                this.repository.performHaptic(4);
+                this.haptics.performHaptic(4);
                 String text = (String) this.note;
                 // Puts the cursor at the end of the chosen text; for example, "work" gives a
                 // collapsed range at 4.
                 Placeholder placeholder = new Placeholder(text, TextRangeFactory.range(text.length(), text.length()), 4);
-                MutableBool mutableBool = this.uiState;
-                mutableBool.setValue(placeholder);
+                this.uiState.setValue(placeholder);
                 ((MutableBool) this.callback).setValue(text);
                 CategoryScrollState.request((CategoryScrollState) this.context);
                 return Unit.INSTANCE;
@@ -105,15 +104,15 @@ public final class NoteClickAction implements w7.Function0 {
     }
 
     /**
-     * Builds only kind 2. The text is kept in note, the scroll state in context and the text state
-     * in callback.
+     * Builds only kind 2. The text is kept in note, the scroll state in context, the text state in
+     * uiState and the editing name in callback.
      */
-    public NoteClickAction(HapticFeedbackHelper hapticFeedbackHelper, String text, CategoryScrollState scrollState, MutableBool mutableBool, MutableBool textState) {
+    public NoteClickAction(HapticFeedbackHelper haptics, String text, CategoryScrollState scrollState, MutableBool textState, MutableBool editingName) {
         this.kind = 2;
-        this.repository = hapticFeedbackHelper;
+        this.haptics = haptics;
         this.note = text;
         this.context = scrollState;
-        this.uiState = mutableBool;
-        this.callback = textState;
+        this.uiState = textState;
+        this.callback = editingName;
     }
 }
