@@ -45,18 +45,18 @@ public final class NoteItemContent implements ContentLambda4 {
     public final int kind;
     public final List notes;
     public final Locale locale;
-    public final HapticFeedbackHelper actions;
+    public final HapticFeedbackHelper haptics;
     public final ViewModel viewModel;
     public final MutableBool uiState;
     public final Context context;
     public final Function1 onNoteClick;
     public final SimpleDateFormat dateFormat;
 
-    public NoteItemContent(List notes, Locale locale, HapticFeedbackHelper hapticFeedbackHelper, ViewModel viewModel, MutableBool uiState, Context context, Function1 onNoteClick, SimpleDateFormat dateFormat, int kind) {
+    public NoteItemContent(List notes, Locale locale, HapticFeedbackHelper haptics, ViewModel viewModel, MutableBool uiState, Context context, Function1 onNoteClick, SimpleDateFormat dateFormat, int kind) {
         this.kind = kind;
         this.notes = notes;
         this.locale = locale;
-        this.actions = hapticFeedbackHelper;
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.context = context;
@@ -120,16 +120,16 @@ public final class NoteItemContent implements ContentLambda4 {
                     Intrinsics.checkNotNull(formattedDate);
                     String dateText = (String) formattedDate;
                     boolean gridView = ((UiState) mutableState.getValue()).isGridView;
-                    HapticFeedbackHelper hapticFeedbackHelper = this.actions;
+                    HapticFeedbackHelper homeHaptics = this.haptics;
                     Context context = this.context;
                     Function1 onNoteClick = this.onNoteClick;
                     // The click handler follows the same rule and is keyed on everything it
                     // captures.
-                    boolean actionChanged = composer.changedInstance(hapticFeedbackHelper) | composer.changedInstance(notesViewModel) | composer.changed(note) | composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(onNoteClick);
+                    boolean actionChanged = composer.changedInstance(homeHaptics) | composer.changedInstance(notesViewModel) | composer.changed(note) | composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(onNoteClick);
                     Object clickAction = composer.rememberedValue();
                     if (actionChanged || clickAction == empty) {
                         // The final 0 selects the notes variant; the trash branch passes 1.
-                        Object noteClickAction = new NoteClickAction(hapticFeedbackHelper, notesViewModel, note, context, onNoteClick, mutableState, 0);
+                        Object noteClickAction = new NoteClickAction(homeHaptics, notesViewModel, note, context, onNoteClick, mutableState, 0);
                         composer.updateRememberedValue(noteClickAction);
                         clickAction = noteClickAction;
                     }
@@ -177,7 +177,7 @@ public final class NoteItemContent implements ContentLambda4 {
                     Intrinsics.checkNotNull(trashFormattedDate);
                     String trashDateText = (String) trashFormattedDate;
                     boolean trashGridView = ((TrashUiState) trashState.getValue()).isGridView;
-                    HapticFeedbackHelper trashHapticHelper = this.actions;
+                    HapticFeedbackHelper trashHapticHelper = this.haptics;
                     Context trashContext = this.context;
                     Function1 trashOnNoteClick = this.onNoteClick;
                     boolean trashActionChanged = trashComposer.changedInstance(trashHapticHelper) | trashComposer.changedInstance(trashViewModel) | trashComposer.changed(trashNote) | trashComposer.changed(trashState) | trashComposer.changedInstance(trashContext) | trashComposer.changed(trashOnNoteClick);
