@@ -17,20 +17,20 @@ public final class AuthErrorToast implements Function1 {
     public final int kind;
     public final Context context;
 
-    public AuthErrorToast(Context context, int i) {
-        this.kind = i;
+    public AuthErrorToast(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object error) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter((String) obj, "error");
+                Intrinsics.checkParameter((String) error, "error");
                 Toast.makeText(this.context, "Authentication failed", 0).show();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkParameter((String) obj, "it");
+                Intrinsics.checkParameter((String) error, "it");
                 Toast.makeText(this.context, "Authentication failed", 0).show();
                 return Unit.INSTANCE;
         }

@@ -16,9 +16,9 @@ public final class NoteIdAction implements ActionCallback {
     public final Function1 callback;
     public final Note note;
 
-    public NoteIdAction(Function1 function1, Note note, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public NoteIdAction(Function1 callback, Note note, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.note = note;
     }
 

@@ -21,34 +21,34 @@ public final class NoteListCallback implements Function1 {
     public final int kind;
     public final NotesViewModel viewModel;
 
-    public NoteListCallback(NotesViewModel notesViewModel, int i) {
-        this.kind = i;
-        this.viewModel = notesViewModel;
+    public NoteListCallback(NotesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Kinds 0 and 1 change the sort type and the sort direction inside a launched coroutine.
         // Any other kind sets the selected category synchronously.
         switch (this.kind) {
             case 0:
-                SortType it = (SortType) obj;
-                Intrinsics.checkParameter(it, "it");
+                SortType sortType = (SortType) value;
+                Intrinsics.checkParameter(sortType, "it");
                 NotesViewModel notesViewModel = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, it, null, 26), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, sortType, null, 26), 3);
                 break;
             case 1:
-                SortDirection it2 = (SortDirection) obj;
-                Intrinsics.checkParameter(it2, "it");
+                SortDirection direction = (SortDirection) value;
+                Intrinsics.checkParameter(direction, "it");
                 NotesViewModel notesViewModel2 = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, it2, null, 25), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, direction, null, 25), 3);
                 break;
             default:
-                String it3 = (String) obj;
-                Intrinsics.checkParameter(it3, "it");
+                String category = (String) value;
+                Intrinsics.checkParameter(category, "it");
                 StateFlowHolder stateFlowHolder = this.viewModel.selectedCategory;
                 stateFlowHolder.getClass();
-                stateFlowHolder.updateState(null, it3);
+                stateFlowHolder.updateState(null, category);
                 break;
         }
         return Unit.INSTANCE;
