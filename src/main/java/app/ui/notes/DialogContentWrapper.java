@@ -19,7 +19,7 @@ public final class DialogContentWrapper implements w7.e_2 {
     /**
      * Always produces kind 0.
      */
-    public DialogContentWrapper(CategoryItems categoryItems, String title, functions.Function1 onSelect, functions.ActionCallback onDismiss, functions.ActionCallback onConfirm, int kind) {
+    public DialogContentWrapper(CategoryItems categoryItems, String title, functions.Function1 onSelect, functions.ActionCallback onDismiss, functions.ActionCallback onConfirm, int changed) {
         this.kind = 0;
         this.category = categoryItems;
         this.title = title;
@@ -29,13 +29,13 @@ public final class DialogContentWrapper implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 CategoryItems categoryItems = (CategoryItems)this.category;
                 String title = (String)this.title;
-                h1.r_2 composer = (h1.r_2)object;
-                ((Integer)object2).getClass();
+                h1.r_2 composer = (h1.r_2)composerArg;
+                ((Integer)changedArg).getClass();
                 // Kind 0 uses fixed flags of 24577, and kind 1 uses 1. The incoming int is only
                 // checked for null.
                 int changed = h1.b_2.x(24577);
@@ -45,8 +45,8 @@ public final class DialogContentWrapper implements w7.e_2 {
             default: {
                 w7.c_2 onAction = (w7.c_2)this.category;
                 NotesViewModel notesViewModel = (NotesViewModel)this.title;
-                h1.r_2 composer = (h1.r_2)object;
-                ((Integer)object2).getClass();
+                h1.r_2 composer = (h1.r_2)composerArg;
+                ((Integer)changedArg).getClass();
                 int changed = h1.b_2.x(1);
                 ComposeDbHelpers.NotesScreen(this.onSelect, onAction, this.onDismiss, this.onConfirm, notesViewModel, composer, changed);
                 break;
@@ -56,15 +56,15 @@ public final class DialogContentWrapper implements w7.e_2 {
     }
 
     /**
-     * Always produces kind 1. "event" is stored in onSelect, "onSelect" in category, and "colors"
-     * in title.
+     * Always produces kind 1. onNoteClick is stored in onSelect, onNewNote in category, and the
+     * view model in title.
      */
-    public DialogContentWrapper(w7.c_2 event, w7.c_2 onSelect, w7.a_2 onDismiss, w7.a_2 onConfirm, NotesViewModel colors, int kind) {
+    public DialogContentWrapper(w7.c_2 onNoteClick, w7.c_2 onNewNote, w7.a_2 onOverviewClick, w7.a_2 onAddCategoryClick, NotesViewModel viewModel, int changed) {
         this.kind = 1;
-        this.onSelect = event;
-        this.category = onSelect;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.title = colors;
+        this.onSelect = onNoteClick;
+        this.category = onNewNote;
+        this.onDismiss = onOverviewClick;
+        this.onConfirm = onAddCategoryClick;
+        this.title = viewModel;
     }
 }
