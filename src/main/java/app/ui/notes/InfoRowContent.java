@@ -36,29 +36,29 @@ import ui.ModifierFactory;
 /**
  * Column of three surfaces, and only the first, showing title, gets onClick. The second passes
  * subtitle and description to CreatedModifiedContent, where they become the "Created" and
- * "Modified" values. The third shows WordCountIcons built from labelRes and valueRes.
+ * "Modified" values. The third shows WordCountIcons built from wordCount and characterCount.
  */
 public final class InfoRowContent implements ComposableFunction {
     public final ActionCallback onClick;
     public final String title;
     public final String subtitle;
     public final String description;
-    public final int labelRes;
-    public final int valueRes;
+    public final int wordCount;
+    public final int characterCount;
 
     public InfoRowContent(
-            ActionCallback actionCallback,
-            String titleRes,
-            String subtitleRes,
-            String descId,
-            int labelRes,
-            int valueRes) {
-        this.onClick = actionCallback;
-        this.title = titleRes;
-        this.subtitle = subtitleRes;
-        this.description = descId;
-        this.labelRes = labelRes;
-        this.valueRes = valueRes;
+            ActionCallback onClick,
+            String title,
+            String subtitle,
+            String description,
+            int wordCount,
+            int characterCount) {
+        this.onClick = onClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.wordCount = wordCount;
+        this.characterCount = characterCount;
     }
 
     /**
@@ -200,8 +200,8 @@ public final class InfoRowContent implements ComposableFunction {
                     ComposableLambdaFactory.composableLambda(
                             136912330,
                             new WordCountIcons(
-                                    labelRes,
-                                    valueRes
+                                    wordCount,
+                                    characterCount
                             ),
                             composer1
                     ),
