@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import base.EmptyStateText;
 import base.Unit;
 
-import checks.FunctionBase;
 import checks.Intrinsics;
 
 import com.pelnerel.jotter.data.model.SortDirection;
@@ -90,29 +89,29 @@ import vector.VectorDefaults;
  */
 public final class NoteListContent implements CardContentFunction {
     public final NotesViewModel viewModel;
-    public final HapticFeedbackHelper repository;
+    public final HapticFeedbackHelper haptics;
     public final ActionCallback onNoteAction;
     public final ActionCallback onFolderAction;
-    public final LazyGridState dateLocaleSource;
+    public final LazyGridState gridState;
     public final MutableBool uiState;
     public final Locale locale;
     public final java.text.SimpleDateFormat dateFormat;
     public final Context context;
-    public final Function1 onSearchChange;
-    public final MutableBool navState;
+    public final Function1 onNoteClick;
+    public final MutableBool sortVisible;
 
-    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper repository, ActionCallback onNoteAction, ActionCallback onFolderAction, LazyGridState dateLocaleSource, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onSearchChange, MutableBool navState) {
+    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper haptics, ActionCallback onNoteAction, ActionCallback onFolderAction, LazyGridState gridState, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onNoteClick, MutableBool sortVisible) {
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.haptics = haptics;
         this.onNoteAction = onNoteAction;
         this.onFolderAction = onFolderAction;
-        this.dateLocaleSource = dateLocaleSource;
+        this.gridState = gridState;
         this.uiState = uiState;
         this.locale = locale;
         this.dateFormat = dateFormat;
         this.context = context;
-        this.onSearchChange = onSearchChange;
-        this.navState = navState;
+        this.onNoteClick = onNoteClick;
+        this.sortVisible = sortVisible;
     }
 
     /**
@@ -120,19 +119,19 @@ public final class NoteListContent implements CardContentFunction {
      * flags. A wrong type in any slot fails at the cast. It always returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, the caller has not said whether innerPadding changed. So
         // it is compared here and recorded as 4 (changed) or 2 (same).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // The composer may skip the whole body when the flags show nothing changed. The else
         // branch must then call skipToGroupEnd so the slot table stays aligned.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, innerPadding);
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(SpacingHelper.top, Alignment.start, composer, 0);
@@ -159,7 +158,7 @@ public final class NoteListContent implements CardContentFunction {
                 HashUtil.updateKeyHash(keyHash, composer, keyHash, iconBuilder);
             }
             ComposerHelpers.set(composer, materialized, IconTheme.setModifier);
-            String str = ((UiState) uiState.getValue()).searchQuery;
+            String searchQuery = ((UiState) uiState.getValue()).searchQuery;
             NotesViewModel notesViewModel = viewModel;
             boolean viewModelChanged = composer.changedInstance(notesViewModel);
             // Each rememberedValue read takes the next slot in order. These remember blocks must
@@ -174,7 +173,7 @@ public final class NoteListContent implements CardContentFunction {
                 searchChange = new FunctionReferenceAdapter(1, notesViewModel, NotesViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(searchChange);
             }
-            Function1 function1 = (Function1) ((FunctionBase) searchChange);
+            Function1 onSearchQueryChange = (Function1) searchChange;
             // Has no keys, so it is created on the first pass and kept for the life of this
             // composition.
             Object defaultAction = composer.rememberedValue();
@@ -183,23 +182,22 @@ public final class NoteListContent implements CardContentFunction {
                 composer.updateRememberedValue(defaultAction);
             }
             ActionCallback actionCallback = (ActionCallback) defaultAction;
-            HapticFeedbackHelper hapticFeedbackHelper = repository;
             // Rebuilt when either the haptic helper instance or the note action changes. Using |
             // instead of || means both changed() calls always run and keep their slots.
-            boolean noteActionChanged = composer.changedInstance(hapticFeedbackHelper) | composer.changed(onNoteAction);
+            boolean noteActionChanged = composer.changedInstance(haptics) | composer.changed(onNoteAction);
             Object noteAction = composer.rememberedValue();
             if (noteActionChanged || noteAction == composerKey) {
-                noteAction = new ActionWrapper(hapticFeedbackHelper, onNoteAction, 9);
+                noteAction = new ActionWrapper(haptics, onNoteAction, 9);
                 composer.updateRememberedValue(noteAction);
             }
             float outerPadding = 16;
             float noPadding = 0;
             float bottomPadding = 8;
-            HomeScreenKt.searchBar(str, function1, actionCallback, (ActionCallback) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
+            HomeScreenKt.searchBar(searchQuery, onSearchQueryChange, actionCallback, (ActionCallback) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
             CategoryItems categoryItems = new CategoryItems(((UiState) uiState.getValue()).allAvailableCategories);
-            String str2 = ((UiState) uiState.getValue()).selectedCategory;
-            boolean z = ((UiState) uiState.getValue()).showAddCategoryButton;
-            boolean z2 = ((UiState) uiState.getValue()).showSortButton;
+            String selectedCategory = ((UiState) uiState.getValue()).selectedCategory;
+            boolean showAddCategoryButton = ((UiState) uiState.getValue()).showAddCategoryButton;
+            boolean showSortButton = ((UiState) uiState.getValue()).showSortButton;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(Modifiers.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             SortDirection sortDirection = ((UiState) uiState.getValue()).sortDirection;
             SortType sortType = ((UiState) uiState.getValue()).sortType;
@@ -211,17 +209,16 @@ public final class NoteListContent implements CardContentFunction {
                 categoryChange = new NoteListCallback(notesViewModel, 2);
                 composer.updateRememberedValue(categoryChange);
             }
-            Function1 function12 = (Function1) categoryChange;
-            boolean hapticChanged = composer.changedInstance(hapticFeedbackHelper);
+            Function1 onCategoryChange = (Function1) categoryChange;
+            boolean hapticChanged = composer.changedInstance(haptics);
             Object sortAction = composer.rememberedValue();
-            // Only the haptic helper is a key. A different navState holder passed in later is not
+            // Only the haptic helper is a key. A different sortVisible holder passed in later is not
             // picked up until the helper changes.
             if (hapticChanged || sortAction == composerKey) {
-                MutableBool mutableBool = navState;
-                sortAction = new ThreeOptionTapAction(hapticFeedbackHelper, (h1.a1) mutableBool, 1);
+                sortAction = new ThreeOptionTapAction(haptics, (h1.a1) sortVisible, 1);
                 composer.updateRememberedValue(sortAction);
             }
-            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, str2, function12, onFolderAction, z, z2, sortDirection, sortType, (ActionCallback) sortAction, composer, 6);
+            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, selectedCategory, onCategoryChange, onFolderAction, showAddCategoryButton, showSortButton, sortDirection, sortType, (ActionCallback) sortAction, composer, 6);
             // An empty list shows one of three messages, checked in order. A non-blank search wins
             // over a category filter, and only "All" with no query gets the first-note prompt.
             if (((UiState) uiState.getValue()).allNotes.isEmpty()) {
@@ -400,22 +397,20 @@ public final class NoteListContent implements CardContentFunction {
                 boolean localeChanged = stateChanged | composer.changedInstance(locale);
                 java.text.SimpleDateFormat simpleDateFormat = dateFormat;
                 boolean formatChanged = localeChanged | composer.changedInstance(simpleDateFormat);
-                HapticFeedbackHelper hapticFeedbackHelper2 = repository;
-                boolean hapticHelperChanged = formatChanged | composer.changedInstance(hapticFeedbackHelper2);
-                NotesViewModel notesViewModel2 = viewModel;
-                boolean gridViewModelChanged = hapticHelperChanged | composer.changedInstance(notesViewModel2);
+                boolean hapticHelperChanged = formatChanged | composer.changedInstance(haptics);
+                boolean gridViewModelChanged = hapticHelperChanged | composer.changedInstance(notesViewModel);
                 Context context = this.context;
                 boolean contextChanged = gridViewModelChanged | composer.changedInstance(context);
-                Function1 function13 = onSearchChange;
-                boolean anyChanged = contextChanged | composer.changed(function13);
+                Function1 onNoteClick = this.onNoteClick;
+                boolean anyChanged = contextChanged | composer.changed(onNoteClick);
                 Object gridContent = composer.rememberedValue();
                 if (anyChanged || gridContent == composerKey) {
-                    gridContent = new GridContentBuilder(uiState, locale, hapticFeedbackHelper2, notesViewModel2, context, function13, simpleDateFormat);
+                    gridContent = new GridContentBuilder(uiState, locale, haptics, notesViewModel, context, onNoteClick, simpleDateFormat);
                     composer.updateRememberedValue(gridContent);
                 }
                 // The scroll position lives in the LazyGridState passed in, not here, so it
                 // outlives this content.
-                LazyGridHelper.LazyVerticalGrid(gridCellsFixed, gridModifier, this.dateLocaleSource, contentPadding, 12, spacing, null, false, null, (Function1) gridContent, composer, 1772544, 912);
+                LazyGridHelper.LazyVerticalGrid(gridCellsFixed, gridModifier, this.gridState, contentPadding, 12, spacing, null, false, null, (Function1) gridContent, composer, 1772544, 912);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
