@@ -24,10 +24,10 @@ public final class AppThemeContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, or the cast or getClass throws.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = b_2.x(24577);
         AppTheme2.AppThemeContent(this.darkTheme, this.blackSurface, this.dynamicColor, this.useHaptics, composer, changedFlags);
         return Unit.a;

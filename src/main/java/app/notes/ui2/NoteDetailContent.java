@@ -61,10 +61,10 @@ public final class NoteDetailContent implements w7.f_2 {
      * flags and the composer allow the call to be skipped.
      */
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
-        i1_2 innerPadding = (i1_2) o1;
-        r_2 composer = (r_2) o2;
-        int $changed = ((Number) o3).intValue();
+    public final Object g(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        i1_2 innerPadding = (i1_2) innerPaddingArg;
+        r_2 composer = (r_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         x7.k_2.e(innerPadding, "innerPadding");
         // When the caller left the padding bits unset, innerPadding is compared here: 4 marks it
         // changed and 2 marks it unchanged.

@@ -30,10 +30,10 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
      * Each call builds a fresh instance through n and runs its body at once.
      */
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object listArg, Object continuationArg) {
         int variant = this.variant;
-        List list = (List) o1;
-        m7.c_2 continuation = (m7.c_2) o2;
+        List list = (List) listArg;
+        m7.c_2 continuation = (m7.c_2) continuationArg;
         switch (variant) {
             case 0: {
                 NoteDetailSyncLambda lambda = (NoteDetailSyncLambda) n(list, continuation);

@@ -17,8 +17,8 @@ public final class NoteFieldChangeHandler implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        String text = (String) obj;
+    public final Object i(Object textArg) {
+        String text = (String) textArg;
         x7.k_2.e(text, "it");
         switch (this.fieldIndex) {
             case 0:

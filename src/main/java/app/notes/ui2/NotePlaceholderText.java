@@ -43,12 +43,12 @@ public final class NotePlaceholderText implements w7.f_2 {
      * placeholder string and in the group keys.
      */
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
+    public final Object g(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                w7.e_2 innerTextField = (w7.e_2) o1;
-                r_2 composer = (r_2) o2;
-                int $changed = ((Number) o3).intValue();
+                w7.e_2 innerTextField = (w7.e_2) innerTextFieldArg;
+                r_2 composer = (r_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 x7.k_2.e(innerTextField, "innerTextField");
                 int $dirty = $changed;
                 // When the caller left the innerTextField bits unset, the lambda is compared here:
@@ -101,9 +101,9 @@ public final class NotePlaceholderText implements w7.f_2 {
                 }
                 return z_2.a;
             default:
-                w7.e_2 innerTextField2 = (w7.e_2) o1;
-                r_2 composer2 = (r_2) o2;
-                int $changed2 = ((Number) o3).intValue();
+                w7.e_2 innerTextField2 = (w7.e_2) innerTextFieldArg;
+                r_2 composer2 = (r_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 x7.k_2.e(innerTextField2, "innerTextField");
                 int $dirty2 = $changed2;
                 if (($changed2 & 6) == 0) {

@@ -26,9 +26,9 @@ public final class AddCategoryRowContent implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
-        h1.r_2 composer = (h1.r_2) object;
-        int changed = (Integer) object2;
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean invalid = composer.h(sheet) | composer.h(busy) | composer.h(scope) | composer.f(onDismiss) | composer.f(onAdd) | composer.h(haptics);
             Object click = composer.K();

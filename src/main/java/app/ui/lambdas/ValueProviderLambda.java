@@ -16,9 +16,9 @@ public final class ValueProviderLambda implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object i(Object scopeArg) {
         if (kind == 0) {
-            a2.i0_2 scope = (a2.i0_2) object;
+            a2.i0_2 scope = (a2.i0_2) scopeArg;
             float aspectRatio = ((Number) valueProvider.d()).floatValue();
             float scopeWidth = a3_2.d(scope, aspectRatio);
             float scopeHeight = a3_2.e(scope, aspectRatio);
@@ -29,7 +29,7 @@ public final class ValueProviderLambda implements w7.c_2 {
             scope.o(a3_2.c);
             return i7.z_2.a;
         }
-        a2.i0_2 scope = (a2.i0_2) object;
+        a2.i0_2 scope = (a2.i0_2) scopeArg;
         x7.k_2.e(scope, "$this$graphicsLayer");
         float scaleValue = ((Number) valueProvider.d()).floatValue();
         // f and i receive the same value, so both stay equal.

@@ -19,16 +19,16 @@ public final class AnimatedTextContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.m_2 animatedContentScope = (t.m_2) obj;
-        String str = (String) obj2;
-        h1.r_2 composer = (h1.r_2) obj3;
-        int changed = (Integer) obj4;
+    public final Object invoke(Object animatedContentScopeArg, Object targetTextArg, Object composerArg, Object changedArg) {
+        t.m_2 animatedContentScope = (t.m_2) animatedContentScopeArg;
+        String targetText = (String) targetTextArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(str, "targetText");
+        Intrinsics.checkNotNullParameter(targetText, "targetText");
         // Precedence is shift, then mask, then or. For example, changed 16 gives 16>>3 = 2, then
         // 2&0xe = 2, then 2|0x30 = 50.
-        b6_2.b(str, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        b6_2.b(targetText, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 c3.l0_2.a(this.textStyle, this.color, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                 changed >> 3 & 0xe | 0x30, 0, 131068);
         return Unit.INSTANCE;

@@ -44,10 +44,10 @@ public final class BackupDialogCardContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        c0.a0_2 cardScope = (c0.a0_2) obj;
-        h1.r_2 composer = (h1.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object cardScopeArg, Object composerArg, Object changedArg) {
+        c0.a0_2 cardScope = (c0.a0_2) cardScopeArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         x7.k_2.e(cardScope, "$this$Card");
         // Mask 0x11 covers bits 1 and 16; exactly 16 takes the else branch.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

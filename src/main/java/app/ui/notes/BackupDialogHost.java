@@ -32,9 +32,9 @@ public final class BackupDialogHost implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        h1.r_2 composer = (h1.r_2) o;
-        int changed = (Integer) o1;
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         // The card is emitted only when the two low bits of changed are not exactly 2; a value of
         // 2 takes the else branch.
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -62,7 +62,7 @@ public final class CategoryScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
                 String selected = (String) this.selected;
@@ -72,9 +72,9 @@ public final class CategoryScreenContent implements Function3 {
                 k4_2 hostState = (k4_2) this.hostState;
                 CategoryItems categories = (CategoryItems) this.categories;
                 h1.a1 busy = (h1.a1) this.busy;
-                c0.v0_2 flowRowScope = (c0.v0_2) obj;
-                h1.r_2 composer = (h1.r_2) obj2;
-                int changed = (Integer) obj3;
+                c0.v0_2 flowRowScope = (c0.v0_2) scopeArg;
+                h1.r_2 composer = (h1.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The None chip's selected state comes from d0(selected), not from equality
@@ -125,9 +125,9 @@ public final class CategoryScreenContent implements Function3 {
                 Function0 sixthAction = (Function0) this.hostState;
                 Function0 seventhAction = (Function0) this.categories;
                 Function0 eighthAction = (Function0) this.busy;
-                i1_2 paddingValues = (i1_2) obj;
-                h1.r_2 composer2 = (h1.r_2) obj2;
-                int changed2 = (Integer) obj3;
+                i1_2 paddingValues = (i1_2) scopeArg;
+                h1.r_2 composer2 = (h1.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // As elsewhere, bit 4 or 2 is added only when the caller left bits 2 and 4 clear.
                 // 19 is 16|2|1, compared against 18.

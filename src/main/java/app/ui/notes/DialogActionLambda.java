@@ -15,10 +15,10 @@ public final class DialogActionLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        h1.r_2 composer = (h1.r_2) o;
-        ((Integer) o1).getClass();
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 {

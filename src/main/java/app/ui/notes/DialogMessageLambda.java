@@ -28,9 +28,9 @@ public final class DialogMessageLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h1.r_2 composer = (h1.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // spacing (12) is used three times: for the row padding, the box corner radius and the
             // gap between box and text.

@@ -30,9 +30,9 @@ public final class DialogWrapperLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h1.r_2 composer = (h1.r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets the low bit before h1.b_2.x. For example, changed 6 becomes 7 and 7 stays 7.
         // defaults passes through untouched.
         int updatedChanged = h1.b_2.x(this.changed | 1);

@@ -18,15 +18,15 @@ public final class KeyboardActionsHandler implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object i(Object valueArg) {
         switch (this.kind) {
             case 0:
-                q0_2 doneAction = (q0_2)object;
+                q0_2 doneAction = (q0_2)valueArg;
                 x7.k_2.e(doneAction, "$this$KeyboardActions");
                 y1.i_2.a(this.bitmapHandler);
                 break;
             default:
-                b_2 focusState = (b_2)object;
+                b_2 focusState = (b_2)valueArg;
                 y1.i_2.a(this.bitmapHandler);
                 break;
         }

@@ -51,10 +51,10 @@ public final class NoteCard implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        c0.a0_2 scope = (c0.a0_2) o;
-        h1.r_2 composer = (h1.r_2) o1;
-        int changed = (Integer) o2;
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.a0_2 scope = (c0.a0_2) scopeArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         x7.k_2.e(scope, "$this$Card");
         // This is the same skip check as the sort sheet. The mask 0x11 compared against 16 passes
         // false only when bit 4 is set and bit 0 is clear.

@@ -105,9 +105,9 @@ public final class NoteCardContent implements CardContentFunction {
          * otherwise the casts or the unboxing throw. Always returns Unit.
          */
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Composer composer = (Composer) obj2;
-            int changed = (Integer) obj3;
+        public Object invoke(Object obj, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             // The body runs only when shouldExecute agrees; otherwise skipToGroupEnd keeps the
             // last output. The second test uses bits 0x11: changed 16 gives false, while 17 or 0
             // gives true.

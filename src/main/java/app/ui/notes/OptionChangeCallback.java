@@ -16,13 +16,13 @@ public final class OptionChangeCallback implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object valueArg) {
         int mode = this.mode;
         w7.c_2 callback = this.callback;
         switch (mode) {
             case 0:
                 {
-                    int index = (Integer) o;
+                    int index = (Integer) valueArg;
                     // The index is a position in AppTheme entry order, so reordering the enum
                     // changes which theme an index picks.
                     callback.i(((java.util.List) AppTheme.getEntries()).get(index));
@@ -30,7 +30,7 @@ public final class OptionChangeCallback implements w7.c_2 {
                 }
             case 1:
                 {
-                    r1.f_2 result = (r1.f_2) callback.i((r1.m_2) o);
+                    r1.f_2 result = (r1.f_2) callback.i((r1.m_2) valueArg);
                     // The read and the write of d happen under the lock on r1.o_2.c, so concurrent
                     // callers cannot interleave them.
                     synchronized (r1.o_2.c) {
@@ -40,7 +40,7 @@ public final class OptionChangeCallback implements w7.c_2 {
                 }
             default:
                 {
-                    Long value = (Long) o;
+                    Long value = (Long) valueArg;
                     // Unboxing throws NullPointerException on null before the callback runs.
                     value.longValue();
                     return callback.i(value);

@@ -23,12 +23,12 @@ public final class SearchIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                h1.r_2 composer = (h1.r_2) obj;
-                int changed = (Integer) obj2;
+                h1.r_2 composer = (h1.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     e2.b_2 painter = n3.n_2.p0(R.drawable.app_icon, composer);
                     // The app icon receives tint through a colour filter. The other two pass tint
@@ -43,8 +43,8 @@ public final class SearchIcons implements Function2 {
                 return unit;
             }
             case 1: {
-                h1.r_2 composer2 = (h1.r_2) obj;
-                int changed2 = (Integer) obj2;
+                h1.r_2 composer2 = (h1.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // the close icon is built once and cached in a static field
                     f2.f_2 closeIcon = a.a_2.d;
@@ -85,8 +85,8 @@ public final class SearchIcons implements Function2 {
             }
             // Any type other than 0 or 1 ends up here, including negative values.
             default: {
-                h1.r_2 composer3 = (h1.r_2) obj;
-                int changed3 = (Integer) obj2;
+                h1.r_2 composer3 = (h1.r_2) composerArg;
+                int changed3 = (Integer) changedArg;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     t1_2.b(o5.t_2.y(), "Settings", null, this.tint, composer3, 48, 4);
                 } else {

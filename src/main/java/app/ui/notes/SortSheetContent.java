@@ -40,7 +40,7 @@ public final class SortSheetContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -49,9 +49,9 @@ public final class SortSheetContent implements w7.f_2 {
                     functions.Function1 directionCallback = (functions.Function1) onDirectionChanged;
                     SortType type = (SortType) sortType;
                     functions.Function1 typeCallback = (functions.Function1) onTypeChanged;
-                    c0.a0_2 scope = (c0.a0_2) o;
-                    h1.r_2 composer = (h1.r_2) o1;
-                    int changed = (Integer) o2;
+                    c0.a0_2 scope = (c0.a0_2) scopeArg;
+                    h1.r_2 composer = (h1.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     x7.k_2.e(scope, "$this$ModalBottomSheet");
                     // Only bit 0 of changed goes in as the first argument. The second argument is
                     // false only when bits 0 and 4 read as 0x10, e.g. changed = 16; every other
@@ -118,9 +118,9 @@ public final class SortSheetContent implements w7.f_2 {
                     Context context = (Context) onDirectionChanged;
                     u2 uiState = (h1.a1) onTypeChanged;
                     h1.a1 dialogState = (h1.a1) sortType;
-                    t.y_2 visibilityScope = (t.y_2) o;
-                    h1.r_2 composer = (h1.r_2) o1;
-                    ((Integer) o2).getClass();
+                    t.y_2 visibilityScope = (t.y_2) scopeArg;
+                    h1.r_2 composer = (h1.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Unlike mode 0, there is no composer.N check here, so the column is always
                     // emitted.
                     x7.k_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -24,9 +24,9 @@ public final class SwitchRowLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        h1.r_2 composer = (h1.r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets bit 1 before h1.b_2.x; 0 becomes 1, and odd values stay unchanged.
         int updatedChanged = h1.b_2.x(this.changed | 1);
         HomeScreenKt.twoOptionButton(this.checked, this.onCheckedChange, (ui.Modifier) this.modifier, this.size, (composables.ComposableContent) this.checkedContent,

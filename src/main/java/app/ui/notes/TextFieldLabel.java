@@ -30,9 +30,9 @@ public final class TextFieldLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h1.r_2 composer = (h1.r_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on before x. For example, changed 48 is passed as 49, while defaults
         // passes through untouched.
         int updatedFlags = h1.b_2.x(this.changed | 1);

@@ -20,9 +20,9 @@ public final class ThemePickerContent implements w7.e_2 {
 
     // Recomposes the theme selector with the captured arguments.
     @Override
-    public final Object h(Object o, Object o1) {
-        h1.r_2 composer = (h1.r_2) o;
-        ((Integer) o1).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before x is applied, e.g. flags 6 become 7. The remaining bits pass
         // through as captured.
         int updatedFlags = h1.b_2.x(changedFlags | 1);

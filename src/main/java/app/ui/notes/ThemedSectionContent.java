@@ -28,8 +28,8 @@ public final class ThemedSectionContent implements ComposableFunction {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public Object invoke(Object composerArg, Object obj2) {
+            Composer composer = (Composer) composerArg;
             int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(3457);
             HomeScreenKt.twoOptionToggle(enabled, onClick, modifier, elevation, composer, iUpdateChangedFlags);
             return Unit.INSTANCE;

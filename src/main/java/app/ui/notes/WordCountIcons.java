@@ -26,9 +26,9 @@ public final class WordCountIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h1.r_2 composer = (h1.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed equal 2 with bit 1 clear. Otherwise Q
         // runs instead.
         if (composer.N(changed & 1, (changed & 3) != 2)) {

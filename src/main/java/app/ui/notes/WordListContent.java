@@ -28,10 +28,10 @@ public final class WordListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.d_2 itemScope = (e0.d_2) obj;
+    public final Object invoke(Object itemScopeArg, Object obj2, Object composerArg, Object obj4) {
+        e0.d_2 itemScope = (e0.d_2) itemScopeArg;
         int index = ((Number) obj2).intValue();
-        h1.r_2 composer = (h1.r_2) obj3;
+        h1.r_2 composer = (h1.r_2) composerArg;
         int changed = ((Number) obj4).intValue();
         int flags = changed;
         // Bits 4 or 2 are added only when the caller left both bit 2 and bit 4 clear. For example,
