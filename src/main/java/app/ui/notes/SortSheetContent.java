@@ -19,7 +19,7 @@ import h1.v2;
 /**
  * One class holds two content lambdas, chosen by mode. Mode 0 draws the sort sheet; any other mode
  * draws the authentication option column. The field names fit mode 0 only, and in mode 1 they hold
- * the objects listed at 95.
+ * the objects listed in g's mode-1 branch.
  */
 public final class SortSheetContent implements w7.f_2 {
     public final int mode;
@@ -65,14 +65,14 @@ public final class SortSheetContent implements w7.f_2 {
                         t1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetsModifier, spacing, 0.0F,
                                 spacing, spacing, 2);
                         c0.z_2 columnPolicy = c0.x_2.a(c0.j_2.g(spacing), t1.c_2.p, composer, 6);
-                        // The 64-bit T is folded to an int. It is compared with K() at 73, so the
+                        // The 64-bit T is folded to an int. It is compared with K() below, so the
                         // key setter runs only when S is set or the stored value differs.
                         int compositeKey = Long.hashCode(composer.T);
                         p1_2 localMap = composer.l();
                         t1.p_2 columnModifier = t1.a_2.c(composer, paddedModifier);
                         r2.j_2.c.getClass();
                         r2.h_2 nodeFactory = r2.i_2.b;
-                        // This composer.Z() is matched by the single composer.p(true) at 87.
+                        // This composer.Z() is matched by the single composer.p(true) after the type card.
                         // Adding or removing either one leaves them unbalanced.
                         composer.Z();
                         if (composer.S) {
@@ -103,7 +103,7 @@ public final class SortSheetContent implements w7.f_2 {
                                 120);
                         composer.p(true);
                     } else {
-                        // When the check at 52 fails, none of the sheet content is emitted.
+                        // When the composer.N check fails, none of the sheet content is emitted.
                         composer.Q();
                     }
                     return i7.z_2.a;
@@ -163,15 +163,15 @@ public final class SortSheetContent implements w7.f_2 {
         }
     }
 
-    public SortSheetContent(z6.a_2 state, v6.g_2 sortDirection, Context onDirectionChanged, h1.a1 onTypeChanged,
-            h1.a1 sortType) {
+    public SortSheetContent(z6.a_2 authOption, v6.g_2 viewModel, Context context, h1.a1 uiState,
+            h1.a1 dialogState) {
         // onTypeChanged is assigned before sortType here, the reverse of the field order. The
-        // casts at 98 and 99 rely on this mapping.
+        // casts in g's mode-1 branch rely on this mapping.
         this.mode = 1;
-        this.state = state;
-        this.sortDirection = sortDirection;
-        this.onDirectionChanged = onDirectionChanged;
-        this.onTypeChanged = onTypeChanged;
-        this.sortType = sortType;
+        this.state = authOption;
+        this.sortDirection = viewModel;
+        this.onDirectionChanged = context;
+        this.onTypeChanged = uiState;
+        this.sortType = dialogState;
     }
 }
