@@ -27,7 +27,7 @@ public abstract class ConfirmDialogKt {
         // always adds 2048 or 1024.
         int dirty = ((changed & 0x30) == 0 ? (composer.f(message) ? 32 : 16) | changed : changed)
                 | (composer.h(onConfirm) ? 2048 : 1024);
-        // 0x30000 and 0x30c00000 are always set. At 515, the mask 0x12492493 and the target
+        // 0x30000 and 0x30c00000 are always set. In the check below, the mask 0x12492493 and the target
         // 0x12492492 differ only in bit 0, so the content is skipped only when every other masked
         // bit is set and bit 0 is clear.
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty) | 0x30000

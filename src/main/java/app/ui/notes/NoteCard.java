@@ -67,9 +67,9 @@ public final class NoteCard implements w7.f_2 {
             t1.p_2 columnModifier = t1.a_2.c(composer, paddedModifier);
             r2.j_2.c.getClass();
             r2.h_2 nodeFactory = r2.i_2.b;
-            // Four nodes open here: column, header row, icon box and button row. They close at 270
-            // (box), 281 (header row), 340 (button row) and 341 (column), so each composer.Z() has
-            // one p(true).
+            // Four nodes open here: column, header row, icon box and button row. They close in the
+            // order box, header row, button row, column, so each composer.Z() has one
+            // p(true).
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -145,7 +145,7 @@ public final class NoteCard implements w7.f_2 {
                     headerStyle, composer, 1597440, 0, 130986);
             composer.p(true);
             // The value 10 is the gap under the header and between the two buttons. cornerRadius
-            // 12 also serves as the gap above the buttons at 290.
+            // 12 also serves as the gap above the buttons.
             float spacing = 10;
             c0.d_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
             c3.l0_2 bodyStyle = c3.l0_2.a(((x6_2) composer.j(localTypography)).k, 0L, 0L, null, null, 0L, 0L,
