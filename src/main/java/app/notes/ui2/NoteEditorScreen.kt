@@ -80,7 +80,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         androidx.lifecycle.s0_2.g(vm).launch { NoteSaver(vm, 3).run() }
         writeFlag(shouldExit, true)
     }
-    val lock = NoteDetailSaveAction(haptics, vm, scope, settings, snackbarHostState)
+    val lock = NoteLockToggleAction(haptics, vm, scope, settings, snackbarHostState)
     // Open mode: a stored note opens in view mode unless the setting says edit; Edit / View switches.
     val openModeApplied = remember { h1.b_2.r(false) }
     if (state.isNotePersisted && !readFlag(openModeApplied)) {

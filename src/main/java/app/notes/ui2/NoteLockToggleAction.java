@@ -20,16 +20,16 @@ import l8.t0_2;
  * Lock toggle. It only acts when the screen state has locking enabled; otherwise it launches NoteLockOffSnackbarTask
  * with the snackbar host and leaves the note unchanged.
  */
-public final class NoteDetailSaveAction implements w7.a_2 {
+public final class NoteLockToggleAction implements w7.a_2 {
     public final HapticFeedbackHelper hapticFeedback;
     public final NotesViewModel viewModel;
     public final u_2 coroutineScope;
     public final a1 screenState;
     public final u4_2 snackbarHostState;
 
-    public NoteDetailSaveAction(HapticFeedbackHelper hapticFeedbackHelper, NotesViewModel notesViewModel, u_2 coroutineScope, a1 screenState, u4_2 snackbarHostState) {
-        this.hapticFeedback = hapticFeedbackHelper;
-        this.viewModel = notesViewModel;
+    public NoteLockToggleAction(HapticFeedbackHelper hapticFeedback, NotesViewModel viewModel, u_2 coroutineScope, a1 screenState, u4_2 snackbarHostState) {
+        this.hapticFeedback = hapticFeedback;
+        this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.screenState = screenState;
         this.snackbarHostState = snackbarHostState;
