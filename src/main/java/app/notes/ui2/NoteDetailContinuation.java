@@ -7,9 +7,9 @@ public final class NoteDetailContinuation extends o7.c_2 {
     public int label;
     public final BackupRepository repository;
 
-    public NoteDetailContinuation(BackupRepository backupRepository, m7.c_2 continuation) {
+    public NoteDetailContinuation(BackupRepository repository, m7.c_2 continuation) {
         super(continuation);
-        this.repository = backupRepository;
+        this.repository = repository;
     }
 
     /**
@@ -17,8 +17,8 @@ public final class NoteDetailContinuation extends o7.c_2 {
      * object, so load reads both values from here.
      */
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.load(null, this);
     }

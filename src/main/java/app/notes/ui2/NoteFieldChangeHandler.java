@@ -11,9 +11,9 @@ public final class NoteFieldChangeHandler implements w7.c_2 {
     public final int fieldIndex;
     public final NotesViewModel viewModel;
 
-    public NoteFieldChangeHandler(NotesViewModel notesViewModel, int fieldIndex) {
+    public NoteFieldChangeHandler(NotesViewModel viewModel, int fieldIndex) {
         this.fieldIndex = fieldIndex;
-        this.viewModel = notesViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
