@@ -809,7 +809,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?>, functions.Function2 {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settings = (j as NotesViewModel).savedState
+                    val settings = (j as NotesViewModel).preferences
                     val directionName = (k as SortDirection).name
                     i = 1
                     // Sort direction and sort type share one update call. Only the enum name and
@@ -828,7 +828,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?>, functions.Function2 {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settings = (j as NotesViewModel).savedState
+                    val settings = (j as NotesViewModel).preferences
                     val typeName = (k as SortType).name
                     i = 1
                     // Same update as the sort-direction body, with the type name and 2 as the last

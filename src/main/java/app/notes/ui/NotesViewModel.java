@@ -34,20 +34,20 @@ import storage.DatabaseFactory;
  * query.
  */
 public final class NotesViewModel extends ViewModel {
-    public final DatabaseFactory savedState;
+    public final DatabaseFactory preferences;
     public final MutableStateStream selectedCategory;
     public final MutableStateStream searchQuery;
     public final StateStream uiState;
 
-    public NotesViewModel(BackupRepository notesRepository, CategoryRepository categoryRepository, DatabaseFactory savedStateHandle) {
+    public NotesViewModel(BackupRepository notesRepository, CategoryRepository categoryRepository, DatabaseFactory preferences) {
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
-        this.savedState = savedStateHandle;
+        this.preferences = preferences;
         this.selectedCategory = Streams.mutableState("All");
         this.searchQuery = Streams.mutableState("");
         ObservableQuery notesFlow = notesRepository.notesFlow();
         ObservableQuery categoriesFlow = ((CategoryRepositoryImpl) categoryRepository).categoriesFlow();
-        Stream customAppearanceFlow = (Stream) this.savedState.settings;
+        Stream customAppearanceFlow = (Stream) this.preferences.settings;
         // The order must match the parameters of NotesListLoader.invoke: notes, categories,
         // settings, selected category, query.
         Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), customAppearanceFlow, this.selectedCategory, this.searchQuery};
