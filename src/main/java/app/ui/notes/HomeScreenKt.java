@@ -2397,7 +2397,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedSectionContent(checked, onToggle, resultModifier, optionSize, changed);
+            scope.block = new TwoOptionToggleRestartLambda(checked, onToggle, resultModifier, optionSize, changed);
         }
     }
 
