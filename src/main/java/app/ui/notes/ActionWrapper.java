@@ -9,14 +9,14 @@ public final class ActionWrapper implements w7.a_2 {
     public final y6.b_2 target;
     public final w7.a_2 callback;
 
-    public ActionWrapper(y6.b_2 target, w7.a_2 callback, int i){
-        this.kind = i;
+    public ActionWrapper(y6.b_2 target, w7.a_2 callback, int kind){
+        this.kind = kind;
         this.target = target;
         this.callback = callback;
     }
 
-    public ActionWrapper(app.ui2.HapticFeedbackHelper target, kotlin.jvm.functions.Function0 callback, int i) {
-        this((y6.b_2) target, callback instanceof w7.a_2 ? (w7.a_2) callback : callback::invoke, i);
+    public ActionWrapper(app.ui2.HapticFeedbackHelper target, kotlin.jvm.functions.Function0 callback, int kind) {
+        this((y6.b_2) target, callback instanceof w7.a_2 ? (w7.a_2) callback : callback::invoke, kind);
     }
 
     @Override

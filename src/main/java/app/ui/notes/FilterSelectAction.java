@@ -10,13 +10,13 @@ import functions.Function1;
 import app.ui2.HapticFeedbackHelper;
 
 public final class FilterSelectAction implements ActionCallback {
-        public final HapticFeedbackHelper tracker;
+        public final HapticFeedbackHelper haptics;
         public final Function1 onSelect;
         public final String filter;
         public final boolean hasAllFilter;
 
-        public FilterSelectAction(HapticFeedbackHelper hapticFeedbackHelper, boolean hasAllFilter, String filter, Function1 onSelect) {
-            this.tracker = hapticFeedbackHelper;
+        public FilterSelectAction(HapticFeedbackHelper haptics, boolean hasAllFilter, String filter, Function1 onSelect) {
+            this.haptics = haptics;
             this.hasAllFilter = hasAllFilter;
             this.filter = filter;
             this.onSelect = onSelect;
@@ -29,14 +29,13 @@ public final class FilterSelectAction implements ActionCallback {
          */
         @Override
         public Object invoke() {
-            tracker.performHaptic(4);
+            haptics.performHaptic(4);
             boolean hasAll = hasAllFilter;
             String item = filter;
-            Function1 function1 = onSelect;
             if (!hasAll || Intrinsics.areEqual(item, "All")) {
-                function1.invoke(item);
+                onSelect.invoke(item);
             } else {
-                function1.invoke("All");
+                onSelect.invoke("All");
             }
             return Unit.INSTANCE;
         }
