@@ -34,62 +34,62 @@ public abstract class ScreenComposables {
     public static final d_2 topBarTitle =
         new d_2(-1154228215, new s_2(18, (byte) 0), false);
 
-    public static final d_2 bottomBarLambda =
+    public static final d_2 storageSection =
         new d_2(1296941562, new StaticContentLambda(9), false);
 
-    public static final d_2 listItemLambda =
+    public static final d_2 networkSection =
         new d_2(876426723, new StaticContentLambda(10), false);
 
-    public static final d_2 dialogLambda =
+    public static final d_2 backupsSection =
         new d_2(2047635394, new StaticContentLambda(11), false);
 
-    public static final d_2 sheetLambda =
+    public static final d_2 lockedNotesSection =
         new d_2(-1076123231, new StaticContentLambda(12), false);
 
-    public static final d_2 fabLambda =
+    public static final d_2 secureScreenSection =
         new d_2(95085440, new StaticContentLambda(13), false);
 
-    public static final d_2 topBarLambda =
+    public static final d_2 clearingDataSection =
         new d_2(1266294111, new StaticContentLambda(14), false);
 
-    public static final d_2 backButtonLambda =
+    public static final d_2 privacyContent =
         new d_2(987887215, new StaticContentLambda(15), false);
 
-    public static final void showTitledText(final String sectionHeading, final String subHeading, r_2 composer, int i) {
+    public static final void showTitledText(final String sectionHeading, final String subHeading, r_2 composer, int changed) {
         composer.X(-1506490292);
         // A skipped group jumps to its end; the restart scope is set up either way.
-        if (composer.N(i & 1, (i & 0x13) != 18)) {
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             h0_2 appColors = (h0_2) composer.j(i0_2.a);
             j0_2.b(c_2.a, e_2.a(16), j0_2.i(appColors.F, 0L, composer, 14), null, p1.i_2.d(-453867878, new i_2(4, sectionHeading, subHeading), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }
-        // The scope keeps i and both strings so the call can run again with the same arguments.
-        v1_2 vV = composer.r();
-        if (vV != null) {
-            vV.d = new app.ui.notes.CreatedModifiedContent(i, sectionHeading, subHeading);
+        // The scope keeps changed and both strings so the call can run again with the same arguments.
+        v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.notes.CreatedModifiedContent(changed, sectionHeading, subHeading);
         }
     }
 
-    public static final void showBackNavigationBar(w7.a_2 onBackClick, r_2 composer, int i) {
+    public static final void showBackNavigationBar(w7.a_2 onBackClick, r_2 composer, int changed) {
         // A null onBackClick throws before any composer call.
         Intrinsics.e(onBackClick, "onBackClick");
         composer.X(-1340169376);
-        // Adds 4 when composer.h reports onBackClick, otherwise adds 2. For example, i = 0 becomes
-        // 4 or 2.
-        int i2 = i | (composer.h(onBackClick) ? 4 : 2);
+        // Adds 4 when composer.h reports onBackClick, otherwise adds 2. For example, changed = 0
+        // becomes 4 or 2.
+        int dirty = changed | (composer.h(onBackClick) ? 4 : 2);
         // The second argument is false only when the low two bits are exactly 2.
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             HapticFeedbackHolder.rememberHapticFeedback(composer);
-            h0_2 fB = (h0_2) composer.j(i0_2.a);
-            // backButtonLambda is passed as the shared, prebuilt content.
-            r3_2.a(null, p1.i_2.d(1578760740, new about.AboutComposables(9, onBackClick), composer), null, null, null, 0, fB.p, 0L, null, backButtonLambda, composer, 805306416, 445);
+            h0_2 colors = (h0_2) composer.j(i0_2.a);
+            // privacyContent is passed as the shared, prebuilt content.
+            r3_2.a(null, p1.i_2.d(1578760740, new about.AboutComposables(9, onBackClick), composer), null, null, null, 0, colors.p, 0L, null, privacyContent, composer, 805306416, 445);
         } else {
             composer.Q();
         }
-        v1_2 vV = composer.r();
-        if (vV != null) {
-            vV.d = new about.AboutComposables(onBackClick, i, 10);
+        v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new about.AboutComposables(onBackClick, changed, 10);
         }
     }
 

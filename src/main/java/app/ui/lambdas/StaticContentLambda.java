@@ -22,12 +22,12 @@ public final class StaticContentLambda implements w7.e_2, w7.f_2, kotlin.jvm.int
     /** Kind 15's list: one item a section, kinds 9 to 14. */
     private static final kotlin.jvm.functions.Function1 privacySectionList = scope -> {
         e0.j_2 list = (e0.j_2) scope;
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.bottomBarLambda, 3);
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.listItemLambda, 3);
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.dialogLambda, 3);
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.sheetLambda, 3);
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.fabLambda, 3);
-        e0.j_2.l(list, app.ui.compose.ScreenComposables.topBarLambda, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.storageSection, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.networkSection, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.backupsSection, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.lockedNotesSection, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.secureScreenSection, 3);
+        e0.j_2.l(list, app.ui.compose.ScreenComposables.clearingDataSection, 3);
         return i7.z_2.a;
     };
 
