@@ -120,9 +120,9 @@ public final class NotesViewModel extends ViewModel {
         }
     }
     
-    public final void loadNote(final int n) {
+    public final void loadNote(final int noteId) {
         // Returns without waiting for the NoteLoader to finish.
-        x_2.u(s0_2.g(this), null, new NoteLoader(this, n, null, 1), 3);
+        x_2.u(s0_2.g(this), null, new NoteLoader(this, noteId, null, 1), 3);
     }
 
     /** Saves the note when it differs from the stored one; an unchanged note is left as it is. */

@@ -56,10 +56,10 @@ public final class CreatedModifiedContent implements ComposableFunction {
      * The first string becomes createdAt and the second modifiedAt; InfoRowContent passes subtitle
      * then description in that order.
      */
-    public CreatedModifiedContent(String str, String str2) {
+    public CreatedModifiedContent(String createdAt, String modifiedAt) {
         mode = 0;
-        createdAt = str;
-        modifiedAt = str2;
+        this.createdAt = createdAt;
+        this.modifiedAt = modifiedAt;
     }
 
     // The int argument is ignored; this constructor always selects the titled-text variant

@@ -19,12 +19,12 @@ public final class IndexedItemGetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
 
-        int i = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
 
         // The item is only looked up, which fails for an index out of range; nothing is returned
-        items.get(i);
+        items.get(index);
         return null;
     }
 }

@@ -28,11 +28,11 @@ public final class WordListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object itemScopeArg, Object obj2, Object composerArg, Object obj4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.d_2 itemScope = (e0.d_2) itemScopeArg;
-        int index = ((Number) obj2).intValue();
+        int index = ((Number) indexArg).intValue();
         h1.r_2 composer = (h1.r_2) composerArg;
-        int changed = ((Number) obj4).intValue();
+        int changed = ((Number) changedArg).intValue();
         int flags = changed;
         // Bits 4 or 2 are added only when the caller left both bit 2 and bit 4 clear. For example,
         // changed 0 gives flags 4 when f returns true and 2 otherwise.
