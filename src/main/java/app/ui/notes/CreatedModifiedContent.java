@@ -70,7 +70,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object composer1, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
 
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
         switch (mode) {
 
             case 0: {
-                Composer composer = (Composer) composer1;
+                Composer composer = (Composer) composerArg;
                 int changedInt = (Integer) changed;
 
                 // Returns early after skipToGroupEnd, so the endGroup(true) at the end of this
@@ -295,7 +295,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
             }
 
             default: {
-                Composer composer = (Composer) composer1;
+                Composer composer = (Composer) composerArg;
 
                 // Caller flags are ignored and no skip check is made, so this variant always calls
                 // through with flags built from 55.

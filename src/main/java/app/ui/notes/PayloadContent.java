@@ -58,7 +58,7 @@ public final class PayloadContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 1:
                 ComposeDbHelpers.SwitchSettingRow(
@@ -67,7 +67,7 @@ public final class PayloadContent implements ComposableFunction {
                         (String) this.onClick,
                         this.selected,
                         (w7.c_2) this.modifier,
-                        (h1.r_2) o,
+                        (h1.r_2) composerArg,
                         ComposerHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
@@ -78,7 +78,7 @@ public final class PayloadContent implements ComposableFunction {
                         this.selected,
                         (ActionCallback) this.onClick,
                         (Modifier) this.modifier,
-                        (Composer) o,
+                        (Composer) composerArg,
                         ComposerHelpers.updateChangedFlags(1),
                         this.flags
                 );
