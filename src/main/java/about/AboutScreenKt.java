@@ -13,7 +13,7 @@ import app.compose.util.z_2;
 import c3.l0_2;
 
 import app.ui.lambdas.b6_2;
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
@@ -21,9 +21,9 @@ import app.ui.lambdas.LambdaFactory;
 import app.ui.lambdas.r3_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.t_2;
-import app.ui.lambdas.u_2;
+import app.ui.lambdas.AboutContainerRestartLambda;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y3_2;
+import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
 
 import app.draggable.y_2;
@@ -40,7 +40,7 @@ import j0.e_2;
 
 import java.time.Year;
 
-import app.ui.notes.DialogArgsLambda;
+import app.ui.notes.ChipOrRowRestartLambda;
 import app.ui.notes.HomeScreenKt;
 
 import p2.o0_2;
@@ -61,7 +61,7 @@ import x7.k_2;
  */
 public abstract class AboutScreenKt {
     public static final p1.d_2 topBarTitle = new p1.d_2(-2087319300, new LambdaFactory(27), false);
-    public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new c0_2(5), false);
+    public static final p1.d_2 BackButtonLambda = new p1.d_2(-37916318, new StaticContentLambda(5), false);
 
     /**
      * Lays out the About screen as a column of four containers after a cookie-shape preview.
@@ -143,10 +143,10 @@ public abstract class AboutScreenKt {
             g_2 setModifier = i_2.d;
             h1.b_2.v(composer, materialized, setModifier);
             HomeScreenKt.cookieShapePreview(0, composer);
-            AboutContainer(p1.i_2.d(-463764851, new y3_2(version, 4), composer), composer, 6);
+            AboutContainer(p1.i_2.d(-463764851, new TextContentLambda(version, 4), composer), composer, 6);
             AboutContainer(p1.i_2.d(-143121212, new SettingsSections(linkAction0, linkAction1, 0), composer), composer, 6);
             AboutContainer(p1.i_2.d(-1027857019, new SettingsSections(linkAction2, linkAction3, 1), composer), composer, 6);
-            AboutContainer(p1.i_2.d(-1912592826, new y3_2(copyright, 3), composer), composer, 6);
+            AboutContainer(p1.i_2.d(-1912592826, new TextContentLambda(copyright, 3), composer), composer, 6);
             composer.p(true);
             // A composed call hands t1.m_2.a to the restart lambda, while a skipped call hands
             // back the caller's modifier.
@@ -205,7 +205,7 @@ public abstract class AboutScreenKt {
         }
         v1_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new u_2(content, changed, 6);
+            scopeUpdateScopeR.d = new AboutContainerRestartLambda(content, changed, 6);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AboutScreenKt {
         if (scopeUpdateScopeR != null) {
             // The restart lambda gets the original changed and defaults, so defaulted arguments
             // are resolved again instead of reusing the values chosen above.
-            scopeUpdateScopeR.d = new DialogArgsLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
+            scopeUpdateScopeR.d = new ChipOrRowRestartLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.ui.lambdas.c0_2;
+import app.ui.lambdas.StaticContentLambda;
 
 import m8.s_2;
 
@@ -13,8 +13,8 @@ public abstract class CategoryComposableSingletons {
     public static final p1.d_2 deleteIcon;
     public static final p1.d_2 moreIcon;
     public static final p1.d_2 emptyState;
-    /** The category screen's title (app.ui.lambdas.k0_2 kind 28), read by its top bar (about.AboutComposables kind 4). */
-    public static final p1.d_2 topBarTitle = new p1.d_2(-1127066402, new app.ui.lambdas.k0_2(28), false);
+    /** The category screen's title (app.ui.lambdas.CategoriesTitleLambda kind 28), read by its top bar (about.AboutComposables kind 4). */
+    public static final p1.d_2 topBarTitle = new p1.d_2(-1127066402, new app.ui.lambdas.CategoriesTitleLambda(28), false);
 
     static {
         // Each content object is created once at class load and wrapped with a fixed key and a
@@ -23,9 +23,9 @@ public abstract class CategoryComposableSingletons {
         backIcon = new p1.d_2(-1867144473, backIconContent, false);
         s_2 addIconContent = new s_2(2, (byte) 0);
         addIcon = new p1.d_2(1821664223, addIconContent, false);
-        c0_2 editIconContent = new c0_2(6);
+        StaticContentLambda editIconContent = new StaticContentLambda(6);
         editIcon = new p1.d_2(2037775707, editIconContent, false);
-        c0_2 deleteIconContent = new c0_2(7);
+        StaticContentLambda deleteIconContent = new StaticContentLambda(7);
         deleteIcon = new p1.d_2(-222277426, deleteIconContent, false);
         s_2 moreIconContent = new s_2(3, (byte) 0);
         moreIcon = new p1.d_2(1597098838, moreIconContent, false);

@@ -11,14 +11,14 @@ public final class NoteFieldChangeHandler implements w7.c_2 {
     public final int fieldIndex;
     public final NotesViewModel viewModel;
 
-    public NoteFieldChangeHandler(NotesViewModel notesViewModel, int fieldIndex) {
+    public NoteFieldChangeHandler(NotesViewModel viewModel, int fieldIndex) {
         this.fieldIndex = fieldIndex;
-        this.viewModel = notesViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object i(Object obj) {
-        String text = (String) obj;
+    public final Object i(Object textArg) {
+        String text = (String) textArg;
         x7.k_2.e(text, "it");
         switch (this.fieldIndex) {
             case 0:

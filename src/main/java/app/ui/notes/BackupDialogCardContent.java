@@ -7,10 +7,10 @@ import app.compose.util.n1_2;
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
 import app.ui.lambdas.b6_2;
-import app.ui.lambdas.o2_2;
+import app.ui.lambdas.DialogAndFocusAction;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y3_2;
+import app.ui.lambdas.TextContentLambda;
 import app.ui.lambdas.y6_2;
 
 import h1.p1_2;
@@ -44,10 +44,10 @@ public final class BackupDialogCardContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        c0.a0_2 cardScope = (c0.a0_2) obj;
-        h1.r_2 composer = (h1.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object g(Object cardScopeArg, Object composerArg, Object changedArg) {
+        c0.a0_2 cardScope = (c0.a0_2) cardScopeArg;
+        h1.r_2 composer = (h1.r_2) composerArg;
+        int changed = (Integer) changedArg;
         x7.k_2.e(cardScope, "$this$Card");
         // Mask 0x11 covers bits 1 and 16; exactly 16 takes the else branch.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -154,7 +154,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             boolean anyChanged = feedbackChanged | composer.f(dismiss);
             Object remembered = composer.K();
             if (anyChanged || remembered == h1.m_2.a) {
-                remembered = new o2_2(type, feedback, dismiss, 7);
+                remembered = new DialogAndFocusAction(type, feedback, dismiss, 7);
                 composer.g0(remembered);
             }
             w7.a_2 onClick = (w7.a_2) remembered;
@@ -162,7 +162,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
             float buttonDefault = d1.l_2.a;
             d1.j0_2.a(onClick, buttonModifier, false, buttonShape, d1.l_2.a(a2.s_2.b(color, 0.14F), color, composer), null, DialogDefaults.buttonPadding,
-                    p1.i_2.d(-948468261, new y3_2(buttonText, 1), composer), composer, 818085936, 324);
+                    p1.i_2.d(-948468261, new TextContentLambda(buttonText, 1), composer), composer, 818085936, 324);
             // Closes the column opened at the top; it must stay the last close.
             composer.p(true);
         } else {

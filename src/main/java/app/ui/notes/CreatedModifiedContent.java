@@ -56,10 +56,10 @@ public final class CreatedModifiedContent implements ComposableFunction {
      * The first string becomes createdAt and the second modifiedAt; InfoRowContent passes subtitle
      * then description in that order.
      */
-    public CreatedModifiedContent(String str, String str2) {
+    public CreatedModifiedContent(String createdAt, String modifiedAt) {
         mode = 0;
-        createdAt = str;
-        modifiedAt = str2;
+        this.createdAt = createdAt;
+        this.modifiedAt = modifiedAt;
     }
 
     // The int argument is ignored; this constructor always selects the titled-text variant
@@ -70,7 +70,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object composer1, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
 
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
         switch (mode) {
 
             case 0: {
-                Composer composer = (Composer) composer1;
+                Composer composer = (Composer) composerArg;
                 int changedInt = (Integer) changed;
 
                 // Returns early after skipToGroupEnd, so the endGroup(true) at the end of this
@@ -295,7 +295,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
             }
 
             default: {
-                Composer composer = (Composer) composer1;
+                Composer composer = (Composer) composerArg;
 
                 // Caller flags are ignored and no skip check is made, so this variant always calls
                 // through with flags built from 55.

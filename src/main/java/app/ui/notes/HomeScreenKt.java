@@ -748,7 +748,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart block re-runs this call with the same arguments when state it read
             // changes, so it must receive every parameter, including "defaults".
-            scope.block = new DialogArgsLambda((f2.f_2) icon, label, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, color, selected, changed, defaults);
+            scope.block = new ChipOrRowRestartLambda((f2.f_2) icon, label, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, color, selected, changed, defaults);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
+            scope.block = new CategoryChipRestartLambda(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
         }
     }
 
@@ -2361,7 +2361,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledFieldContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
+            scope.block = new SortChipRestartLambda(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
         }
     }
 
@@ -2397,7 +2397,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedSectionContent(checked, onToggle, resultModifier, optionSize, changed);
+            scope.block = new TwoOptionToggleRestartLambda(checked, onToggle, resultModifier, optionSize, changed);
         }
     }
 
@@ -2424,9 +2424,9 @@ public abstract class HomeScreenKt {
             long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
-                    new ColoredTextLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
+                    new ColoredIconLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
             ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
-                    new ColoredTextLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
+                    new ColoredIconLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
                     dirty & 0xe | 0x36000 | dirty & 0x70 | 0x180 | dirty >> 12 & 0x1c00);
