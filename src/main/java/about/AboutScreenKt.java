@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.util.j_2;
 import app.compose.util.n1_2;
-import app.compose.util.n_2;
+import app.compose.util.AboutInfoRestart;
 import app.compose.util.q0_2;
 import app.compose.util.x_2;
 import app.compose.util.z_2;
@@ -159,7 +159,7 @@ public abstract class AboutScreenKt {
         if (scopeUpdateScopeR != null) {
             // The restart lambda captures changed rather than dirty, so the forced bits are added
             // again on every run.
-            scopeUpdateScopeR.d = new n_2(resultModifier, changed, 1);
+            scopeUpdateScopeR.d = new AboutInfoRestart(resultModifier, changed, 1);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.compose.util;
 
 /** Restart lambda of the About screen's body (kind 1): calls AboutScreenKt.AboutInfo again. */
-public final class n_2 implements w7.e_2 {
+public final class AboutInfoRestart implements w7.e_2 {
     public final t1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public n_2(t1.p_2 modifier, int changed, int kind) {
+    public AboutInfoRestart(t1.p_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
