@@ -26,7 +26,7 @@ import app.ui.lambdas.x6_2;
 import app.ui.lambdas.y3_2;
 import app.ui.lambdas.y6_2;
 
-import app.draggable.y_2;
+import app.draggable.AboutCardContent;
 
 import f2.f_2;
 
@@ -199,7 +199,7 @@ public abstract class AboutScreenKt {
             FillElement modifierF = androidx.compose.foundation.layout.c_2.a;
             j0.d_2 shape16 = e_2.a(16);
             t_2 elevation = j0_2.j(0, 62);
-            j0_2.b(modifierF, shape16, j0_2.i(((h0_2) composer.j(i0_2.a)).I, 0L, composer, 14), elevation, p1.i_2.d(1241068117, new y_2(5, content), composer), composer, 196614, 16);
+            j0_2.b(modifierF, shape16, j0_2.i(((h0_2) composer.j(i0_2.a)).I, 0L, composer, 14), elevation, p1.i_2.d(1241068117, new AboutCardContent(5, content), composer), composer, 196614, 16);
         } else {
             composer.Q();
         }

@@ -1,11 +1,11 @@
 package app.draggable;
 
 /** Kind 5 is an About container's card body: the section content, given the card's column scope. */
-public final class y_2 implements w7.f_2 {
+public final class AboutCardContent implements w7.f_2 {
     public final int kind;
     public final p1.d_2 content;
 
-    public y_2(int kind, p1.d_2 content) {
+    public AboutCardContent(int kind, p1.d_2 content) {
         this.kind = kind;
         this.content = content;
     }
