@@ -266,7 +266,7 @@ public abstract class CategoryComposablesKt {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c0.t_2(changed, 16, onBackClick, currentViewModel);
+            restartScope.d = new c0.ScreenRestart(changed, 16, onBackClick, currentViewModel);
         }
     }
 }

@@ -99,7 +99,7 @@ public final class SortSheetContent implements w7.f_2 {
                         HomeScreenKt.sortDirectionSelector(direction, directionCallback, null, composer, 0);
                         long containerColor = ((d1.h0_2) composer.j(localColors)).F;
                         h5_2.a(fillWidth, j0.e_2.a(spacing), containerColor, 0L, 0.0F, 0.0F, null,
-                                p1.i_2.d(-1965557341, new c0.t_2(15, type, typeCallback), composer), composer, 12582918,
+                                p1.i_2.d(-1965557341, new c0.ScreenRestart(15, type, typeCallback), composer), composer, 12582918,
                                 120);
                         composer.p(true);
                     } else {

@@ -4,13 +4,13 @@ import app.category.CategoryComposablesKt;
 import app.category.CategoryViewModel;
 
 /** Restart of a screen from its arguments: kind 16 redraws CategoryScreen. */
-public final class t_2 implements w7.e_2 {
+public final class ScreenRestart implements w7.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public t_2(int changed, int kind, Object first, Object second) {
+    public ScreenRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -18,7 +18,7 @@ public final class t_2 implements w7.e_2 {
     }
 
     /** Kind 15: the sort sheet's type card; first is the chosen SortType, second the callback that gets a new one. */
-    public t_2(int kind, Object first, Object second) {
+    public ScreenRestart(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
