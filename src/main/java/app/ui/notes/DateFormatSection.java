@@ -177,7 +177,7 @@ public abstract class DateFormatSection {
         // Restart this composable with the same arguments on recomposition
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.u_2(selectedFormat, onFormatSelected, modifier2, changed, 7);
+            scope.d = new c0.DateFormatPickerRestart(selectedFormat, onFormatSelected, modifier2, changed, 7);
         }
     }
 }

@@ -1,14 +1,14 @@
 package c0;
 
 /** Restart lambda of DateFormatSection.dateFormatPicker (kind 7). */
-public final class u_2 implements w7.e_2 {
+public final class DateFormatPickerRestart implements w7.e_2 {
     public final String selectedFormat;
     public final w7.c_2 onFormatSelected;
     public final t1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public u_2(String selectedFormat, w7.c_2 onFormatSelected, t1.p_2 modifier, int changed, int kind) {
+    public DateFormatPickerRestart(String selectedFormat, w7.c_2 onFormatSelected, t1.p_2 modifier, int changed, int kind) {
         this.selectedFormat = selectedFormat;
         this.onFormatSelected = onFormatSelected;
         this.modifier = modifier;
