@@ -195,7 +195,7 @@ public final class NoteCard implements w7.f_2 {
                     ((d1.h0_2) composer.j(localColors)).q, composer);
             j1_2 buttonPadding = ConfirmDialogKt.zeroPadding;
             d1.j0_2.a(openClick, openButtonModifier, false, buttonShape, openButtonColors, null, buttonPadding,
-                    p1.i_2.d(-527117942, new d1.c0_2(4), composer), composer, 818085888, 324);
+                    p1.i_2.d(-527117942, new d1.CancelButtonLabel(4), composer), composer, 818085888, 324);
             boolean isExpanded = expanded;
             // expanded is part of the key. A new mode-0 callback is therefore built when it flips;
             // without this, the stored callback would keep the old value.

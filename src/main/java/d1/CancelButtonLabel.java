@@ -1,10 +1,10 @@
 package d1;
 
 /** The confirm dialog's dismiss button label (kind 4). */
-public final class c0_2 implements w7.f_2 {
+public final class CancelButtonLabel implements w7.f_2 {
     public final int kind;
 
-    public c0_2(int kind) {
+    public CancelButtonLabel(int kind) {
         this.kind = kind;
     }
 
