@@ -162,7 +162,7 @@ public abstract class DateFormatSection {
                 // The dismiss action is built once and captures the same boolean state that the
                 // tap action sets.
                 if (dismissObj == composerKey) {
-                    dismissObj = new d1.h6_2(mutableBoolState, 6);
+                    dismissObj = new d1.HideDialogAction(mutableBoolState, 6);
                     composer.g0(dismissObj);
                 }
                 h1.a1 mutableBool = mutableBoolState;

@@ -1,11 +1,11 @@
 package d1;
 
 /** Kind 6 closes the date-format dialog: its visibility flag goes false. */
-public final class h6_2 implements w7.a_2 {
+public final class HideDialogAction implements w7.a_2 {
     public final h1.a1 state;
     public final int kind;
 
-    public h6_2(h1.a1 state, int kind) {
+    public HideDialogAction(h1.a1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
