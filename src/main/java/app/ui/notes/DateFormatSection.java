@@ -166,7 +166,7 @@ public abstract class DateFormatSection {
                     composer.g0(dismissObj);
                 }
                 h1.a1 mutableBool = mutableBoolState;
-                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.i6_2(selectedFormat, haptic, onFormatSelected, formats, mutableBool, dates), composer), composer, 390, 2);
+                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.DateFormatDialogBody(selectedFormat, haptic, onFormatSelected, formats, mutableBool, dates), composer), composer, 390, 2);
             } else {
                 composer.W(-100478536);
             }

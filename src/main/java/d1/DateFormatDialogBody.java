@@ -3,7 +3,7 @@ package d1;
 import java.util.List;
 
 /** The date-format dialog's body: a card with the "Date Format" choices (ThreeOptionCardContent kind 0). */
-public final class i6_2 implements w7.e_2 {
+public final class DateFormatDialogBody implements w7.e_2 {
     public final String selectedFormat;
     public final app.ui2.HapticFeedbackHelper haptics;
     public final w7.c_2 onFormatSelected;
@@ -11,7 +11,7 @@ public final class i6_2 implements w7.e_2 {
     public final h1.a1 visible;
     public final List samples;
 
-    public i6_2(String selectedFormat, app.ui2.HapticFeedbackHelper haptics, w7.c_2 onFormatSelected, List shapes, h1.a1 visible, List samples) {
+    public DateFormatDialogBody(String selectedFormat, app.ui2.HapticFeedbackHelper haptics, w7.c_2 onFormatSelected, List shapes, h1.a1 visible, List samples) {
         this.selectedFormat = selectedFormat;
         this.haptics = haptics;
         this.onFormatSelected = onFormatSelected;
