@@ -100,7 +100,7 @@ public abstract class ConfirmDialogKt {
         v1_2 scope = composer.r();
         // With no scope, nothing is stored for a later call.
         if (scope != null) {
-            scope.d = new e0.c_2(title, message, confirmText, onConfirm, onDismiss, usedModifier, icon,
+            scope.d = new e0.ConfirmDialogRestart(title, message, confirmText, onConfirm, onDismiss, usedModifier, icon,
                     usedDismissText, isDestructive, changed);
         }
     }

@@ -3,7 +3,7 @@ package e0;
 import app.ui.notes.ConfirmDialogKt;
 
 /** Restarts showConfirmDialog with its captured arguments. */
-public final class c_2 implements w7.e_2 {
+public final class ConfirmDialogRestart implements w7.e_2 {
     public final String title, message, confirmText, dismissText;
     public final w7.a_2 onConfirm, onDismiss;
     public final t1.p_2 modifier;
@@ -11,7 +11,7 @@ public final class c_2 implements w7.e_2 {
     public final boolean isDestructive;
     public final int changed;
 
-    public c_2(String title, String message, String confirmText, w7.a_2 onConfirm, w7.a_2 onDismiss, t1.p_2 modifier, f2.f_2 icon,
+    public ConfirmDialogRestart(String title, String message, String confirmText, w7.a_2 onConfirm, w7.a_2 onDismiss, t1.p_2 modifier, f2.f_2 icon,
             String dismissText, boolean isDestructive, int changed) {
         this.title = title;
         this.message = message;
