@@ -286,7 +286,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     // The effect object is rebuilt whenever any key it captures changes, so it
                     // never holds a stale activity, lifecycle owner or permission state.
                     if (observerKeysChanged || observerEffect == empty) {
-                        observerEffect = new f0.f0_2(owner2, activity, permissionStatus, notificationPermission, 1);
+                        observerEffect = new f0.ActivityLifecycleEffect(owner2, activity, permissionStatus, notificationPermission, 1);
                         composer.g0(observerEffect);
                     }
                     h1.b_2.d(owner2, (w7.c_2) observerEffect, composer);

@@ -5,8 +5,8 @@ package f0;
  * activity and the permission states, which no screen of the app sets; disposing it releases
  * nothing.
  */
-public final class f0_2 implements w7.c_2 {
-    public f0_2(androidx.lifecycle.LifecycleOwner owner, Object activity, h1.a1 permissionStatus, h1.g1_2 permissionCount, int kind) {
+public final class ActivityLifecycleEffect implements w7.c_2 {
+    public ActivityLifecycleEffect(androidx.lifecycle.LifecycleOwner owner, Object activity, h1.a1 permissionStatus, h1.g1_2 permissionCount, int kind) {
     }
 
     @Override
