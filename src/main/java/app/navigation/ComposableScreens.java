@@ -73,10 +73,10 @@ public final class ComposableScreens implements Function4 {
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == h1.m_2.a) {
-                    rememberedValue2 = new g5.l_2(navController, 11);
+                    rememberedValue2 = new g5.NavigateAction(navController, 11);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                // The pop callback goes second and the g5.l_2 callback third. Swapping them swaps
+                // The pop callback goes second and the g5.NavigateAction callback third. Swapping them swaps
                 // what each NoteEditorScreen parameter triggers.
                 NoteEditorScreenKt.NoteEditorScreen(null, actionCallback, (Function0) rememberedValue2, null, composer, 0);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ComposableScreens implements Function4 {
                 boolean changed4 = composer3.changed(navController3);
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == h1.m_2.a) {
-                    rememberedValue4 = new g5.l_2(navController3, 2);
+                    rememberedValue4 = new g5.NavigateAction(navController3, 2);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 // Reached from PreferencesRoute, because NavActions registers kind 2 there.
@@ -141,18 +141,18 @@ public final class ComposableScreens implements Function4 {
                 boolean changed7 = composer4.changed(navController4);
                 Object rememberedValue7 = composer4.rememberedValue();
                 if (changed7 || rememberedValue7 == h1.m_2.a) {
-                    rememberedValue7 = new g5.l_2(navController4, 12);
+                    rememberedValue7 = new g5.NavigateAction(navController4, 12);
                     composer4.updateRememberedValue(rememberedValue7);
                 }
                 Function0 actionCallback2 = (Function0) rememberedValue7;
                 boolean changed8 = composer4.changed(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (changed8 || rememberedValue8 == h1.m_2.a) {
-                    rememberedValue8 = new g5.l_2(navController4, 13);
+                    rememberedValue8 = new g5.NavigateAction(navController4, 13);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
                 // The arguments are positional: the open-by-id callback first, the new-note
-                // callback second, then the two g5.l_2 callbacks.
+                // callback second, then the two g5.NavigateAction callbacks.
                 ComposeDbHelpers.NotesScreen(function1::invoke, function12::invoke, actionCallback2::invoke, ((Function0) rememberedValue8)::invoke, null, h1.r_2.of(composer4), 0);
                 return Unit.INSTANCE;
             case 4:
@@ -195,7 +195,7 @@ public final class ComposableScreens implements Function4 {
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // OverviewScreen takes nine Function0 callbacks: the pop callback first, then
-                // g5.l_2 kinds 3 to 10 in order. Changing the order rebinds which parameter gets
+                // g5.NavigateAction kinds 3 to 10 in order. Changing the order rebinds which parameter gets
                 // which callback.
                 NavController navController7 = this.navController;
                 boolean changed11 = composer7.changed(navController7);
@@ -208,56 +208,56 @@ public final class ComposableScreens implements Function4 {
                 boolean changed12 = composer7.changed(navController7);
                 Object rememberedValue12 = composer7.rememberedValue();
                 if (changed12 || rememberedValue12 == h1.m_2.a) {
-                    rememberedValue12 = new g5.l_2(navController7, 3);
+                    rememberedValue12 = new g5.NavigateAction(navController7, 3);
                     composer7.updateRememberedValue(rememberedValue12);
                 }
                 Function0 actionCallback4 = (Function0) rememberedValue12;
                 boolean changed13 = composer7.changed(navController7);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed13 || rememberedValue13 == h1.m_2.a) {
-                    rememberedValue13 = new g5.l_2(navController7, 4);
+                    rememberedValue13 = new g5.NavigateAction(navController7, 4);
                     composer7.updateRememberedValue(rememberedValue13);
                 }
                 Function0 actionCallback5 = (Function0) rememberedValue13;
                 boolean changed14 = composer7.changed(navController7);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changed14 || rememberedValue14 == h1.m_2.a) {
-                    rememberedValue14 = new g5.l_2(navController7, 5);
+                    rememberedValue14 = new g5.NavigateAction(navController7, 5);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
                 Function0 actionCallback6 = (Function0) rememberedValue14;
                 boolean changed15 = composer7.changed(navController7);
                 Object rememberedValue15 = composer7.rememberedValue();
                 if (changed15 || rememberedValue15 == h1.m_2.a) {
-                    rememberedValue15 = new g5.l_2(navController7, 6);
+                    rememberedValue15 = new g5.NavigateAction(navController7, 6);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
                 Function0 actionCallback7 = (Function0) rememberedValue15;
                 boolean changed16 = composer7.changed(navController7);
                 Object rememberedValue16 = composer7.rememberedValue();
                 if (changed16 || rememberedValue16 == h1.m_2.a) {
-                    rememberedValue16 = new g5.l_2(navController7, 7);
+                    rememberedValue16 = new g5.NavigateAction(navController7, 7);
                     composer7.updateRememberedValue(rememberedValue16);
                 }
                 Function0 actionCallback8 = (Function0) rememberedValue16;
                 boolean changed17 = composer7.changed(navController7);
                 Object rememberedValue17 = composer7.rememberedValue();
                 if (changed17 || rememberedValue17 == h1.m_2.a) {
-                    rememberedValue17 = new g5.l_2(navController7, 8);
+                    rememberedValue17 = new g5.NavigateAction(navController7, 8);
                     composer7.updateRememberedValue(rememberedValue17);
                 }
                 Function0 actionCallback9 = (Function0) rememberedValue17;
                 boolean changed18 = composer7.changed(navController7);
                 Object rememberedValue18 = composer7.rememberedValue();
                 if (changed18 || rememberedValue18 == h1.m_2.a) {
-                    rememberedValue18 = new g5.l_2(navController7, 9);
+                    rememberedValue18 = new g5.NavigateAction(navController7, 9);
                     composer7.updateRememberedValue(rememberedValue18);
                 }
                 Function0 actionCallback9b = (Function0) rememberedValue18;
                 boolean changed18b = composer7.changed(navController7);
                 Object rememberedValue18b = composer7.rememberedValue();
                 if (changed18b || rememberedValue18b == h1.m_2.a) {
-                    rememberedValue18b = new g5.l_2(navController7, 10);
+                    rememberedValue18b = new g5.NavigateAction(navController7, 10);
                     composer7.updateRememberedValue(rememberedValue18b);
                 }
                 // All nine callbacks depend only on navController7, so all of them are rebuilt

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function0;
  * about, appearance, help, lock. 11: the editor's categories. 12: the home screen's overview
  * (menu). 13: the home screen's add category.
  */
-public final class l_2 implements Function0, w7.a_2 {
+public final class NavigateAction implements Function0, w7.a_2 {
     public final NavController navController;
     public final int kind;
 
-    public l_2(NavController navController, int kind) {
+    public NavigateAction(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
