@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelnerel.jotter.R;
 
-import h1.a0_2;
+import h1.LazyRouteSerializer;
 import h1.b0_2;
 import h1.r_2;
 
@@ -21,7 +21,7 @@ public abstract class LocalNavigationEventDispatcher {
     public static final b0_2 localDispatcher;
 
     static {
-        a0_2 factoryProducer = new a0_2(14);
+        LazyRouteSerializer factoryProducer = new LazyRouteSerializer(14);
         localDispatcher = new b0_2(factoryProducer);
     }
 

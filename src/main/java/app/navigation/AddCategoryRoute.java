@@ -32,7 +32,7 @@ public final class AddCategoryRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.a0_2(5));
+        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(5));
         serializerLazy = lazy;
     }
 

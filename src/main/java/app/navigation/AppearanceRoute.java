@@ -32,7 +32,7 @@ public final class AppearanceRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.a0_2(6));
+        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(6));
         serializerLazy = lazy;
     }
 

@@ -32,7 +32,7 @@ public final class DataManagementRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.a0_2(7));
+        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(7));
         serializerLazy = lazy;
     }
 

@@ -28,7 +28,7 @@ public final class PreferencesRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.a0_2(9));
+        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(9));
         serializerLazy = lazy;
     }
 

@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Lazy initializers; kinds 4 to 9 build the serializer of a route without fields; kind 14 is the
  * default of LocalNavigationEventDispatcher (no owner).
  */
-public final class a0_2 implements Function0 {
+public final class LazyRouteSerializer implements Function0 {
     public final int d;
 
-    public a0_2(int kind) {
+    public LazyRouteSerializer(int kind) {
         this.d = kind;
     }
 
