@@ -15,7 +15,7 @@ import h1.v1_2;
 
 import j0.e_2;
 
-import k5.i_2;
+import k5.TitledTextCardContent;
 
 import m8.s_2;
 
@@ -60,7 +60,7 @@ public abstract class ScreenComposables {
         // A skipped group jumps to its end; the restart scope is set up either way.
         if (composer.N(i & 1, (i & 0x13) != 18)) {
             h0_2 appColors = (h0_2) composer.j(i0_2.a);
-            j0_2.b(c_2.a, e_2.a(16), j0_2.i(appColors.F, 0L, composer, 14), null, p1.i_2.d(-453867878, new i_2(4, sectionHeading, subHeading), composer), composer, 196614, 24);
+            j0_2.b(c_2.a, e_2.a(16), j0_2.i(appColors.F, 0L, composer, 14), null, p1.i_2.d(-453867878, new TitledTextCardContent(4, sectionHeading, subHeading), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }

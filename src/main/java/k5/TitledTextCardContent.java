@@ -4,12 +4,12 @@ package k5;
  * Card content of ScreenComposables.showTitledText (kind 4): the section heading above the
  * sub heading.
  */
-public final class i_2 implements w7.f_2 {
+public final class TitledTextCardContent implements w7.f_2 {
     public final int a;
     public final String b;
     public final String c;
 
-    public i_2(int kind, String heading, String subHeading) {
+    public TitledTextCardContent(int kind, String heading, String subHeading) {
         this.a = kind;
         this.b = heading;
         this.c = subHeading;
