@@ -32,8 +32,7 @@ public final class AboutRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(4));
-        serializerLazy = lazy;
+        serializerLazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(4));
     }
 
     public final KSerializer serializer() {

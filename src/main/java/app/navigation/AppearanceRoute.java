@@ -32,8 +32,7 @@ public final class AppearanceRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(6));
-        serializerLazy = lazy;
+        serializerLazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(6));
     }
 
     public final KSerializer serializer() {

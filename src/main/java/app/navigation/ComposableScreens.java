@@ -42,15 +42,15 @@ public final class ComposableScreens implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // The kind is fixed when NavActions builds the graph, so a change here must still match
         // the route it is registered with there.
         switch (this.kind) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Both receivers are checked for null. A null one throws before anything is
                 // remembered.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -69,7 +69,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue = new PopBackStackRef(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 actionCallback = (Function0) rememberedValue;
+                Function0 onEditorBack = (Function0) rememberedValue;
                 boolean changed2 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == h1.m_2.a) {
@@ -78,13 +78,13 @@ public final class ComposableScreens implements Function4 {
                 }
                 // The pop callback goes second and the g5.NavigateAction callback third. Swapping them swaps
                 // what each NoteEditorScreen parameter triggers.
-                NoteEditorScreenKt.NoteEditorScreen(null, actionCallback, (Function0) rememberedValue2, null, composer, 0);
+                NoteEditorScreenKt.NoteEditorScreen(null, onEditorBack, (Function0) rememberedValue2, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it2 = (NavBackStackEntry) entryArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 NavController navController2 = this.navController;
@@ -98,10 +98,10 @@ public final class ComposableScreens implements Function4 {
                 SettingsScreenKt.SettingsScreen((Function0) rememberedValue3, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
-                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 NavController navController3 = this.navController;
@@ -115,10 +115,10 @@ public final class ComposableScreens implements Function4 {
                 HelpScreenKt.HelpScreen((Function0) rememberedValue4, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
-                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable4 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it4 = (NavBackStackEntry) entryArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 NavController navController4 = this.navController;
@@ -130,21 +130,21 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue5 = new NavActions(navController4, 2);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                Function1 function1 = (Function1) rememberedValue5;
+                Function1 onNoteClick = (Function1) rememberedValue5;
                 boolean changed6 = composer4.changed(navController4);
                 Object rememberedValue6 = composer4.rememberedValue();
                 if (changed6 || rememberedValue6 == h1.m_2.a) {
                     rememberedValue6 = new NavActions(navController4, 3);
                     composer4.updateRememberedValue(rememberedValue6);
                 }
-                Function1 function12 = (Function1) rememberedValue6;
+                Function1 onNewNote = (Function1) rememberedValue6;
                 boolean changed7 = composer4.changed(navController4);
                 Object rememberedValue7 = composer4.rememberedValue();
                 if (changed7 || rememberedValue7 == h1.m_2.a) {
                     rememberedValue7 = new g5.NavigateAction(navController4, 12);
                     composer4.updateRememberedValue(rememberedValue7);
                 }
-                Function0 actionCallback2 = (Function0) rememberedValue7;
+                Function0 onOverviewClick = (Function0) rememberedValue7;
                 boolean changed8 = composer4.changed(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (changed8 || rememberedValue8 == h1.m_2.a) {
@@ -153,13 +153,13 @@ public final class ComposableScreens implements Function4 {
                 }
                 // The arguments are positional: the open-by-id callback first, the new-note
                 // callback second, then the two g5.NavigateAction callbacks.
-                ComposeDbHelpers.NotesScreen(function1::invoke, function12::invoke, actionCallback2::invoke, ((Function0) rememberedValue8)::invoke, null, h1.r_2.of(composer4), 0);
+                ComposeDbHelpers.NotesScreen(onNoteClick::invoke, onNewNote::invoke, onOverviewClick::invoke, ((Function0) rememberedValue8)::invoke, null, h1.r_2.of(composer4), 0);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
-                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable5 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it5 = (NavBackStackEntry) entryArg;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 NavController navController5 = this.navController;
@@ -172,10 +172,10 @@ public final class ComposableScreens implements Function4 {
                 LockScreenKt.LockScreen((Function0) rememberedValue9, null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
-                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable6 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it6 = (NavBackStackEntry) entryArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 NavController navController6 = this.navController;
@@ -188,10 +188,10 @@ public final class ComposableScreens implements Function4 {
                 CategoryComposablesKt.CategoryScreen((Function0) rememberedValue10, null, h1.r_2.of(composer6), 0);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
-                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable7 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it7 = (NavBackStackEntry) entryArg;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // OverviewScreen takes nine Function0 callbacks: the pop callback first, then
@@ -204,56 +204,56 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue11 = new PopBackStackRef(0, navController7, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
                     composer7.updateRememberedValue(rememberedValue11);
                 }
-                Function0 actionCallback3 = (Function0) rememberedValue11;
+                Function0 onBack = (Function0) rememberedValue11;
                 boolean changed12 = composer7.changed(navController7);
                 Object rememberedValue12 = composer7.rememberedValue();
                 if (changed12 || rememberedValue12 == h1.m_2.a) {
                     rememberedValue12 = new g5.NavigateAction(navController7, 3);
                     composer7.updateRememberedValue(rememberedValue12);
                 }
-                Function0 actionCallback4 = (Function0) rememberedValue12;
+                Function0 onCategories = (Function0) rememberedValue12;
                 boolean changed13 = composer7.changed(navController7);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed13 || rememberedValue13 == h1.m_2.a) {
                     rememberedValue13 = new g5.NavigateAction(navController7, 4);
                     composer7.updateRememberedValue(rememberedValue13);
                 }
-                Function0 actionCallback5 = (Function0) rememberedValue13;
+                Function0 onTrash = (Function0) rememberedValue13;
                 boolean changed14 = composer7.changed(navController7);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changed14 || rememberedValue14 == h1.m_2.a) {
                     rememberedValue14 = new g5.NavigateAction(navController7, 5);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
-                Function0 actionCallback6 = (Function0) rememberedValue14;
+                Function0 onDataManagement = (Function0) rememberedValue14;
                 boolean changed15 = composer7.changed(navController7);
                 Object rememberedValue15 = composer7.rememberedValue();
                 if (changed15 || rememberedValue15 == h1.m_2.a) {
                     rememberedValue15 = new g5.NavigateAction(navController7, 6);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
-                Function0 actionCallback7 = (Function0) rememberedValue15;
+                Function0 onPrivacy = (Function0) rememberedValue15;
                 boolean changed16 = composer7.changed(navController7);
                 Object rememberedValue16 = composer7.rememberedValue();
                 if (changed16 || rememberedValue16 == h1.m_2.a) {
                     rememberedValue16 = new g5.NavigateAction(navController7, 7);
                     composer7.updateRememberedValue(rememberedValue16);
                 }
-                Function0 actionCallback8 = (Function0) rememberedValue16;
+                Function0 onAbout = (Function0) rememberedValue16;
                 boolean changed17 = composer7.changed(navController7);
                 Object rememberedValue17 = composer7.rememberedValue();
                 if (changed17 || rememberedValue17 == h1.m_2.a) {
                     rememberedValue17 = new g5.NavigateAction(navController7, 8);
                     composer7.updateRememberedValue(rememberedValue17);
                 }
-                Function0 actionCallback9 = (Function0) rememberedValue17;
+                Function0 onAppearance = (Function0) rememberedValue17;
                 boolean changed18 = composer7.changed(navController7);
                 Object rememberedValue18 = composer7.rememberedValue();
                 if (changed18 || rememberedValue18 == h1.m_2.a) {
                     rememberedValue18 = new g5.NavigateAction(navController7, 9);
                     composer7.updateRememberedValue(rememberedValue18);
                 }
-                Function0 actionCallback9b = (Function0) rememberedValue18;
+                Function0 onPreferences = (Function0) rememberedValue18;
                 boolean changed18b = composer7.changed(navController7);
                 Object rememberedValue18b = composer7.rememberedValue();
                 if (changed18b || rememberedValue18b == h1.m_2.a) {
@@ -262,13 +262,13 @@ public final class ComposableScreens implements Function4 {
                 }
                 // All nine callbacks depend only on navController7, so all of them are rebuilt
                 // together when it changes.
-                OverviewScreenKt.OverviewScreen(actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback9b, (Function0) rememberedValue18b, null, composer7, 0);
+                OverviewScreenKt.OverviewScreen(onBack, onCategories, onTrash, onDataManagement, onPrivacy, onAbout, onAppearance, onPreferences, (Function0) rememberedValue18b, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
-                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable8 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it8 = (NavBackStackEntry) entryArg;
+                Composer composer8 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 NavController navController8 = this.navController;
@@ -278,7 +278,7 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue19 = new PopBackStackRef(0, navController8, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer8.updateRememberedValue(rememberedValue19);
                 }
-                Function0 actionCallback10 = (Function0) rememberedValue19;
+                Function0 onBackClick = (Function0) rememberedValue19;
                 boolean changed20 = composer8.changed(navController8);
                 Object rememberedValue20 = composer8.rememberedValue();
                 if (changed20 || rememberedValue20 == h1.m_2.a) {
@@ -287,13 +287,13 @@ public final class ComposableScreens implements Function4 {
                     rememberedValue20 = new NavActions(navController8, 1);
                     composer8.updateRememberedValue(rememberedValue20);
                 }
-                TrashScreenKt.TrashScreen(actionCallback10::invoke, ((Function1) rememberedValue20)::invoke, null, h1.r_2.of(composer8), 0);
+                TrashScreenKt.TrashScreen(onBackClick::invoke, ((Function1) rememberedValue20)::invoke, null, h1.r_2.of(composer8), 0);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
-                NavBackStackEntry it9 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable9 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it9 = (NavBackStackEntry) entryArg;
+                Composer composer9 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 NavController navController9 = this.navController;
@@ -306,10 +306,10 @@ public final class ComposableScreens implements Function4 {
                 DataManagementScreenKt.DataManagementScreen((Function0) rememberedValue21, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
-                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable10 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it10 = (NavBackStackEntry) entryArg;
+                Composer composer10 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 NavController navController10 = this.navController;
@@ -324,10 +324,10 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             // Kind 10 lands here, and so would any unlisted kind.
             default:
-                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
-                NavBackStackEntry it11 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable11 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it11 = (NavBackStackEntry) entryArg;
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 NavController navController11 = this.navController;

@@ -32,8 +32,7 @@ public final class DataManagementRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(7));
-        serializerLazy = lazy;
+        serializerLazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(7));
     }
 
     public final KSerializer serializer() {

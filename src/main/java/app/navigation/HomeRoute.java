@@ -32,8 +32,7 @@ public final class HomeRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(8));
-        serializerLazy = lazy;
+        serializerLazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(8));
     }
 
     public final KSerializer serializer() {

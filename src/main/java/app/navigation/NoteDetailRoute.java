@@ -29,11 +29,11 @@ public final class NoteDetailRoute {
         if (!(obj instanceof NoteDetailRoute)) {
             return false;
         }
-        NoteDetailRoute noteDetailRoute = (NoteDetailRoute) obj;
-        if (this.noteId != noteDetailRoute.noteId) {
+        NoteDetailRoute other = (NoteDetailRoute) obj;
+        if (this.noteId != other.noteId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.category, (Object) noteDetailRoute.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return true;
@@ -43,8 +43,8 @@ public final class NoteDetailRoute {
     public final int hashCode() {
         // Combines noteId and category as equals compares them. A null category adds 0.
         int result = Integer.hashCode(this.noteId) * 31;
-        String str = this.category;
-        return result + (str == null ? 0 : str.hashCode());
+        String category = this.category;
+        return result + (category == null ? 0 : category.hashCode());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
         INSTANCE = noteDetailSerializer;
         // The serial name and element order are part of the encoded form. Indices 0 and 1 here are
         // the ones deserialize and serialize rely on.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelnerel.jotter.navigation.AppRoutes.NoteDetail", (GeneratedSerializer) noteDetailSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelnerel.jotter.navigation.AppRoutes.NoteDetail", noteDetailSerializer, 2);
         // Marked optional, so input without this element still decodes and the field takes its
         // default.
         pluginGeneratedSerialDescriptor.addElement("noteId", true);
@@ -48,30 +48,29 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         String category = null;
         boolean decoding = true;
         // bit 0: noteId present, bit 1: category present
         int seen = 0;
         int noteId = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int index = structure.decodeElementIndex(descriptor2);
             // An index of -1 means no elements remain.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                noteId = beginStructure.decodeIntElement(descriptor2, 0);
+            } else if (index == 0) {
+                noteId = structure.decodeIntElement(descriptor2, 0);
                 seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                category = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, category);
+            } else if (index == 1) {
+                category = (String) structure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, category);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 throws UnknownFieldException.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        structure.endStructure(descriptor2);
         // The seen constructor applies defaults for absent elements. Input with only category
         // "Work" gives seen 2 and NoteDetail(noteId=-1, category=Work).
         return new NoteDetailRoute(seen, noteId, category);
@@ -83,24 +82,23 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        NoteDetailRoute self = (NoteDetailRoute) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        NoteDetailRoute self = (NoteDetailRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
         String category = self.category;
         int noteId = self.noteId;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
         // noteId is written only when it differs from the default -1 or the check on
-        // beginStructure returns true. Otherwise a default id is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || noteId != -1) {
-            beginStructure.encodeIntElement(descriptor2, 0, noteId);
+        // structure returns true. Otherwise a default id is left out.
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || noteId != -1) {
+            structure.encodeIntElement(descriptor2, 0, noteId);
         }
         // In the same way, category is written only when it is non-null or the same check returns
         // true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || category != null) {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, category);
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || category != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, category);
         }
-        beginStructure.endStructure(descriptor2);
+        structure.endStructure(descriptor2);
     }
 }

@@ -28,8 +28,7 @@ public final class PreferencesRoute {
     }
 
     static {
-        Object lazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(9));
-        serializerLazy = lazy;
+        serializerLazy = j2.c_2.z(LazyThreadSafetyMode.PUBLICATION, new h1.LazyRouteSerializer(9));
     }
 
     public final KSerializer serializer() {
