@@ -10,8 +10,6 @@ import app.ui.compose.ScreenComposables;
 
 import app.ui.notes.HomeScreenKt;
 
-import app.compose.util.j1_2;
-
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.t6_2;
@@ -36,20 +34,19 @@ public final class AboutComposables implements w7.e_2 {
     public final w7.a_2 callback;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        // obj2 is unboxed, so a null value throws NullPointerException.
-        int intValue = (Integer) obj2;
+    public final Object h(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        // changedArg is unboxed, so a null value throws NullPointerException.
+        int changed = (Integer) changedArg;
         z_2 unit = z_2.a;
         // Every case returns the same unit value; only the drawing differs.
         switch (kind) {
             case 0: {
-                // The second argument is true unless the low two bits equal 2. Example: intValue 2
+                // The second argument is true unless the low two bits equal 2. Example: changed 2
                 // gives false, 3 gives true. When N returns false, Q is called and nothing is
                 // drawn.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d_2 navigationIcon = i_2.d(-1559925250, new AboutComposables(2, callback), composer);
-                    j1_2 topBarDefaults = u6_2.a;
                     // Kind 0 takes its first colour from s_2.f, while kinds 4, 7 and 9 take it
                     // from the scheme's p field.
                     t6_2 topBarColors = u6_2.a(s_2.f, ((h0_2) composer.j(i0_2.a)).q, 0L, composer, 54);
@@ -59,11 +56,11 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 1: {
-                // Kinds 1 and 10 ignore intValue and always pass h1.b_2.x(1).
+                // Kinds 1 and 10 ignore changed and always pass h1.b_2.x(1).
                 AboutScreenKt.AboutTopBar(callback, composer, h1.b_2.x(1));
                 return unit; }
             case 2: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     // Kinds 2, 3, 5, 6, 8, 11 to 13 and every unlisted value draw the same back
                     // button with callback.
@@ -73,7 +70,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 3: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -81,9 +78,8 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 4: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d_2 navigationIcon = i_2.d(-680167131, new AboutComposables(3, callback), composer);
-                    j1_2 topBarDefaults = u6_2.a;
                     v2 colorSchemeLocal = i0_2.a;
                     t6_2 topBarColors = u6_2.a(((h0_2) composer.j(colorSchemeLocal)).p, ((h0_2) composer.j(colorSchemeLocal)).q, 0L, composer, 54);
                     d1.e_2.a(CategoryComposableSingletons.topBarTitle, null, navigationIcon, null, 0.0f, null, topBarColors, null, composer, 390, 442);
@@ -92,7 +88,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 5: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -100,7 +96,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 6: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -108,9 +104,8 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 7: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d_2 navigationIcon = i_2.d(-217627507, new AboutComposables(6, callback), composer);
-                    j1_2 topBarDefaults = u6_2.a;
                     v2 colorSchemeLocal = i0_2.a;
                     t6_2 topBarColors = u6_2.a(((h0_2) composer.j(colorSchemeLocal)).p, ((h0_2) composer.j(colorSchemeLocal)).q, 0L, composer, 54);
                     d1.e_2.a(DataManagementScreenKt.topBarTitle, null, navigationIcon, null, 0.0f, null, topBarColors, null, composer, 390, 442);
@@ -119,7 +114,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 8: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -127,9 +122,8 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 9: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d_2 navigationIcon = i_2.d(1415896843, new AboutComposables(11, callback), composer);
-                    j1_2 topBarDefaults = u6_2.a;
                     v2 colorSchemeLocal = i0_2.a;
                     t6_2 topBarColors = u6_2.a(((h0_2) composer.j(colorSchemeLocal)).p, ((h0_2) composer.j(colorSchemeLocal)).q, 0L, composer, 54);
                     d1.e_2.a(ScreenComposables.topBarTitle, null, navigationIcon, null, 0.0f, null, topBarColors, null, composer, 390, 442);
@@ -141,7 +135,7 @@ public final class AboutComposables implements w7.e_2 {
                 ScreenComposables.showBackNavigationBar(callback, composer, h1.b_2.x(1));
                 return unit; }
             case 11: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -149,7 +143,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 12: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -157,7 +151,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             case 13: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {
@@ -165,7 +159,7 @@ public final class AboutComposables implements w7.e_2 {
                 }
                 return unit; }
             default: {
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int defaultsMask = 14;
                     HomeScreenKt.backButton(this.callback, null, null, null, composer, 0, defaultsMask);
                 } else {

@@ -41,7 +41,6 @@ import vector.PathNodeHorizontal;
 import vector.PathNodeLine;
 import vector.PathNodeMove;
 import vector.PathNodeVertical;
-import vector.VectorDefaults;
 
 /**
  * Content of the settings and about cards; {@link #variant} selects which section is rendered.
@@ -59,35 +58,34 @@ public final class SettingsSections implements CardContentFunction {
     public final ActionCallback firstAction;
     public final ActionCallback secondAction;
 
-    public SettingsSections(ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
-        this.variant = i;
-        this.firstAction = actionCallback;
-        this.secondAction = actionCallback2;
+    public SettingsSections(ActionCallback firstAction, ActionCallback secondAction, int variant) {
+        this.variant = variant;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     @Override // functions.CardContentFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int iIntValue;
-        ImageVector iconForCategoryName;
-        // The receiver type depends on the branch: variants 3 to 6 cast obj to ThemeData and all
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed;
+        ImageVector labelIcon;
+        // The receiver type depends on the branch: variants 3 to 6 cast scope to ThemeData and all
         // others cast it to SettingsGroupScope, so passing the wrong kind throws
-        // ClassCastException. obj3 must be a non-null Integer, or unboxing throws.
+        // ClassCastException. changedArg must be a non-null Integer, or unboxing throws.
         switch (this.variant) {
             case 0:
-                SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
-                Composer composer = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope = (SettingsGroupScope) scope;
+                Composer composer = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 // Throws if the receiver is null, before anything is composed.
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$CardSection");
                 // The second argument is false only when the 16 bit of the flags is set and the 1
                 // bit is clear. When shouldCompose returns false, the else branch calls
                 // skipToGroupEnd and no rows are emitted.
-                if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Icons are built on first use and cached in a static field
                     ImageVector personIcon = AppTheme2.eighthIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder3 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         // Head: four quarter curves of radius 4 around (12, 8), starting and
                         // ending at (12, 12).
@@ -106,7 +104,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder3.verticalLineToRelative(-2.0f);
                         pathBuilder3.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, 0, pathFillHolder3);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, pathFillHolder3);
                         personIcon = imageVectorBuilder3.build();
                         AppTheme2.eighthIcon = (f2.ImageVector) personIcon;
                     }
@@ -118,15 +116,14 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SettingsGroupScope settingsGroupScope2 = (SettingsGroupScope) obj;
-                Composer composer2 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope2 = (SettingsGroupScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope2, "$this$CardSection");
-                if (composer2.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer2.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ImageVector emailIcon = SettingsIcons.emailIcon;
                     if (emailIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder4 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         PathBuilder pathBuilder4 = new PathBuilder(4);
                         // Outer outline: x 2 to 22, y 4 to 20, with each corner rounded by about 2
@@ -152,7 +149,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder4.lineToRelative(8.0f, -5.0f);
                         pathBuilder4.verticalLineToRelative(2.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) pathBuilder4.nodes, 0, pathFillHolder4);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, 0, pathFillHolder4);
                         emailIcon = imageVectorBuilder4.build();
                         SettingsIcons.emailIcon = emailIcon;
                     }
@@ -161,7 +158,6 @@ public final class SettingsSections implements CardContentFunction {
                     ImageVector gavelIcon = SettingsIcons.gavelIcon;
                     if (gavelIcon == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = VectorDefaults.DEFAULT_FILL_TYPE;
                         long fillColor;
                         PathFillHolder pathFillHolder5 = new PathFillHolder(fillColor = PathFillType.DEFAULT_COLOR);
                         // The four gavel parts are added as separate paths, each with its own fill
@@ -208,17 +204,16 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SettingsGroupScope settingsGroupScope3 = (SettingsGroupScope) obj;
-                Composer composer3 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope3 = (SettingsGroupScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope3, "$this$SettingsGroup");
-                if (composer3.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer3.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.SettingsItemRow(AppTheme2.getSecurityIcon(), "Security", "Lock notes, prevent screenshots", this.firstAction, false, composer3, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer3);
                     ImageVector storageIcon = DataIcons.storageIcon;
                     if (storageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder9 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         PathBuilder pathBuilder6 = new PathBuilder(4);
                         // Three 20-wide bars at y 16 to 20, 4 to 8 and 10 to 14. Each is followed
@@ -260,7 +255,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder6.lineTo(4.0f, 13.0f);
                         pathBuilder6.verticalLineToRelative(-2.0f);
                         pathBuilder6.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder6, (ArrayList) pathBuilder6.nodes, 0, pathFillHolder9);
+                        ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, 0, pathFillHolder9);
                         storageIcon = imageVectorBuilder6.build();
                         DataIcons.storageIcon = storageIcon;
                     }
@@ -270,11 +265,11 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ThemeData themeData = (ThemeData) obj;
-                Composer composer4 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                ThemeData themeData = (ThemeData) scope;
+                Composer composer4 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData, "$this$item");
-                if (composer4.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer4.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 9, which lands in the default branch, so this item shows the
                     // Appearance and Preferences rows wired to this instance's two callbacks.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(-1240623342, new SettingsSections(this.firstAction, this.secondAction, 9), composer4), composer4, 48);
@@ -283,11 +278,11 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ThemeData themeData2 = (ThemeData) obj;
-                Composer composer5 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                ThemeData themeData2 = (ThemeData) scope;
+                Composer composer5 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData2, "$this$item");
-                if (composer5.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer5.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 8, so this item shows the Categories and Trash rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(-1573239991, new SettingsSections(this.firstAction, this.secondAction, 8), composer5), composer5, 48);
                 } else {
@@ -295,11 +290,11 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ThemeData themeData3 = (ThemeData) obj;
-                Composer composer6 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                ThemeData themeData3 = (ThemeData) scope;
+                Composer composer6 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData3, "$this$item");
-                if (composer6.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer6.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 2, so this item shows the Security and Data management rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(-2031875510, new SettingsSections(this.firstAction, this.secondAction, 2), composer6), composer6, 48);
                 } else {
@@ -307,11 +302,11 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ThemeData themeData4 = (ThemeData) obj;
-                Composer composer7 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                ThemeData themeData4 = (ThemeData) scope;
+                Composer composer7 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData4, "$this$item");
-                if (composer7.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer7.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 7, so this item shows the Privacy policy and About rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(1804456267, new SettingsSections(this.firstAction, this.secondAction, 7), composer7), composer7, 48);
                 } else {
@@ -319,14 +314,13 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                SettingsGroupScope settingsGroupScope4 = (SettingsGroupScope) obj;
-                Composer composer8 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope4 = (SettingsGroupScope) scope;
+                Composer composer8 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope4, "$this$SettingsGroup");
-                if (composer8.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer8.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     if (AppIcons.privacyTipIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         PathBuilder pathBuilderH = new PathBuilder(4);
                         // Shield spanning x 3 to 21 and y 1 to 23. The absolute verticalLineTo(5)
@@ -355,7 +349,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilderH.horizontalLineToRelative(-2.0f);
                         pathBuilderH.verticalLineTo(11.0f);
                         pathBuilderH.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilderH.nodes, 0, pathFillHolder);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderH.nodes, 0, pathFillHolder);
                         AppIcons.privacyTipIcon = imageVectorBuilder.build();
                     }
                     // Read back from the field, so the row gets the cached instance whether or not
@@ -369,17 +363,16 @@ public final class SettingsSections implements CardContentFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                SettingsGroupScope settingsGroupScope5 = (SettingsGroupScope) obj;
-                Composer composer9 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope5 = (SettingsGroupScope) scope;
+                Composer composer9 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope5, "$this$SettingsGroup");
-                if (composer9.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    iconForCategoryName = ImageResourceLoader.labelIcon;
-                    if (iconForCategoryName == null) {
+                if (composer9.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                    labelIcon = ImageResourceLoader.labelIcon;
+                    if (labelIcon == null) {
                         // The eighth argument is true only for this icon, in line with its
                         // AutoMirrored name. Every other builder in this class passes false.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder2 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         // Tag shape: a body from x 3 to about 17.6 between y 5 and 19, ending in a
                         // point at (22, 12).
@@ -394,11 +387,11 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilderH2.lineTo(22.0f, 12.0f);
                         pathBuilderH2.lineToRelative(-4.37f, -6.16f);
                         pathBuilderH2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilderH2.nodes, 0, pathFillHolder2);
-                        iconForCategoryName = imageVectorBuilder2.build();
-                        ImageResourceLoader.labelIcon = iconForCategoryName;
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderH2.nodes, 0, pathFillHolder2);
+                        labelIcon = imageVectorBuilder2.build();
+                        ImageResourceLoader.labelIcon = labelIcon;
                     }
-                    SettingsComponents.SettingsItemRow(iconForCategoryName, "Categories", "Add, edit or remove categories", this.firstAction, false, composer9, 432, 16);
+                    SettingsComponents.SettingsItemRow(labelIcon, "Categories", "Add, edit or remove categories", this.firstAction, false, composer9, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer9);
                     SettingsComponents.SettingsItemRow(SettingsIcons.getTrashIcon(), "Trash", "Notes you delete appear here", this.secondAction, false, composer9, 432, 16);
                 } else {
@@ -407,17 +400,16 @@ public final class SettingsSections implements CardContentFunction {
                 return Unit.INSTANCE;
             // Reached by variant 9, which variant 3 creates, and by any value not matched above.
             default:
-                SettingsGroupScope settingsGroupScope6 = (SettingsGroupScope) obj;
-                Composer composer10 = (Composer) obj2;
-                iIntValue = ((Integer) obj3).intValue();
+                SettingsGroupScope settingsGroupScope6 = (SettingsGroupScope) scope;
+                Composer composer10 = (Composer) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope6, "$this$SettingsGroup");
-                if (composer10.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer10.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.SettingsItemRow(SettingsIcons.getAppearanceIcon(), "Appearance", "Look & feel", this.firstAction, false, composer10, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer10);
                     ImageVector tuneIcon = AppTheme2.tenthIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = VectorDefaults.DEFAULT_FILL_TYPE;
                         PathFillHolder pathFillHolder10 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
                         PathBuilder pathBuilder7 = new PathBuilder(4);
                         // Six subpaths form three tracks with knobs. For example, the bar x 3 to 9
@@ -472,7 +464,7 @@ public final class SettingsSections implements CardContentFunction {
                         pathBuilder7.horizontalLineToRelative(-2.0f);
                         pathBuilder7.verticalLineToRelative(6.0f);
                         pathBuilder7.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder7, (ArrayList) pathBuilder7.nodes, 0, pathFillHolder10);
+                        ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder7.nodes, 0, pathFillHolder10);
                         tuneIcon = imageVectorBuilder7.build();
                         AppTheme2.tenthIcon = (f2.ImageVector) tuneIcon;
                     }
