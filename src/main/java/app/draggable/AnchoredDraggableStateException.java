@@ -8,9 +8,9 @@ import app.draggable.anchors.DraggableAnchors;
 public final class AnchoredDraggableStateException extends Throwable {
     public final String message;
 
-    public AnchoredDraggableStateException(boolean z, boolean z2, DraggableAnchors draggableAnchors, Object obj) {
+    public AnchoredDraggableStateException(boolean isLookingAhead, boolean didLookahead, DraggableAnchors anchors, Object targetValue) {
         // The message text is built once, here, from the four values as they are at construction.
-        this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + z + ",didLookahead=" + z2 + ",anchors=" + draggableAnchors + ",targetValue=" + obj;
+        this.message = "AnchoredDraggableState was not initialized correctly. isLookingAhead=" + isLookingAhead + ",didLookahead=" + didLookahead + ",anchors=" + anchors + ",targetValue=" + targetValue;
     }
 
     @Override // java.lang.Throwable

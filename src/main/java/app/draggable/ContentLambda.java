@@ -56,23 +56,23 @@ public final class ContentLambda implements CardContentFunction {
     }
 
     @Override // app.functions.CardContentFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 State animatedState = (State) this.target;
                 TextStyle textStyle = (TextStyle) this.param;
                 ComposableFunction composableFunction = (ComposableFunction) this.content;
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Modifier modifier = (Modifier) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
                 // When bits 1 and 2 of the flags are clear, this checks whether the argument
                 // changed: 4 means changed and 2 means same.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(modifier) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(modifier) ? 4 : 2;
                 }
                 // The body runs unless the flags masked with 19 equal 18. Otherwise the whole
                 // group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     boolean changed = composer.changed(animatedState);
                     Object rememberedValue = composer.rememberedValue();
                     // The layer lambda is rebuilt only when the animation state instance changes
@@ -119,14 +119,14 @@ public final class ContentLambda implements CardContentFunction {
                 ViewModelBridge bridge = (ViewModelBridge) this.target;
                 Function1 callback = (Function1) this.param;
                 ActionCallback action = (ActionCallback) this.content;
-                boolean booleanValue = (Boolean) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                boolean booleanValue = (Boolean) arg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
                 // Same flag check as mode 0, but comparing the boolean argument.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedBoolean(booleanValue) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedBoolean(booleanValue) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     long j = this.state;
                     ComposerEmpty empty = ComposerKt.Empty;
                     if (booleanValue) {

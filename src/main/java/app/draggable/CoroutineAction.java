@@ -8,7 +8,6 @@ import app.errors.UnknownKindException;
 import app.functions.ComposableFunction;
 import app.kotlin.Unit;
 import app.kotlin.coroutines.CoroutineScope;
-import app.kotlin.coroutines.CoroutineSingletons;
 import app.kotlin.coroutines.SuspendLambda;
 import app.result.ResultKt;
 import app.ui.common.Continuation;
@@ -25,19 +24,18 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     public final int mode;
     public final Object target;
 
-    public CoroutineAction(Object obj, Continuation continuation, int i) {
+    public CoroutineAction(Object target, Continuation continuation, int mode) {
         // Arity 2: a coroutine scope and a continuation.
         super(2, continuation);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // app.functions.ComposableFunction
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (this.mode) {
             case 0:
                 ((CoroutineAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -50,7 +48,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     }
 
     @Override // app.kotlin.coroutines.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new CoroutineAction((Task) this.target, continuation, 0);
@@ -62,22 +60,20 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
     }
 
     @Override // app.kotlin.coroutines.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        int i = this.mode;
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object target = this.target;
         // A failure result is rethrown here, before any work is done.
-        ResultKt.throwOnFailure(obj);
-        switch (i) {
+        ResultKt.throwOnFailure(result);
+        switch (this.mode) {
             case 0:
-                ((Task) obj2).run();
+                ((Task) target).run();
                 return unit;
             case 1:
-                ((Dialog) obj2).show();
+                ((Dialog) target).show();
                 return unit;
             default:
-                ClassificationTarget classificationTarget = (ClassificationTarget) obj2;
+                ClassificationTarget classificationTarget = (ClassificationTarget) target;
                 Context context = classificationTarget.context;
                 TextFieldKind textFieldKind = classificationTarget.kind;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
@@ -85,16 +81,16 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
                 // ordinal 1 gives "textview", and any other ordinal throws UnknownKindException.
                 // Reordering the enum swaps the widget type reported.
                 int ordinal = textFieldKind.ordinal();
-                String str;
+                String widgetType;
                 if (ordinal == 0) {
-                    str = "edittext";
+                    widgetType = "edittext";
                 } else if (ordinal != 1) {
                     throw new UnknownKindException();
                 } else {
-                    str = "textview";
+                    widgetType = "textview";
                 }
                 // The new session is stored on the target and also returned.
-                return classificationTarget.session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+                return classificationTarget.session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
         }
     }
 }

@@ -19,16 +19,16 @@ public final class ForwardingLambda implements ComposableFunction {
     /**
      * The third int argument is not kept; only the fourth sets the mode.
      */
-    public ForwardingLambda(boolean z, ComposableFunction composableFunction, int i, int i2) {
-        this.mode = i2;
-        this.flag = z;
-        this.action = composableFunction;
+    public ForwardingLambda(boolean flag, ComposableFunction action, int unused, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.action = action;
     }
 
     @Override // app.functions.ComposableFunction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 ModalSheet.ModalNavSheet(this.flag, this.action, composer, ComposerHelpers.updateChangedFlags(1));

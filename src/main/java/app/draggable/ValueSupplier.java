@@ -1,11 +1,9 @@
 package app.draggable;
 
-import app.animation.Easing;
 import app.compose.runtime.State;
 import app.functions.ActionCallback;
 import app.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;
-import app.ui.text.ThemeDefaults;
 import app.values.PackedValue;
 
 import java.util.ArrayList;
@@ -19,48 +17,45 @@ public final class ValueSupplier implements ActionCallback {
     public final int mode;
     public final State state;
 
-    public ValueSupplier(State state, int i) {
-        this.mode = i;
+    public ValueSupplier(State state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 
     @Override // app.functions.ActionCallback
     public final Object invoke() {
-        boolean z = false;
-        int i = this.mode;
-        Object obj = this.state;
-        switch (i) {
+        boolean positive = false;
+        switch (this.mode) {
             case 0:
                 // Modes 0 and 1 behave the same. The result is true only when the float is
                 // strictly above zero, so zero and negative values give false.
-                if (((Number) ((State) obj).getValue()).floatValue() > 0.0f) {
-                    z = true;
+                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
+                    positive = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(positive);
             case 1:
-                if (((Number) ((State) obj).getValue()).floatValue() > 0.0f) {
-                    z = true;
+                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
+                    positive = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(positive);
             case 2:
                 // Builds a new list on every call, keeping in order only entries whose destination
                 // type equals "composable". An empty list gives an empty list.
-                Iterable iterable = (List) ((State) obj).getValue();
+                Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
-                for (Object obj2 : iterable) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj2).destination.type, "composable")) {
-                        arrayList.add(obj2);
+                for (Object entry : iterable) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.type, "composable")) {
+                        arrayList.add(entry);
                     }
                 }
                 return arrayList;
             case 3:
                 // Returns a new PackedValue built from the raw value, not the instance held by the
                 // state.
-                return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
+                return new PackedValue(((PackedValue) this.state.getValue()).value);
             default:
                 // Any mode other than 0 to 3 returns the same result as mode 3.
-                Easing easing = ThemeDefaults.DefaultEasing;
-                return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
+                return new PackedValue(((PackedValue) this.state.getValue()).value);
         }
     }
 }
