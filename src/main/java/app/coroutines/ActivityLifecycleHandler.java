@@ -18,14 +18,14 @@ import h1.g1_2;
 public final class ActivityLifecycleHandler implements LifecycleEventObserver {
     public final int kind;
     public final LifecycleOwner owner;
-    public final Object value;
-    public final Object value_1;
+    public final Object first;
+    public final Object second;
 
-    public ActivityLifecycleHandler(LifecycleOwner owner, Object value, Object value_1, int kind) {
+    public ActivityLifecycleHandler(LifecycleOwner owner, Object first, Object second, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.value = value;
-        this.value_1 = value_1;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ActivityLifecycleHandler implements LifecycleEventObserver {
             case 0:
                 {
                     ViewModelStoreOwnerImpl effectOwner = (ViewModelStoreOwnerImpl) this.owner;
-                    x7.u_2 stopHandle = (x7.u_2) this.value;
-                    w7.c_2 onStart = (w7.c_2) this.value_1;
+                    x7.u_2 stopHandle = (x7.u_2) this.first;
+                    w7.c_2 onStart = (w7.c_2) this.second;
                     switch (event) {
                         case ON_START:
                             // Run the start effect and keep the handle it returns for the stop.
@@ -62,9 +62,8 @@ public final class ActivityLifecycleHandler implements LifecycleEventObserver {
                     // For kinds other than 0 the owner must be a MainActivity, or this cast throws
                     // ClassCastException.
                     Activity activity = (MainActivity) this.owner;
-                    a1 visibleState = (a1) this.value;
-                    g1_2 startCount = (g1_2) this.value_1;
-                    int stable = MainActivity.$stable;
+                    a1 visibleState = (a1) this.first;
+                    g1_2 startCount = (g1_2) this.second;
                     switch (event) {
                         case ON_STOP:
                             // A configuration change is not a real stop.

@@ -21,15 +21,15 @@ import t.r_2;
  */
 public final class DisposableAction implements g0_2 {
     public final int kind;
-    public final Object value;
-    public final Object value_1;
-    public final Object value_2;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public DisposableAction(Object o1, Object o2, Object o3, int kind) {
+    public DisposableAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.value = o1;
-        this.value_1 = o2;
-        this.value_2 = o3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class DisposableAction implements g0_2 {
             // handle still pending.
             case 0:
                 {
-                    ((LifecycleOwner) this.value).getLifecycle().f((ActivityLifecycleHandler) this.value_1);
+                    ((LifecycleOwner) this.first).getLifecycle().f((ActivityLifecycleHandler) this.second);
                     // Run the pending stop handle, if any, on dispose.
-                    c.i_2 result = (c.i_2) ((x7.u_2) this.value_2).d;
+                    c.i_2 result = (c.i_2) ((x7.u_2) this.third).d;
                     if (result != null) {
                         result.a();
                     }
@@ -49,20 +49,20 @@ public final class DisposableAction implements g0_2 {
                 }
             case 1:
                 {
-                    k0_2 navigator = (n_2) this.value;
-                    g5.j_2 entry = (g5.j_2) this.value_1;
+                    k0_2 navigator = (n_2) this.first;
+                    g5.j_2 entry = (g5.j_2) this.second;
                     // The entry goes to the navigator's b().c before it is removed from the list.
                     navigator.b().c(entry);
-                    ((s_2) this.value_2).remove(entry);
+                    ((s_2) this.third).remove(entry);
                     return;
                 }
             case 2:
                 {
-                    q1.c_2 stateHolder = (q1.c_2) this.value;
+                    q1.c_2 stateHolder = (q1.c_2) this.first;
                     i0_2 registries = stateHolder.e;
-                    Object key = this.value_1;
+                    Object key = this.second;
                     Object registry = registries.k(key);
-                    q1.g_2 entry = (q1.g_2) this.value_2;
+                    q1.g_2 entry = (q1.g_2) this.third;
                     // Save the entry's state only if it is still the registered one.
                     if (registry == entry) {
                         Map savedStates = stateHolder.d;
@@ -78,11 +78,11 @@ public final class DisposableAction implements g0_2 {
                 }
             default:
                 {
-                    s_2 list = (s_2) this.value;
-                    Object key = this.value_1;
+                    s_2 list = (s_2) this.first;
+                    Object key = this.second;
                     // The key is removed from the list and then from the d of the holder.
                     list.remove(key);
-                    ((r_2) this.value_2).d.k(key);
+                    ((r_2) this.third).d.k(key);
                     return;
                 }
         }

@@ -15,7 +15,7 @@ public abstract class LocalLifecycleOwnerHolder {
 
     // Use the platform's LocalLifecycleOwner unless it is marked deprecated; else a local that throws when absent.
     static {
-        Object obj;
+        Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             x7.k_2.b(classLoader);
@@ -27,24 +27,24 @@ public abstract class LocalLifecycleOwnerHolder {
             int length = annotations.length;
             while (true) {
                 if (i >= length) {
-                    Object invoke = method.invoke(null, new Object[0]);
+                    Object local = method.invoke(null, new Object[0]);
                     // A result of some other type is treated as absent.
-                    obj = (s1_2) (invoke instanceof s1_2 ? invoke : null);
+                    result = local instanceof s1_2 ? local : null;
                     break;
                 } else {
                     // Any i7.c_2 annotation on the getter skips the platform local.
                     if (annotations[i] instanceof i7.c_2) {
-                        obj = null;
+                        result = null;
                         break;
                     }
                     i++;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // An i7.k_2 result is turned into null below, which leads to the throwing fallback.
-            obj = t_2.s(th);
+            result = t_2.s(e);
         }
-        s1_2 compositionLocal = (s1_2) (obj instanceof i7.k_2 ? null : obj);
+        s1_2 compositionLocal = (s1_2) (result instanceof i7.k_2 ? null : result);
         if (compositionLocal == null) {
             CompositionLocalDefaults defaultFactory = new CompositionLocalDefaults(0);
             compositionLocal = new v2(defaultFactory);

@@ -18,19 +18,19 @@ public final class StateSetter implements l8.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, m7.c_2 continuation) {
+    public final Object e(Object value, m7.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return z_2.a;
             case 1:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return z_2.a;
             case 2:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return z_2.a;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 return z_2.a;
         }
     }
