@@ -20,8 +20,8 @@ public final class ItemsProvider implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         switch (this.kind) {
             case 4:
                 return this.function.invoke(this.items.get(index));

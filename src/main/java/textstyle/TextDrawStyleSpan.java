@@ -25,13 +25,13 @@ public final class TextDrawStyleSpan extends CharacterStyle implements UpdateApp
         // A null paint is ignored.
         if (tp != null) {
             h_2 fill = h_2.a;
-            Object obj = this.style;
+            Object style = this.style;
 
-            if (k_2.a(obj, fill)) {
+            if (k_2.a(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
-            } else if (obj instanceof i_2) {
+            } else if (style instanceof i_2) {
                 tp.setStyle(Paint.Style.STROKE);
-                i_2 stroke = (i_2) obj;
+                i_2 stroke = (i_2) style;
                 tp.setStrokeWidth(stroke.a);
                 tp.setStrokeMiter(stroke.b);
                 int join = stroke.d;

@@ -304,14 +304,14 @@ public final class LambdaDispatch implements w7.e_2 {
                     Integer num = notificationPermission.g();
                     // This key flips once preferences load, which restarts the permission effect
                     // along with the notification permission value.
-                    Boolean z = (UserPreferences) themePreference.getValue() == null;
+                    Boolean preferencesPending = themePreference.getValue() == null;
                     boolean permissionKeysChanged = composer.f(themePreference) | composer.f(permissionStatus) | composer.h(activity);
                     Object permissionEffect = composer.K();
                     if (permissionKeysChanged || permissionEffect == empty) {
                         permissionEffect = new PermissionEffect(activity, themePreference, permissionStatus, null);
                         composer.g0(permissionEffect);
                     }
-                    h1.b_2.f(num, z, (w7.e_2) permissionEffect, composer);
+                    h1.b_2.f(num, preferencesPending, (w7.e_2) permissionEffect, composer);
                     UserPreferences latest = (UserPreferences) themePreference.getValue();
                     Boolean activityKey = latest != null ? Boolean.valueOf(latest.activityEffectKey) : null;
                     boolean activityKeysChanged = composer.f(themePreference) | composer.h(activity);
@@ -399,8 +399,8 @@ public final class LambdaDispatch implements w7.e_2 {
                                                 Object it = elements[(groupIndex << 3) + slot];
                                                 // Elements of type r1.y_2 are recorded only when
                                                 // e(1) holds. Any other element is always recorded.
-                                                boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
-                                                if (z) {
+                                                boolean recorded = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
+                                                if (recorded) {
                                                     objectsInvalidations.a(it);
                                                 }
                                             }
@@ -419,8 +419,8 @@ public final class LambdaDispatch implements w7.e_2 {
                             }
                         } else {
                             for (Object it : states) {
-                                boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
-                                if (z) {
+                                boolean recorded = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
+                                if (recorded) {
                                     objectsInvalidations.a(it);
                                 }
                             }
@@ -457,8 +457,8 @@ public final class LambdaDispatch implements w7.e_2 {
                                         // This check uses e(4) rather than e(1). The first
                                         // qualifying element notifies listener once with the whole
                                         // set, then the method returns.
-                                        boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(4);
-                                        if (z) {
+                                        boolean relevant = !(it instanceof r1.y_2) || ((r1.y_2) it).e(4);
+                                        if (relevant) {
                                             listener.l(states);
                                             return i7.z_2.a;
                                         }
