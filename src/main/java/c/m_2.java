@@ -6,7 +6,6 @@ import i8.u_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -23,29 +22,29 @@ public final class m_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.h) {
             case 0:
                 // Each call works on a fresh instance from create, so no state is carried between
                 // invocations; the result is discarded and Unit is returned.
-                m_2 continuation = (m_2) create((l8.f_2) obj, (Continuation) obj2);
+                m_2 continuation = (m_2) create((l8.f_2) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                m_2 continuation2 = (m_2) create((l8.g_2) obj, (Continuation) obj2);
+                m_2 continuation2 = (m_2) create((l8.g_2) receiver, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
             default:
                 // Only this kind returns what invokeSuspend produced.
-                return ((m_2) create((u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((m_2) create((u_2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        // obj is ignored; the copy keeps only the kind and the completion.
+    public final Continuation create(Object value, Continuation completion) {
+        // value is ignored; the copy keeps only the kind and the completion.
         switch (this.h) {
             case 0:
                 return new m_2(2, completion, 0);
@@ -57,21 +56,18 @@ public final class m_2 extends SuspendLambda implements Function2<Object, Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.h;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                o5.t_2.G(obj);
+                o5.t_2.G(result);
                 return unit;
             case 1:
-                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                o5.t_2.G(obj);
+                o5.t_2.G(result);
                 return unit;
             default:
-                Object suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                o5.t_2.G(obj);
+                o5.t_2.G(result);
                 // Choreographer.getInstance() is tied to the calling thread, so this must resume
                 // on a thread that has a Looper.
                 return Choreographer.getInstance();

@@ -2,7 +2,6 @@ package c;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +18,7 @@ public final class n_2 extends SuspendLambda implements Function3<Object, Object
 
     @Override
     public final Object invoke(Object collector, Object cause, Object completion) {
-        // The fresh instance shares the same flag object, so setting d on it is visible to whoever
+        // The fresh instance shares the same flag object, so a flag set there is seen by whoever
         // created this one.
         n_2 continuation = new n_2(this.h, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
@@ -28,9 +27,8 @@ public final class n_2 extends SuspendLambda implements Function3<Object, Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o5.t_2.G(obj);
+    public final Object invokeSuspend(Object result) {
+        o5.t_2.G(result);
         this.h.element = true;
         return Unit.INSTANCE;
     }

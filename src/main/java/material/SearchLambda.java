@@ -24,8 +24,8 @@ public final class SearchLambda implements functions.Function2 {
                 outer.resumeWith(result);
             }
         };
-        Object r = kotlinx.coroutines.DelayKt.delay(2000L, after);
-        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        Object delayed = kotlinx.coroutines.DelayKt.delay(2000L, after);
+        if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
         showSearch();
         return kotlin.Unit.INSTANCE;
     }

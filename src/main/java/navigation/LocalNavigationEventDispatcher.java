@@ -21,8 +21,7 @@ public abstract class LocalNavigationEventDispatcher {
     public static final b0_2 localDispatcher;
 
     static {
-        LazyRouteSerializer factoryProducer = new LazyRouteSerializer(14);
-        localDispatcher = new b0_2(factoryProducer);
+        localDispatcher = new b0_2(new LazyRouteSerializer(14));
     }
 
     /**
@@ -47,7 +46,7 @@ public abstract class LocalNavigationEventDispatcher {
                     Object viewTag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
                     // Tags that are not c_2 are treated as absent, and the search moves on to the
                     // parent.
-                    tag = viewTag instanceof c_2 ? (c_2) viewTag : null;
+                    tag = viewTag instanceof c_2 ? viewTag : null;
                     if (tag != null) {
                         break;
                     }

@@ -23,10 +23,10 @@ class CollectTask(
      */
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through `create`, so labels are never shared between
         // runs.
-        return (create(p1, p2 as Continuation<*>) as CollectTask).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion as Continuation<*>) as CollectTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
