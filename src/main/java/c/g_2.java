@@ -251,7 +251,6 @@ public final class g_2 implements Function1 {
                 $this$navOptions.a.a = 0;
                 $this$navOptions.a.b = 0;
                 if (backStackEntry instanceof x_2) {
-                    int destinationConstant = g5.v_2.h;
                     Iterator hierarchy = j2.c_2.s(backStackEntry).iterator();
                     g5.v_2 ancestor;
                     g5.v_2 parent;
@@ -259,7 +258,6 @@ public final class g_2 implements Function1 {
                     do {
                         // Reached only after every ancestor has been checked without a match.
                         if (!hierarchy.hasNext()) {
-                            int graphConstant = x_2.j;
                             Iterator entries = e8.h_2.K(state.g(), new o0_2(18)).iterator();
                             if (!entries.hasNext()) {
                                 // An empty filtered sequence throws here instead of returning a
@@ -400,7 +398,6 @@ public final class g_2 implements Function1 {
             case 26:
                 i8.u_2 coroutineScope = (i8.u_2) this.e;
                 u.h1_2 this$010 = (u.h1_2) this.f;
-                i8.v_2 start = i8.v_2.DEFAULT;
                 // Launches c1.g_2 in the given scope; the returned u.g1_2 is created separately
                 // from that job.
                 i8.x_2.u(coroutineScope, null, new c1.g_2(this$010, null), 1);

@@ -5,11 +5,8 @@ import app.core.q_2;
 
 import app.compose.util.h0_2;
 
-import com.pelnerel.jotter.MainActivity;
-
 import app.ui.lambdas.d2_2;
 import app.ui.lambdas.f3_2;
-import app.ui.lambdas.h3_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.i3_2;
 import app.ui.lambdas.s0_2;
@@ -105,7 +102,6 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                 return UUID.randomUUID();
             case 16:
                 {
-                    int constant = h3_2.a;
                     return Boolean.FALSE;
                 }
             case 17:
@@ -134,14 +130,12 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                 }
             case 25:
                 {
-                    int stable = MainActivity.$stable;
                     // Kinds 25 and 26 each build a fresh state holder per call, so the instances
                     // are never shared.
                     return h1.b_2.r(Boolean.FALSE);
                 }
             case 26:
                 {
-                    int stable = MainActivity.$stable;
                     return new g1_2(0);
                 }
             case 27:

@@ -266,7 +266,6 @@ public final class ProfileLambdas implements w7.f_2 {
                 // one. In that case the result is false.
                 if (selectionState.x) {
                     long currentRange = selectionState.u.b;
-                    int rangeConstant = c3.k0_2.c;
                     int currentStart = (int) (currentRange >> 32);
                     int currentEnd = (int) (currentRange & 4294967295L);
                     if (start != currentStart || end != currentEnd) {

@@ -226,7 +226,6 @@ public final class LambdaDispatch implements w7.e_2 {
                 MainActivity activity = (MainActivity) this.captured;
                 h1.r_2 composer = (h1.r_2) p1;
                 int changed = (Integer) p2;
-                int stable = MainActivity.$stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UserPreferencesRepository userPrefs = activity.userPreferencesRepository;
                     if (userPrefs == null) {
@@ -346,7 +345,6 @@ public final class LambdaDispatch implements w7.e_2 {
                     r.j0_2 consumed = interaction.h;
                     // The consumed set is created lazily, on the first composition seen.
                     if (consumed == null) {
-                        r.j0_2 emptySet = r.r0_2.a;
                         consumed = new r.j0_2();
                         interaction.h = consumed;
                     }
