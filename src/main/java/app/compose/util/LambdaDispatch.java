@@ -226,7 +226,6 @@ public final class LambdaDispatch implements w7.e_2 {
                 MainActivity activity = (MainActivity) this.captured;
                 h1.r_2 composer = (h1.r_2) p1;
                 int changed = (Integer) p2;
-                int stable = MainActivity.$stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UserPreferencesRepository userPrefs = activity.userPreferencesRepository;
                     if (userPrefs == null) {
@@ -286,7 +285,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     // The effect object is rebuilt whenever any key it captures changes, so it
                     // never holds a stale activity, lifecycle owner or permission state.
                     if (observerKeysChanged || observerEffect == empty) {
-                        observerEffect = new f0.f0_2(owner2, activity, permissionStatus, notificationPermission, 1);
+                        observerEffect = new f0.ActivityLifecycleEffect(owner2, activity, permissionStatus, notificationPermission, 1);
                         composer.g0(observerEffect);
                     }
                     h1.b_2.d(owner2, (w7.c_2) observerEffect, composer);
@@ -304,14 +303,14 @@ public final class LambdaDispatch implements w7.e_2 {
                     Integer num = notificationPermission.g();
                     // This key flips once preferences load, which restarts the permission effect
                     // along with the notification permission value.
-                    Boolean z = (UserPreferences) themePreference.getValue() == null;
+                    Boolean preferencesPending = themePreference.getValue() == null;
                     boolean permissionKeysChanged = composer.f(themePreference) | composer.f(permissionStatus) | composer.h(activity);
                     Object permissionEffect = composer.K();
                     if (permissionKeysChanged || permissionEffect == empty) {
                         permissionEffect = new PermissionEffect(activity, themePreference, permissionStatus, null);
                         composer.g0(permissionEffect);
                     }
-                    h1.b_2.f(num, z, (w7.e_2) permissionEffect, composer);
+                    h1.b_2.f(num, preferencesPending, (w7.e_2) permissionEffect, composer);
                     UserPreferences latest = (UserPreferences) themePreference.getValue();
                     Boolean activityKey = latest != null ? Boolean.valueOf(latest.isSecureMode) : null;
                     boolean activityKeysChanged = composer.f(themePreference) | composer.h(activity);
@@ -346,7 +345,6 @@ public final class LambdaDispatch implements w7.e_2 {
                     r.j0_2 consumed = interaction.h;
                     // The consumed set is created lazily, on the first composition seen.
                     if (consumed == null) {
-                        r.j0_2 emptySet = r.r0_2.a;
                         consumed = new r.j0_2();
                         interaction.h = consumed;
                     }
@@ -399,8 +397,8 @@ public final class LambdaDispatch implements w7.e_2 {
                                                 Object it = elements[(groupIndex << 3) + slot];
                                                 // Elements of type r1.y_2 are recorded only when
                                                 // e(1) holds. Any other element is always recorded.
-                                                boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
-                                                if (z) {
+                                                boolean recorded = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
+                                                if (recorded) {
                                                     objectsInvalidations.a(it);
                                                 }
                                             }
@@ -419,8 +417,8 @@ public final class LambdaDispatch implements w7.e_2 {
                             }
                         } else {
                             for (Object it : states) {
-                                boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
-                                if (z) {
+                                boolean recorded = !(it instanceof r1.y_2) || ((r1.y_2) it).e(1);
+                                if (recorded) {
                                     objectsInvalidations.a(it);
                                 }
                             }
@@ -457,8 +455,8 @@ public final class LambdaDispatch implements w7.e_2 {
                                         // This check uses e(4) rather than e(1). The first
                                         // qualifying element notifies listener once with the whole
                                         // set, then the method returns.
-                                        boolean z = !(it instanceof r1.y_2) || ((r1.y_2) it).e(4);
-                                        if (z) {
+                                        boolean relevant = !(it instanceof r1.y_2) || ((r1.y_2) it).e(4);
+                                        if (relevant) {
                                             listener.l(states);
                                             return i7.z_2.a;
                                         }

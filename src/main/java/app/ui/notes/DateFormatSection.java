@@ -162,11 +162,11 @@ public abstract class DateFormatSection {
                 // The dismiss action is built once and captures the same boolean state that the
                 // tap action sets.
                 if (dismissObj == composerKey) {
-                    dismissObj = new d1.h6_2(mutableBoolState, 6);
+                    dismissObj = new d1.HideDialogAction(mutableBoolState, 6);
                     composer.g0(dismissObj);
                 }
                 h1.a1 mutableBool = mutableBoolState;
-                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.i6_2(selectedFormat, haptic, onFormatSelected, formats, mutableBool, dates), composer), composer, 390, 2);
+                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.DateFormatDialogBody(selectedFormat, haptic, onFormatSelected, formats, mutableBool, dates), composer), composer, 390, 2);
             } else {
                 composer.W(-100478536);
             }
@@ -177,7 +177,7 @@ public abstract class DateFormatSection {
         // Restart this composable with the same arguments on recomposition
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.u_2(selectedFormat, onFormatSelected, modifier2, changed, 7);
+            scope.d = new c0.DateFormatPickerRestart(selectedFormat, onFormatSelected, modifier2, changed, 7);
         }
     }
 }
