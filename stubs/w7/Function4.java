@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4.
 package w7;
 
-public interface Function4 extends functions.ContentLambda4 {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

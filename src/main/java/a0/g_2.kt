@@ -43,7 +43,7 @@ import y.i2_2
  * Several coroutine bodies merged into one suspend lambda; [h] selects which body runs,
  * [i] is the resume label, [j] and [k] hold the captured values.
  */
-class g_2 : SuspendLambda, Function2<Any?, Any?, Any?>, functions.Function2 {
+class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume label of the current body. It is 0 before the first run, and each body moves it
      * forward just before a suspension point.

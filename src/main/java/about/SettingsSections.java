@@ -13,8 +13,8 @@ import composable.ComposableLambdaFactory;
 
 import dataicons.DataIcons;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
 import graphics.PathFillHolder;
@@ -46,7 +46,7 @@ import vector.VectorDefaults;
 /**
  * Content of the settings and about cards; {@link #variant} selects which section is rendered.
  */
-public final class SettingsSections implements CardContentFunction {
+public final class SettingsSections implements Function3 {
     /**
      * Variants 0, 1, 2, 7 and 8 each have their own branch. Variants 3 to 6 wrap another instance
      * in an empty-state view. Any other value, including 9, falls to the default branch.
@@ -56,16 +56,16 @@ public final class SettingsSections implements CardContentFunction {
      * In every branch firstAction is attached to the upper row and secondAction to the lower one,
      * and the nested instances built in variants 3 to 6 receive both unchanged.
      */
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SettingsSections(ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+    public SettingsSections(Function0 actionCallback, Function0 actionCallback2, int i) {
         this.variant = i;
         this.firstAction = actionCallback;
         this.secondAction = actionCallback2;
     }
 
-    @Override // functions.CardContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         ImageVector iconForCategoryName;

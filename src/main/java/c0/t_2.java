@@ -26,7 +26,7 @@ public final class t_2 implements w7.e_2 {
     public final Object h(Object composer, Object changedFlags) {
         if (kind == 15) {
             h1.r_2 c = (h1.r_2) composer;
-            functions.Function1 onType = (functions.Function1) second;
+            kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) second;
             w7.c_2 sortBy = onType instanceof w7.c_2 ? (w7.c_2) onType : onType::invoke;
             String[] labels = {"Alphabetical", "Date Created", "Last Updated"};
             String[] iconNames = {"Filled.SortByAlpha", "Filled.CalendarToday", "Filled.Update"};

@@ -2,10 +2,10 @@ package callbacks;
 
 /** The category sheet's dismiss: closes the sheet's flag, then tells the caller. */
 public final class DismissLambda implements w7.a_2 {
-    public final functions.ActionCallback onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final runtime.MutableBool open;
 
-    public DismissLambda(functions.ActionCallback onDismiss, runtime.MutableBool open) {
+    public DismissLambda(kotlin.jvm.functions.Function0 onDismiss, runtime.MutableBool open) {
         this.onDismiss = onDismiss;
         this.open = open;
     }

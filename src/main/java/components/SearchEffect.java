@@ -1,7 +1,7 @@
 package components;
 
 /** The search bar's keyboard effect: when the keyboard hides, the field gives up its focus. */
-public final class SearchEffect implements functions.Function2 {
+public final class SearchEffect implements kotlin.jvm.functions.Function2 {
     public final boolean imeVisible;
     public final focus.FocusController focusManager;
 

@@ -3,12 +3,12 @@ package components;
 /** The search bar's right icon: "Clear search" empties a typed query; without one, "Settings" opens the menu. */
 public final class SearchRightIconContent implements w7.f_2 {
     public final app.ui2.HapticFeedbackHelper haptics;
-    public final functions.Function1 onQueryChange;
-    public final functions.ActionCallback onSettingsClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final long iconColor;
 
-    public SearchRightIconContent(app.ui2.HapticFeedbackHelper haptics, functions.Function1 onQueryChange,
-            functions.ActionCallback onSettingsClick, long iconColor) {
+    public SearchRightIconContent(app.ui2.HapticFeedbackHelper haptics, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onSettingsClick, long iconColor) {
         this.haptics = haptics;
         this.onQueryChange = onQueryChange;
         this.onSettingsClick = onSettingsClick;

@@ -8,10 +8,10 @@ public final class CategoryLabelUpdater implements w7.e_2 {
     public final int secondaryCount;
     public final String category;
     public final ui.Modifier modifier;
-    public final functions.ActionCallback onCategoryClick;
+    public final kotlin.jvm.functions.Function0 onCategoryClick;
     public final int changed;
 
-    public CategoryLabelUpdater(String title, String subtitle, int primaryCount, int secondaryCount, String category, ui.Modifier modifier, functions.ActionCallback onCategoryClick, int changed) {
+    public CategoryLabelUpdater(String title, String subtitle, int primaryCount, int secondaryCount, String category, ui.Modifier modifier, kotlin.jvm.functions.Function0 onCategoryClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.primaryCount = primaryCount;

@@ -3,12 +3,12 @@ package layout;
 /** Restart lambda of HomeScreenKt.sortDirectionSelector (kind 8). */
 public final class ComposableUpdater implements w7.e_2 {
     public final com.pelnerel.jotter.data.model.SortDirection direction;
-    public final functions.Function1 onDirectionChange;
+    public final kotlin.jvm.functions.Function1 onDirectionChange;
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ComposableUpdater(com.pelnerel.jotter.data.model.SortDirection direction, functions.Function1 onDirectionChange,
+    public ComposableUpdater(com.pelnerel.jotter.data.model.SortDirection direction, kotlin.jvm.functions.Function1 onDirectionChange,
             ui.Modifier modifier, int changed, int kind) {
         this.direction = direction;
         this.onDirectionChange = onDirectionChange;

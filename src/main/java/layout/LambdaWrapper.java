@@ -7,7 +7,7 @@ public final class LambdaWrapper implements w7.e_2 {
     public final Object first;
     public final Object second;
 
-    public LambdaWrapper(int changed, int kind, functions.ActionCallback onClick, ui.Modifier modifier) {
+    public LambdaWrapper(int changed, int kind, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.first = onClick;
@@ -27,7 +27,7 @@ public final class LambdaWrapper implements w7.e_2 {
             app.ui.lambdas.t1_2.b(this.first, (String) this.second, null, 0L, composer, 0, 4);
         } else {
             app.ui.notes.HomeScreenKt.pressableIconButton(runtime.ComposerHelpers.updateChangedFlags(this.changed | 1),
-                    (runtime.Composer) composer, (ui.Modifier) this.second, (functions.ActionCallback) this.first);
+                    (runtime.Composer) composer, (ui.Modifier) this.second, (kotlin.jvm.functions.Function0) this.first);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,15 +11,15 @@ public final class NoteOptionsUpdater implements w7.e_2 {
     public final String category;
     public final boolean isPinned;
     public final boolean isLocked;
-    public final functions.ActionCallback onPinClick;
-    public final functions.ActionCallback onLockClick;
-    public final functions.ActionCallback onShareClick;
-    public final functions.ActionCallback onDeleteClick;
-    public final functions.ActionCallback onCategoryClick;
-    public final functions.ActionCallback onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onPinClick;
+    public final kotlin.jvm.functions.Function0 onLockClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
+    public final kotlin.jvm.functions.Function0 onDeleteClick;
+    public final kotlin.jvm.functions.Function0 onCategoryClick;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int changed;
 
-    public NoteOptionsUpdater(material.ModalSheetState sheetState, coroutines.CoroutineScope scope, String title, String subtitle, int primaryCount, int secondaryCount, String category, boolean isPinned, boolean isLocked, functions.ActionCallback onPinClick, functions.ActionCallback onLockClick, functions.ActionCallback onShareClick, functions.ActionCallback onDeleteClick, functions.ActionCallback onCategoryClick, functions.ActionCallback onDismissRequest, int changed) {
+    public NoteOptionsUpdater(material.ModalSheetState sheetState, coroutines.CoroutineScope scope, String title, String subtitle, int primaryCount, int secondaryCount, String category, boolean isPinned, boolean isLocked, kotlin.jvm.functions.Function0 onPinClick, kotlin.jvm.functions.Function0 onLockClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function0 onDismissRequest, int changed) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.title = title;

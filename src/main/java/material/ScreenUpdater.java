@@ -10,14 +10,14 @@ public final class ScreenUpdater implements w7.e_2 {
     public final int changed;
     public final int kind;
 
-    public ScreenUpdater(String query, functions.Function1 onQueryChange, functions.ActionCallback onProfileClick,
-            functions.ActionCallback onSettingsClick, ui.Modifier modifier, String placeholder, int changed, int kind) {
+    public ScreenUpdater(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onProfileClick,
+            kotlin.jvm.functions.Function0 onSettingsClick, ui.Modifier modifier, String placeholder, int changed, int kind) {
         this(query, onQueryChange, onProfileClick, onSettingsClick, modifier, placeholder, changed, kind, 0);
     }
 
     public ScreenUpdater(ModalSheetState sheetState, com.pelnerel.jotter.data.model.SortType sortType,
-            com.pelnerel.jotter.data.model.SortDirection sortDirection, functions.Function1 onSortTypeChange,
-            functions.Function1 onSortDirectionChange, functions.ActionCallback onDismissRequest, int changed, int kind) {
+            com.pelnerel.jotter.data.model.SortDirection sortDirection, kotlin.jvm.functions.Function1 onSortTypeChange,
+            kotlin.jvm.functions.Function1 onSortDirectionChange, kotlin.jvm.functions.Function0 onDismissRequest, int changed, int kind) {
         this(sheetState, sortType, sortDirection, onSortTypeChange, onSortDirectionChange, onDismissRequest, changed, kind, 0);
     }
 
@@ -36,12 +36,12 @@ public final class ScreenUpdater implements w7.e_2 {
     public final Object h(Object composer, Object changed) {
         int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
-            HomeScreenKt.searchBar((String) a, (functions.Function1) b, (functions.ActionCallback) c,
-                    (functions.ActionCallback) d, (ui.Modifier) e, (String) f, (runtime.Composer) composer, flags);
+            HomeScreenKt.searchBar((String) a, (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function0) c,
+                    (kotlin.jvm.functions.Function0) d, (ui.Modifier) e, (String) f, (runtime.Composer) composer, flags);
         } else {
             HomeScreenKt.sortOptionsSheet((ModalSheetState) a, (com.pelnerel.jotter.data.model.SortType) b,
-                    (com.pelnerel.jotter.data.model.SortDirection) c, (functions.Function1) d, (functions.Function1) e,
-                    (functions.ActionCallback) f, (runtime.Composer) composer, flags);
+                    (com.pelnerel.jotter.data.model.SortDirection) c, (kotlin.jvm.functions.Function1) d, (kotlin.jvm.functions.Function1) e,
+                    (kotlin.jvm.functions.Function0) f, (runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** The search bar's title effect (kind 7): the app's name shows first, then, after a pause, "Search Notes". */
-public final class SearchLambda implements functions.Function2 {
+public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.State titleState;
     public final int kind;
 

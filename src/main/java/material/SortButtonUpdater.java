@@ -3,10 +3,10 @@ package material;
 /** Restart lambda of HomeScreenKt.iconActionButton. */
 public final class SortButtonUpdater implements w7.e_2 {
     public final ui.Modifier modifier;
-    public final functions.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SortButtonUpdater(ui.Modifier modifier, functions.ActionCallback onClick, int changed) {
+    public SortButtonUpdater(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;

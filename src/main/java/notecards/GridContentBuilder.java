@@ -7,7 +7,7 @@ import app.notes.ui.NotesViewModel;
 import app.notes.ui.UiState;
 import app.ui2.HapticFeedbackHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -7,15 +7,15 @@ import androidx.biometric.BiometricPrompt;
 
 import app.biometric.AuthCallback;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the device's biometric or screen-lock prompt. A pass runs onSuccess; an error other than a
  * cancel hands its text to onError.
  */
 public final class BiometricHelper {
-    public static void authenticate(Activity activity, String title, String subtitle, ActionCallback onSuccess, Function1 onError) {
+    public static void authenticate(Activity activity, String title, String subtitle, Function0 onSuccess, Function1 onError) {
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(title)
                 .setSubtitle(subtitle)

@@ -9,12 +9,12 @@ public final class CategoryRowItems implements w7.c_2 {
     public final boolean showAddCategory;
     public final String selectedCategory;
     public final app.ui2.HapticFeedbackHelper haptics;
-    public final functions.Function1 onCategorySelect;
-    public final functions.ActionCallback onAddCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategorySelect;
+    public final kotlin.jvm.functions.Function0 onAddCategoryClick;
     public final int kind;
 
     public CategoryRowItems(java.util.List categories, boolean showAddCategory, String selectedCategory,
-            app.ui2.HapticFeedbackHelper haptics, functions.Function1 onCategorySelect, functions.ActionCallback onAddCategoryClick,
+            app.ui2.HapticFeedbackHelper haptics, kotlin.jvm.functions.Function1 onCategorySelect, kotlin.jvm.functions.Function0 onAddCategoryClick,
             int kind) {
         this.categories = categories;
         this.showAddCategory = showAddCategory;

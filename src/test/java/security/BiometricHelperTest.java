@@ -30,7 +30,7 @@ public class BiometricHelperTest {
         System.setProperty("jotter.biometric", answer);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Note note = new Note(7, "Secret", "x", "", 1L, 1L, false, true, false, false);
-        functions.Function1 open = id -> opened.add(id);
+        kotlin.jvm.functions.Function1 open = id -> opened.add(id);
         BiometricHelper.authenticate(activity, "Unlock Note", "Authenticate to view this locked note",
                 new NoteIdAction(open, note, 0), new AuthErrorToast(activity, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -8,9 +8,9 @@ import core.Unit;
 
 import focus.CategoryScrollState;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -69,17 +69,17 @@ import ui.VerticalAlignment;
  * This is the input item: a hint line, then a row with the name field and a button row holding the
  * add and confirm buttons.
  */
-public final class CategoryItemContent implements CardContentFunction {
-    public final ActionCallback onBack;
+public final class CategoryItemContent implements Function3 {
+    public final Function0 onBack;
     public final CategoryScrollState listState;
     public final ScopeHolder scope;
     public final MutableBool categoriesState;
     public final MutableBool inputState;
     public final HapticFeedbackHelper categoryEditorState;
     public final boolean enabled;
-    public final ActionCallback onAdd;
+    public final Function0 onAdd;
 
-    public CategoryItemContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2) {
+    public CategoryItemContent(Function0 actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2) {
         this.onBack = actionCallback;
         this.listState = categoryScrollState;
         this.scope = scopeHolder;
@@ -157,7 +157,7 @@ public final class CategoryItemContent implements CardContentFunction {
             Placeholder value = (Placeholder) categoriesState.getValue();
             TextStyle labelSmall = AppTheme.typography(composer).fieldStyle;
             KeyboardConfig config = new KeyboardConfig(2, 7, 116);
-            ActionCallback actionCallback = this.onBack;
+            Function0 actionCallback = this.onBack;
             // The adapter is rebuilt only when onBack changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(actionCallback);
@@ -217,7 +217,7 @@ public final class CategoryItemContent implements CardContentFunction {
                 composer.updateRememberedValue(nameFieldActions);
                 rememberedValue3 = nameFieldActions;
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
+            Function0 actionCallback2 = (Function0) rememberedValue3;
             float buttonSize = 40;
             IconButtonComponent.iconButton(actionCallback2, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(f3), AppTheme.colors(composer).buttonBackground,
                     AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.lambda$addIcon$lambda1, composer, 48, 964);
@@ -249,7 +249,7 @@ public final class CategoryItemContent implements CardContentFunction {
                 rememberedValue4 = new ConditionalAction(z2, actionCallback, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            IconButtonComponent.iconButton((ActionCallback) rememberedValue4, a3, false, buttonShape, j, j3, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(inputState, 2), composer),
+            IconButtonComponent.iconButton((Function0) rememberedValue4, a3, false, buttonShape, j, j3, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(inputState, 2), composer),
                     composer, 0, 964);
             // These close the button row, the input row and the column, in that order.
             composer.end(true);

@@ -8,8 +8,8 @@ import core.Unit;
 
 import focus.CategoryScrollState;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -28,18 +28,18 @@ import runtime.ItemsProvider;
 import runtime.MutableBool;
 
 public final class CategoryListContent implements w7.Function1 {
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final CategoryScrollState listState;
     public final ScopeHolder scope;
     public final MutableBool categoriesState;
     public final MutableBool inputState;
     public final HapticFeedbackHelper categoryEditorState;
     public final boolean enabled;
-    public final ActionCallback onAdd;
+    public final Function0 onAdd;
     public final MutableBool categories;
     public final MutableBool errorState;
 
-    public CategoryListContent(ActionCallback actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, ActionCallback actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
+    public CategoryListContent(Function0 actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
         this.onBack = actionCallback;
         this.listState = categoryScrollState;
         this.scope = scopeHolder;

@@ -2,18 +2,18 @@ package app.category;
 
 import core.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode behaves the same: the action runs only while enabled, and Unit is returned either
  * way. A disabled instance is a silent no-op.
  */
 public final class ConditionalAction implements w7.Function0 {
-    public final ActionCallback action;
+    public final Function0 action;
     public final boolean enabled;
     public final int mode;
 
-    public ConditionalAction(boolean z, ActionCallback actionCallback, int i) {
+    public ConditionalAction(boolean z, Function0 actionCallback, int i) {
         this.mode = i;
         this.enabled = z;
         this.action = actionCallback;

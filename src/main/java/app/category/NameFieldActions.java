@@ -2,7 +2,7 @@ package app.category;
 
 import core.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -14,14 +14,14 @@ import runtime.MutableBool;
 
 import text.TextRanges;
 
-public final class NameFieldActions implements ActionCallback {
+public final class NameFieldActions implements Function0 {
     public final int mode;
     public final HapticFeedbackHelper categoryField;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
     public final MutableBool nameState;
     public final MutableBool errorState;
 
-    public NameFieldActions(HapticFeedbackHelper hapticFeedbackHelper, ActionCallback actionCallback, MutableBool mutableBool, MutableBool mutableBool2, int i) {
+    public NameFieldActions(HapticFeedbackHelper hapticFeedbackHelper, Function0 actionCallback, MutableBool mutableBool, MutableBool mutableBool2, int i) {
         this.mode = i;
         this.categoryField = hapticFeedbackHelper;
         this.onDone = actionCallback;

@@ -8,8 +8,8 @@ import core.Unit;
 
 import font.TextWeight;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -61,7 +61,7 @@ import vector.ImageVector;
  * Mode 0 is the header row, mode 1 wraps mode 2 in a settings group, and any other mode is the
  * clear-data row.
  */
-public final class SettingsItems implements CardContentFunction {
+public final class SettingsItems implements Function3 {
     public final int mode;
     public final MutableBool categoriesState;
 
@@ -153,7 +153,7 @@ public final class SettingsItems implements CardContentFunction {
                         rememberedValue = new LocalDataLambda(this.categoriesState, 11);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (ActionCallback) rememberedValue, true, composer3, 28080, 0);
+                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (Function0) rememberedValue, true, composer3, 28080, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

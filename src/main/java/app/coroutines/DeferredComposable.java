@@ -63,7 +63,7 @@ public final class DeferredComposable implements w7.e_2 {
                 }
             case 2:
                 {
-                    functions.ActionCallback onClick = (functions.ActionCallback) this.value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
                     p_2 modifier = (p_2) this.value_1;
                     vector.ImageVector icon = (vector.ImageVector) this.value_2;
                     String description = (String) this.value_3;
@@ -90,7 +90,7 @@ public final class DeferredComposable implements w7.e_2 {
      * Always builds kind 2. The changed argument is ignored; the changed field holds the defaults
      * mask.
      */
-    public DeferredComposable(functions.ActionCallback onClick, p_2 modifier, vector.ImageVector icon, String description, int changed, int defaults) {
+    public DeferredComposable(kotlin.jvm.functions.Function0 onClick, p_2 modifier, vector.ImageVector icon, String description, int changed, int defaults) {
         this.kind = 2;
         this.value = onClick;
         this.value_1 = modifier;

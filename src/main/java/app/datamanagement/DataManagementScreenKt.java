@@ -39,8 +39,8 @@ import factory.ViewModelFactory;
 
 import flow.MutableStateFlow;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -95,7 +95,7 @@ public abstract class DataManagementScreenKt {
      * Composable screen for exporting, importing and clearing notes. onBackClick must be non-null.
      * When no viewModel is passed, the screen resolves one from LocalViewModelStoreOwner.
      */
-    public static final void DataManagementScreen(ActionCallback onBackClick,
+    public static final void DataManagementScreen(Function0 onBackClick,
             DataManagementViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.e(onBackClick, "onBackClick");
@@ -222,7 +222,7 @@ public abstract class DataManagementScreenKt {
                     rememberedConfirmCallback = new ActionLambda(18, currentViewModel, clearDialogState = showClearDialog);
                     composer.g0(rememberedConfirmCallback);
                 }
-                ActionCallback onConfirm = (ActionCallback) rememberedConfirmCallback;
+                Function0 onConfirm = (Function0) rememberedConfirmCallback;
                 Object rememberedDismissCallback = composer.K();
                 if (rememberedDismissCallback == empty) {
                     rememberedDismissCallback = new DismissLambda(clearDialogState, 12);
@@ -248,7 +248,7 @@ public abstract class DataManagementScreenKt {
                     rememberedDialogDismiss = new BackupActionLambda(hapticFeedbackHelper, currentViewModel, dialogState, 10);
                     composer.g0(rememberedDialogDismiss);
                 }
-                BackupDialogs.show(currentDialog, (ActionCallback) rememberedDialogDismiss,
+                BackupDialogs.show(currentDialog, (Function0) rememberedDialogDismiss,
                         ((DataManagementUiState) uiStateValue.getValue()).errorMessage, composer, 0);
             }
             composer.p(false);

@@ -16,7 +16,7 @@ import com.pelnerel.jotter.data.model.BackupDialogType;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.InputStream;
 

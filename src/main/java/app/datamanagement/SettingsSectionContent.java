@@ -14,8 +14,8 @@ import app.ui2.HapticFeedbackHelper;
 
 import base.Unit;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
 import graphics.PathFillHolder;
@@ -44,7 +44,7 @@ import vector.VectorDefaults;
  * A single class that serves two bodies, chosen by kind. Kind 0 is a list item that wraps kind 1
  * in EmptyStateView. Any other kind renders the export and import rows.
  */
-public final class SettingsSectionContent implements CardContentFunction {
+public final class SettingsSectionContent implements Function3 {
 
     public final int kind;
 
@@ -138,7 +138,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         rememberedExportAction = new ExportLambda(helper = settingsState, exportAction, exportInProgress, dialogState, 2);
                         composer.g0(rememberedExportAction);
                     }
-                    ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (ActionCallback) rememberedExportAction, false, composer, 432, 16);
+                    ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (Function0) rememberedExportAction, false, composer, 432, 16);
                     ComposeDbHelpers.SettingsDivider(0, composer);
 
                     // Uses the same build-once cache as the upload icon, kept in a separate field.
@@ -178,7 +178,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         rememberedImportAction = new ActionLambda(17, helper, importAction);
                         composer.g0(rememberedImportAction);
                     }
-                    ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (ActionCallback) rememberedImportAction, false, composer, 432, 16);
+                    ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (Function0) rememberedImportAction, false, composer, 432, 16);
                 } else {
                     composer.Q();
                 }

@@ -6,7 +6,7 @@ import base.Unit;
 
 import continuation.ContinuationImpl;
 
-import functions.ContentLambda4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import results.IconCache;
  */
 public final class StateCombiner
 extends ContinuationImpl
-implements ContentLambda4 {
+implements Function4 {
 
     public DataManagementUiState uiState;
     public List notes;

@@ -47,7 +47,7 @@ public final class ListItemLambda implements w7.c_2 {
         List list = notes;
         ((LazyListScope) scope).intervals.addInterval(list.size(), new LazyListInterval((kotlin.jvm.functions.Function1<Object, Object>) index -> ((Note) list.get((Integer) index)).getId(),
                 new IndexedItemGetter(1, list), new p1.d_2(1102345678, new NoteItemContent(list, locale, hapticFeedback, (ViewModel) viewModel, (composition.MutableBool) uiState, context,
-                        (functions.Function1) onNoteClick, dateFormat, kind), true)));
+                        (kotlin.jvm.functions.Function1) onNoteClick, dateFormat, kind), true)));
         return i7.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 class LambdaFunction(
     @JvmField val kind: Int,
     @JvmField val captured0: Any?
-) : Function1<Any?, Any?>, functions.Function1 {
+) : Function1<Any?, Any?> {
     /**
      * Dispatches on kind; any kind outside 0..28 falls through to the last branch, so an
      * unexpected kind still casts captured0 to q0.b_2.

@@ -18,7 +18,7 @@ class LayoutLambda(
     @JvmField val captured4: Any?,
     @JvmField val captured5: Any?,
     @JvmField val kind: Int
-) : Function1<Any?, Any?>, functions.Function1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {

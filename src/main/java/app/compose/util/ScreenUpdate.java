@@ -20,7 +20,7 @@ public final class ScreenUpdate implements w7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        DataManagementScreenKt.DataManagementScreen((functions.ActionCallback) first, (DataManagementViewModel) second,
+        DataManagementScreenKt.DataManagementScreen((kotlin.jvm.functions.Function0) first, (DataManagementViewModel) second,
                 (runtime.Composer) composer, h1.b_2.x(changed | 1));
         return i7.z_2.a;
     }

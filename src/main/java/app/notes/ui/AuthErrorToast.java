@@ -7,7 +7,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure callback for biometric prompts. The error text must not be null but is never shown; the

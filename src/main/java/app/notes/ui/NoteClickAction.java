@@ -11,8 +11,8 @@ import com.pelnerel.jotter.data.model.Note;
 
 import app.ui2.HapticFeedbackHelper;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.Placeholder;
 
@@ -48,7 +48,7 @@ public final class NoteClickAction implements w7.Function0 {
         this.uiState = mutableBool;
     }
 
-    @Override // ActionCallback
+    @Override // Function0
     public final Object invoke() {
         // Kind 0 reads a home UiState from uiState and kind 1 reads a TrashUiState; passing the
         // other type fails at the cast.

@@ -4,14 +4,14 @@ import base.Unit;
 
 import com.pelnerel.jotter.data.model.Note;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the note's id to the callback. Both kinds do the same thing; the kind only records which
  * screen created the action.
  */
-public final class NoteIdAction implements ActionCallback {
+public final class NoteIdAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Note note;
@@ -22,7 +22,7 @@ public final class NoteIdAction implements ActionCallback {
         this.note = note;
     }
 
-    @Override // ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

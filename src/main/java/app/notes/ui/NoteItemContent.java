@@ -30,9 +30,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import functions.ActionCallback;
-import functions.ContentLambda4;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.ItemScope;
 
@@ -41,7 +41,7 @@ import lazylist.ItemScope;
  * UiState in uiState. Any other kind draws trash notes and expects a TrashViewModel with a
  * TrashUiState. If the two do not match, the casts below throw ClassCastException.
  */
-public final class NoteItemContent implements ContentLambda4 {
+public final class NoteItemContent implements Function4 {
     public final int kind;
     public final List notes;
     public final Locale locale;
@@ -68,7 +68,7 @@ public final class NoteItemContent implements ContentLambda4 {
      * Arguments arrive boxed: the item scope, the item index as a Number, the composer and the
      * changed-flags bitmask.
      */
-    @Override // functions.ContentLambda4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object itemScope, Object index, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
@@ -134,7 +134,7 @@ public final class NoteItemContent implements ContentLambda4 {
                         clickAction = noteClickAction;
                     }
                     // the placement spring uses a visibility threshold of one pixel on both axes
-                    HomeScreenKt.noteCard(note, dateText, gridView, (ActionCallback) clickAction, new LazyLayoutAnimateItemElement(AnimationSpecs.spring(0.0f, 400.0f, null, 5), AnimationSpecs.spring(0.0f, 400.0f, new IntOffset(1L << 32 | 1L & 0xffffffffL), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5)), composer, 0, 0);
+                    HomeScreenKt.noteCard(note, dateText, gridView, (Function0) clickAction, new LazyLayoutAnimateItemElement(AnimationSpecs.spring(0.0f, 400.0f, null, 5), AnimationSpecs.spring(0.0f, 400.0f, new IntOffset(1L << 32 | 1L & 0xffffffffL), 1), AnimationSpecs.spring(0.0f, 400.0f, null, 5)), composer, 0, 0);
                     // Must run on every path that opened the group.
                     composer.end(false);
                 } else {
@@ -189,7 +189,7 @@ public final class NoteItemContent implements ContentLambda4 {
                     }
                     // Passes null where the notes branch passes the animated placement element,
                     // and 16 instead of 0 as the last argument.
-                    HomeScreenKt.noteCard(trashNote, trashDateText, trashGridView, (ActionCallback) trashClickAction, null, trashComposer, 0, 16);
+                    HomeScreenKt.noteCard(trashNote, trashDateText, trashGridView, (Function0) trashClickAction, null, trashComposer, 0, 16);
                     trashComposer.end(false);
                 } else {
                     trashComposer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.StateFlowHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 with three behaviours chosen by kind. The argument type must match the kind, or the

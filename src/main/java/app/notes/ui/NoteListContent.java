@@ -21,9 +21,9 @@ import drawing.ModifierExt;
 
 import app.ui2.HapticFeedbackHelper;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import glyphs.SearchIcons;
 
@@ -88,11 +88,11 @@ import vector.VectorDefaults;
  * bar, the category and sort row, and then either an empty-state message or the notes grid. It
  * only reads its fields and never writes them.
  */
-public final class NoteListContent implements CardContentFunction {
+public final class NoteListContent implements Function3 {
     public final NotesViewModel viewModel;
     public final HapticFeedbackHelper repository;
-    public final ActionCallback onNoteAction;
-    public final ActionCallback onFolderAction;
+    public final Function0 onNoteAction;
+    public final Function0 onFolderAction;
     public final LazyGridState dateLocaleSource;
     public final MutableBool uiState;
     public final Locale locale;
@@ -101,7 +101,7 @@ public final class NoteListContent implements CardContentFunction {
     public final Function1 onSearchChange;
     public final MutableBool navState;
 
-    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper repository, ActionCallback onNoteAction, ActionCallback onFolderAction, LazyGridState dateLocaleSource, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onSearchChange, MutableBool navState) {
+    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper repository, Function0 onNoteAction, Function0 onFolderAction, LazyGridState dateLocaleSource, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onSearchChange, MutableBool navState) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.onNoteAction = onNoteAction;
@@ -182,7 +182,7 @@ public final class NoteListContent implements CardContentFunction {
                 defaultAction = new CompositionLocalDefaults(2);
                 composer.updateRememberedValue(defaultAction);
             }
-            ActionCallback actionCallback = (ActionCallback) defaultAction;
+            Function0 actionCallback = (Function0) defaultAction;
             HapticFeedbackHelper hapticFeedbackHelper = repository;
             // Rebuilt when either the haptic helper instance or the note action changes. Using |
             // instead of || means both changed() calls always run and keep their slots.
@@ -195,7 +195,7 @@ public final class NoteListContent implements CardContentFunction {
             float outerPadding = 16;
             float noPadding = 0;
             float bottomPadding = 8;
-            HomeScreenKt.searchBar(str, function1, actionCallback, (ActionCallback) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
+            HomeScreenKt.searchBar(str, function1, actionCallback, (Function0) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
             CategoryItems categoryItems = new CategoryItems(((UiState) uiState.getValue()).allAvailableCategories);
             String str2 = ((UiState) uiState.getValue()).selectedCategory;
             boolean z = ((UiState) uiState.getValue()).showAddCategoryButton;
@@ -221,7 +221,7 @@ public final class NoteListContent implements CardContentFunction {
                 sortAction = new ThreeOptionTapAction(hapticFeedbackHelper, (h1.a1) mutableBool, 1);
                 composer.updateRememberedValue(sortAction);
             }
-            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, str2, function12, onFolderAction, z, z2, sortDirection, sortType, (ActionCallback) sortAction, composer, 6);
+            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, str2, function12, onFolderAction, z, z2, sortDirection, sortType, (Function0) sortAction, composer, 6);
             // An empty list shows one of three messages, checked in order. A non-blank search wins
             // over a category filter, and only "All" with no query gets the first-note prompt.
             if (((UiState) uiState.getValue()).allNotes.isEmpty()) {

@@ -116,7 +116,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
             val format = SimpleDateFormat((prefs?.dateFormat ?: "dd MMM") + " yyyy, " + (if (prefs?.use24HourFormat == true) "HH:mm" else "hh:mm a"), Locale.getDefault())
             app.ui.notes.HomeScreenKt.noteOptionsSheet(sheetState, scope, format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
                 wordCount(state.content), state.content.length, state.category, state.isPinned, state.isLocked, pin, lock, share, trash,
-                app.ui.notes.ThreeOptionTapAction(haptics, showCategories, 4), functions.ActionCallback { writeFlag(showDetails, false) },
+                app.ui.notes.ThreeOptionTapAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
                 composer as runtime.Composer, 0)
         }
     }
@@ -124,8 +124,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     androidx.compose.runtime.key(readFlag(showCategories)) {
         if (readFlag(showCategories)) {
             app.ui.notes.HomeScreenKt.categoryBottomSheet(app.ui.notes.CategoryItems(categoryNames.value as List<*>), state.category,
-                app.coroutines.ContextMenuTask(haptics, vm, showCategories, 13), functions.ActionCallback { onAddCategory() },
-                functions.ActionCallback { writeFlag(showCategories, false) }, composer as runtime.Composer, 0)
+                app.coroutines.ContextMenuTask(haptics, vm, showCategories, 13), { onAddCategory() },
+                { writeFlag(showCategories, false) }, composer as runtime.Composer, 0)
         }
     }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import about.SettingsSections;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class ActionListContent implements Function1 {
     public final Object invoke(Object scope) {
         int[][] items = {{4, 0, 1}, {5, 7, 2}, {3, 5, 6}, {6, 3, 4}};
         for (int[] item : items) {
-            ActionCallback upper = actions[item[1]]::invoke;
-            ActionCallback lower = actions[item[2]]::invoke;
+            Function0 upper = actions[item[1]]::invoke;
+            Function0 lower = actions[item[2]]::invoke;
             LazyListScope.addItem((LazyListScope) scope, new p1.d_2(-1, new SettingsSections(upper, lower, item[0]), true), 3);
         }
         return kotlin.Unit.INSTANCE;

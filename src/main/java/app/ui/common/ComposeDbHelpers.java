@@ -69,7 +69,7 @@ public final class ComposeDbHelpers {
         SettingsGroup((Object) content, (Object) composer, changed);
     }
 
-    public static void SettingsItemRow(vector.ImageVector icon, String title, String subtitle, functions.ActionCallback onClick, boolean destructive, runtime.Composer composer, int changed, int defaults) {
+    public static void SettingsItemRow(vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean destructive, runtime.Composer composer, int changed, int defaults) {
         SettingsItemRow((Object) icon, title, subtitle, (Object) onClick, destructive, (Object) composer, changed, defaults);
     }
 
@@ -83,8 +83,8 @@ public final class ComposeDbHelpers {
      * (NoteListContent), the new-note button, and the sort sheet while the sort chip has opened it.
      * A new note starts in the selected category, or in none under "All".
      */
-    public static final void NotesScreen(functions.Function1 onNoteClick, functions.Function1 onNewNote, functions.ActionCallback onOverviewClick,
-            functions.ActionCallback onAddCategoryClick,
+    public static final void NotesScreen(kotlin.jvm.functions.Function1 onNoteClick, kotlin.jvm.functions.Function1 onNewNote, kotlin.jvm.functions.Function0 onOverviewClick,
+            kotlin.jvm.functions.Function0 onAddCategoryClick,
             app.notes.ui.NotesViewModel notesViewModel, h1.r_2 composer, int changed) {
         composer.X(-1712452376);
         int dirty = changed | (composer.h(onNoteClick) ? 4 : 2) | (composer.h(onNewNote) ? 32 : 16) | (composer.h(onOverviewClick) ? 256 : 128)
@@ -144,7 +144,7 @@ public final class ComposeDbHelpers {
                 app.notes.ui.NotesViewModel model = viewModel;
                 app.ui.notes.HomeScreenKt.sortOptionsSheet((material.ModalSheetState) sheetState, state.sortType, state.sortDirection,
                         new app.notes.ui.NoteListCallback(model, 0), new app.notes.ui.NoteListCallback(model, 1),
-                        (functions.ActionCallback) () -> {
+                        (kotlin.jvm.functions.Function0) () -> {
                             sortVisible.setValue(Boolean.FALSE);
                             return i7.z_2.a;
                         }, composer, 0);

@@ -34,10 +34,10 @@ public final class i6_2 implements w7.e_2 {
             Object click = composer.K();
             if (invalid || click == h1.m_2.a) {
                 DeferredAction action = new DeferredAction(sheet, busy, scope, onDismiss, onAdd, haptics);
-                click = (functions.ActionCallback) action::invoke;
+                click = (kotlin.jvm.functions.Function0) action::invoke;
                 composer.g0(click);
             }
-            HomeScreenKt.sortOptionRow("Add Category", z7.a_2.r(), false, (functions.ActionCallback) click, (ui.Modifier) t1.m_2.a, composer, 0);
+            HomeScreenKt.sortOptionRow("Add Category", z7.a_2.r(), false, (kotlin.jvm.functions.Function0) click, (ui.Modifier) t1.m_2.a, composer, 0);
         } else {
             composer.Q();
         }

@@ -5,7 +5,7 @@ import app.ui2.HapticFeedbackHolder;
 
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * an ERROR shows errorMessage when there is one. Its one button and a dismiss request both close it.
  */
 public final class BackupDialogs {
-    public static void show(BackupDialogType type, ActionCallback onDismiss, String errorMessage, Composer composer, int changed) {
+    public static void show(BackupDialogType type, Function0 onDismiss, String errorMessage, Composer composer, int changed) {
         HapticFeedbackHelper haptics = HapticFeedbackHolder.rememberHapticFeedback(composer);
         d1.h0_2 colors = (d1.h0_2) composer.j(d1.i0_2.a);
         String title;

@@ -5,16 +5,16 @@ public final class CategoryAndSortUpdater implements w7.e_2 {
     public final ui.Modifier modifier;
     public final app.ui.notes.CategoryItems categoryItems;
     public final String selectedCategory;
-    public final functions.Function1 onCategorySelect;
-    public final functions.ActionCallback onAddCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategorySelect;
+    public final kotlin.jvm.functions.Function0 onAddCategoryClick;
     public final boolean showAddCategory;
     public final boolean showSortButton;
     public final com.pelnerel.jotter.data.model.SortDirection sortDirection;
     public final com.pelnerel.jotter.data.model.SortType sortType;
-    public final functions.ActionCallback onSortClick;
+    public final kotlin.jvm.functions.Function0 onSortClick;
     public final int changed;
 
-    public CategoryAndSortUpdater(ui.Modifier modifier, app.ui.notes.CategoryItems categoryItems, String selectedCategory, functions.Function1 onCategorySelect, functions.ActionCallback onAddCategoryClick, boolean showAddCategory, boolean showSortButton, com.pelnerel.jotter.data.model.SortDirection sortDirection, com.pelnerel.jotter.data.model.SortType sortType, functions.ActionCallback onSortClick, int changed) {
+    public CategoryAndSortUpdater(ui.Modifier modifier, app.ui.notes.CategoryItems categoryItems, String selectedCategory, kotlin.jvm.functions.Function1 onCategorySelect, kotlin.jvm.functions.Function0 onAddCategoryClick, boolean showAddCategory, boolean showSortButton, com.pelnerel.jotter.data.model.SortDirection sortDirection, com.pelnerel.jotter.data.model.SortType sortType, kotlin.jvm.functions.Function0 onSortClick, int changed) {
         this.modifier = modifier;
         this.categoryItems = categoryItems;
         this.selectedCategory = selectedCategory;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import events.IconCache;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtil;
 import graphics.PathBuilder;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * row, each with a lazily built icon. Mode 1 hands both strings to
  * ScreenComposables.showTitledText.
  */
-public final class CreatedModifiedContent implements ComposableFunction {
+public final class CreatedModifiedContent implements Function2 {
     public final int mode;
     public final String modifiedAt;
     public final String createdAt;

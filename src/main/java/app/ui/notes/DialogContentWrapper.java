@@ -8,18 +8,18 @@ import app.notes.ui.NotesViewModel;
  * String. In kind 1, category holds a callback and title holds a NotesViewModel.
  */
 public final class DialogContentWrapper implements w7.e_2 {
-    public final functions.Function1 onSelect;
-    public final functions.ActionCallback onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     // Selects the behaviour of h(); each constructor sets its own value.
     public final int kind;
     public final Object category;
-    public final functions.ActionCallback onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final Object title;
 
     /**
      * Always produces kind 0.
      */
-    public DialogContentWrapper(CategoryItems categoryItems, String title, functions.Function1 onSelect, functions.ActionCallback onDismiss, functions.ActionCallback onConfirm, int kind) {
+    public DialogContentWrapper(CategoryItems categoryItems, String title, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int kind) {
         this.kind = 0;
         this.category = categoryItems;
         this.title = title;

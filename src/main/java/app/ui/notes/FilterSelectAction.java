@@ -4,12 +4,12 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.HapticFeedbackHelper;
 
-public final class FilterSelectAction implements ActionCallback {
+public final class FilterSelectAction implements Function0 {
         public final HapticFeedbackHelper tracker;
         public final Function1 onSelect;
         public final String filter;

@@ -58,9 +58,9 @@ import font.TextUnit;
 import foundation.BorderBrush;
 import foundation.NotesSortState;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatPacking;
 
@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
      * 0x10 of "defaults" makes the colour default to onSurface, and bit 0x20 makes "selected"
      * default to false.
      */
-    public static final void actionChip(ImageVector icon, String label, ActionCallback onClick, Modifier modifier,
+    public static final void actionChip(ImageVector icon, String label, Function0 onClick, Modifier modifier,
             long color, boolean selected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-664172967);
@@ -776,7 +776,7 @@ public abstract class HomeScreenKt {
      * Circular back button. Bit 4 of "defaults" makes the icon default to the back arrow, and bit
      * 8 makes the description default to "Back".
      */
-    public static final void backButton(ActionCallback onClick, Modifier modifier, ImageVector icon,
+    public static final void backButton(Function0 onClick, Modifier modifier, ImageVector icon,
             String contentDescription, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1475708757);
@@ -841,7 +841,7 @@ public abstract class HomeScreenKt {
                 remembered = new ActionWrapper(haptics, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.clickableSurface((ActionCallback) remembered, resultModifier, false, shape, containerColor, 0L, 0.0F,
+            Surfaces.clickableSurface((Function0) remembered, resultModifier, false, shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaFactory.rememberLambda(-310066752,
                     new LambdaWrapper(13, iconValue, description), composer), composer, 48, 996);
         } else {
@@ -861,8 +861,8 @@ public abstract class HomeScreenKt {
      * scrolls to the selected category whenever the selection changes.
      */
     public static final void categoryAndSortRow(Modifier modifier, CategoryItems categoryItems, String selectedCategory,
-            Function1 onCategorySelect, ActionCallback onAddCategoryClick, boolean showAddCategory,
-            boolean showSortButton, SortDirection sortDirection, SortType sortType, ActionCallback onSortClick,
+            Function1 onCategorySelect, Function0 onAddCategoryClick, boolean showAddCategory,
+            boolean showSortButton, SortDirection sortDirection, SortType sortType, Function0 onSortClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void categoryChip(String label, boolean selected, ActionCallback onClick, Modifier modifier,
+    public static final void categoryChip(String label, boolean selected, Function0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2066297550);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
@@ -1064,7 +1064,7 @@ public abstract class HomeScreenKt {
      * are all remembered here and passed into the sheet content.
      */
     public static final void categoryBottomSheet(CategoryItems categoryItems, String selectedCategory,
-            Function1 onCategorySelect, ActionCallback onCategoryAction, ActionCallback onDismiss, Composer composer,
+            Function1 onCategorySelect, Function0 onCategoryAction, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
@@ -1104,7 +1104,7 @@ public abstract class HomeScreenKt {
                 rememberedDismiss = new DismissLambda(onDismiss, categorySheetOpen);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ModalSheets.modalSheet((ActionCallback) rememberedDismiss, null, sheetState, 0.0F, false, shape,
+            ModalSheets.modalSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, shape,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-531737935,
                     new CategoryPickerSheet(scrollState, selectedCategory, haptics, onCategorySelect instanceof w7.c_2 ? (w7.c_2) onCategorySelect : onCategorySelect::invoke, sheetScope,
@@ -1120,7 +1120,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void sortOptionRow(String label, ImageVector icon, boolean selected, ActionCallback onClick,
+    public static final void sortOptionRow(String label, ImageVector icon, boolean selected, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(638160982);
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -1284,7 +1284,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedAscending);
             }
             // Both options use weight 1, so they split the row width evenly.
-            sortOptionRow("Ascending", upIcon, ascending, (ActionCallback) rememberedAscending,
+            sortOptionRow("Ascending", upIcon, ascending, (Function0) rememberedAscending,
                     RowScopeWeights.weightOne(), composer, 6);
             ImageVector downIcon = ArrowDownwardCache.arrowDownward;
             if (downIcon == null) {
@@ -1315,7 +1315,7 @@ public abstract class HomeScreenKt {
                 rememberedDescending = new SortDirectionAction(direction, haptics, onDirectionChange, 1);
                 composer.updateRememberedValue(rememberedDescending);
             }
-            sortOptionRow("Descending", downIcon, descending, (ActionCallback) rememberedDescending,
+            sortOptionRow("Descending", downIcon, descending, (Function0) rememberedDescending,
                     RowScopeWeights.weightOne(), composer, 6);
             composer.end(true);
             resultModifier = ModifierFactory.companion;
@@ -1448,7 +1448,7 @@ public abstract class HomeScreenKt {
      * Floating button that pops in using a spring-driven scale and gives haptic feedback on click.
      */
     public static final void pressableIconButton(int changed, Composer composer, Modifier modifier,
-            ActionCallback onClick) {
+            Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-549017144);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
@@ -1490,7 +1490,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionWrapper(haptics, onClick, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ActionCallback click = (ActionCallback) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             boolean layerChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
@@ -1704,14 +1704,14 @@ public abstract class HomeScreenKt {
      * Rounded surface that is clickable only when a click callback is given. Bit 4 of "defaults"
      * makes onClick default to null.
      */
-    public static final void selectableSurface(long containerColor, Modifier modifier, ActionCallback onClick,
+    public static final void selectableSurface(long containerColor, Modifier modifier, Function0 onClick,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1753598048);
         int dirtyColor = changed | (composer.changed(containerColor) ? 4 : 2);
         int dirtyModifier = dirtyColor | 0x30;
         int clickDefault = defaults & 4;
         int dirty;
-        ActionCallback click;
+        Function0 click;
         if (clickDefault != 0) {
             dirty = dirtyColor | 0x1b0;
             click = onClick;
@@ -1725,7 +1725,7 @@ public abstract class HomeScreenKt {
             // With no click, a remembered callback is passed to the surface and the surface is
             // disabled, so taps do nothing.
             click = clickDefault != 0 ? null : click;
-            ActionCallback effectiveClick;
+            Function0 effectiveClick;
             if (click == null) {
                 composer.startReplaceGroup(1752454944);
                 Object remembered = composer.rememberedValue();
@@ -1733,7 +1733,7 @@ public abstract class HomeScreenKt {
                     remembered = new CompositionLocalDefaults(2);
                     composer.updateRememberedValue(remembered);
                 }
-                effectiveClick = (ActionCallback) remembered;
+                effectiveClick = (Function0) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1580551117);
@@ -1762,8 +1762,8 @@ public abstract class HomeScreenKt {
      */
     public static final void noteOptionsSheet(ModalSheetState sheetState, CoroutineScope scope, String title,
             String subtitle, int primaryCount, int secondaryCount, String category, boolean isPinned, boolean isLocked,
-            ActionCallback onPinClick, ActionCallback onLockClick, ActionCallback onShareClick,
-            ActionCallback onDeleteClick, ActionCallback onCategoryClick, ActionCallback onDismissRequest,
+            Function0 onPinClick, Function0 onLockClick, Function0 onShareClick,
+            Function0 onDeleteClick, Function0 onCategoryClick, Function0 onDismissRequest,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -1810,7 +1810,7 @@ public abstract class HomeScreenKt {
      * Note card whose height, preview text and colours depend on expanded, locked and category
      * state. Clicks go through haptics.
      */
-    public static final void noteCard(Note note, String searchQuery, boolean expanded, ActionCallback onClick,
+    public static final void noteCard(Note note, String searchQuery, boolean expanded, Function0 onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1985430421);
@@ -1902,7 +1902,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionWrapper(haptics, onClick, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ThemeDefaults.clickableCard((ActionCallback) rememberedClick, cardModifier, true, shape, colors, null,
+            ThemeDefaults.clickableCard((Function0) rememberedClick, cardModifier, true, shape, colors, null,
                     ComposableLambdaFactory.rememberLambda(357284384, new NoteCardContent(note, expanded, preview,
                     previewColor, searchQuery, categoryBackground, uncategorized, baseTextColor, categoryLabel),
                     composer), composer, 100663296);
@@ -1916,7 +1916,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void categoryLabel(String title, String subtitle, int primaryCount, int secondaryCount,
-            String category, Modifier modifier, ActionCallback onCategoryClick, Composer composer, int changed) {
+            String category, Modifier modifier, Function0 onCategoryClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         composer.startRestartGroup(-1559447441);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1943,8 +1943,8 @@ public abstract class HomeScreenKt {
      * Rounded search field. The animated title placeholder shows only while the query is empty,
      * and the side icons show only while it is not.
      */
-    public static final void searchBar(String query, Function1 onQueryChange, ActionCallback onProfileClick,
-            ActionCallback onSettingsClick, Modifier modifier, String placeholder, Composer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, Function0 onProfileClick,
+            Function0 onSettingsClick, Modifier modifier, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
@@ -2161,7 +2161,7 @@ public abstract class HomeScreenKt {
      * Square 32 button with corner 8 and a 1 border that shows the shared sort icon content.
      */
     public static final void iconActionButton(int changed, Composer composer, Modifier modifier,
-            ActionCallback onClick) {
+            Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(536054658);
         int dirty;
@@ -2184,7 +2184,7 @@ public abstract class HomeScreenKt {
                 remembered = new ActionWrapper(haptics, onClick, 7);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (ActionCallback) remembered, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) remembered, 15);
             CornerShape shape = ShapeFactory.rounded(cornerRadius);
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest;
@@ -2202,7 +2202,7 @@ public abstract class HomeScreenKt {
 
     public static final void sortOptionsSheet(ModalSheetState sheetState, SortType currentSortType,
             SortDirection currentSortDirection, Function1 onSortTypeChange, Function1 onSortDirectionChange,
-            ActionCallback onDismissRequest, Composer composer, int changed) {
+            Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(currentSortType, "currentSortType");
         Intrinsics.checkNotNullParameter(currentSortDirection, "currentSortDirection");
@@ -2239,7 +2239,7 @@ public abstract class HomeScreenKt {
      * Full-width selectable row with an icon badge and label. Badge, tint and text colours animate
      * over 200 ms.
      */
-    public static final void sortChip(String label, ImageVector icon, boolean selected, ActionCallback onClick,
+    public static final void sortChip(String label, ImageVector icon, boolean selected, Function0 onClick,
             Modifier modifier, ShapeSpec shape, PaddingSpec padding, Composer composer, int changed) {
         composer.startRestartGroup(-2038250040);
         int dirtyArgs = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -2295,7 +2295,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(clipped,
-                    interactionSource, ripple, false, null, (ActionCallback) rememberedClick, 28), padding);
+                    interactionSource, ripple, false, null, (Function0) rememberedClick, 28), padding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2368,7 +2368,7 @@ public abstract class HomeScreenKt {
     /**
      * Two-option toggle with built-in content.
      */
-    public static final void twoOptionToggle(boolean checked, ActionCallback onToggle, Modifier modifier,
+    public static final void twoOptionToggle(boolean checked, Function0 onToggle, Modifier modifier,
             float optionSize, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-1650849776);
@@ -2401,7 +2401,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void twoOptionToggleWithIcons(boolean checked, ActionCallback onToggle, ImageVector leftIcon,
+    public static final void twoOptionToggleWithIcons(boolean checked, Function0 onToggle, ImageVector leftIcon,
             ImageVector rightIcon, Modifier modifier, String leftDescription, String rightDescription, float optionSize,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -2446,7 +2446,7 @@ public abstract class HomeScreenKt {
      * Pill track holding two equal options and a circular indicator that slides under the chosen
      * one. Unchecked selects the left option and checked the right.
      */
-    public static final void twoOptionButton(boolean checked, ActionCallback onToggle, Modifier modifier,
+    public static final void twoOptionButton(boolean checked, Function0 onToggle, Modifier modifier,
             float optionSize, ComposableContent leftContent, ComposableContent rightContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -2564,7 +2564,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedLeftClick);
             }
             Modifier leftOption = androidx.compose.foundation.a_2.c(leftClipped, leftSource, null, false, leftRole,
-                    (ActionCallback) rememberedLeftClick, 12);
+                    (Function0) rememberedLeftClick, 12);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy leftPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2599,7 +2599,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedRightClick);
             }
             Modifier rightOption = androidx.compose.foundation.a_2.c(rightClipped, rightSource, null, false, rightRole,
-                    (ActionCallback) rememberedRightClick, 12);
+                    (Function0) rememberedRightClick, 12);
             BoxMeasurePolicy rightPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2633,7 +2633,7 @@ public abstract class HomeScreenKt {
     /** The name the chip's callers use (Kotlin's accessor); their click is a plain Function0. */
     public static final void access$categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
-        categoryChip(label, selected, onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke,
+        categoryChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke,
                 modifier, enabled, composer, changed);
     }
 

@@ -4,8 +4,8 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -38,8 +38,8 @@ import ui.ModifierFactory;
  * subtitle and description to CreatedModifiedContent, where they become the "Created" and
  * "Modified" values. The third shows WordCountIcons built from labelRes and valueRes.
  */
-public final class InfoRowContent implements ComposableFunction {
-    public final ActionCallback onClick;
+public final class InfoRowContent implements Function2 {
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -47,7 +47,7 @@ public final class InfoRowContent implements ComposableFunction {
     public final int valueRes;
 
     public InfoRowContent(
-            ActionCallback actionCallback,
+            Function0 actionCallback,
             String titleRes,
             String subtitleRes,
             String descId,

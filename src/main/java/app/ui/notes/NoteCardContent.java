@@ -13,7 +13,7 @@ import draw.ClipModifiers;
 
 import font.TextUnit;
 
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.CardShapes;
 import graphics.ColorUtil;
@@ -67,7 +67,7 @@ import vector.ImageVector;
 
 // ─── Note Card ──────────────────────────────────────────────────────────────
 
-public final class NoteCardContent implements CardContentFunction {
+public final class NoteCardContent implements Function3 {
         /**
          * Card body for one note. An outer column holds an inner column (title row, an 8 spacer,
          * body) and then a footer row with the subtitle and a badge around the footer text.

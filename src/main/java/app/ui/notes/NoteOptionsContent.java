@@ -6,12 +6,12 @@ public final class NoteOptionsContent implements w7.f_2 {
     public final String title, subtitle, category;
     public final int primaryCount, secondaryCount;
     public final boolean isPinned, isLocked;
-    public final functions.ActionCallback onCategoryClick, onPinClick, onLockClick, onShareClick, onDeleteClick;
+    public final kotlin.jvm.functions.Function0 onCategoryClick, onPinClick, onLockClick, onShareClick, onDeleteClick;
 
     public NoteOptionsContent(Object scrollState, String title, String subtitle, int primaryCount, int secondaryCount,
-            String category, functions.ActionCallback onCategoryClick, boolean isPinned, functions.ActionCallback onPinClick,
-            boolean isLocked, functions.ActionCallback onLockClick, functions.ActionCallback onShareClick,
-            functions.ActionCallback onDeleteClick) {
+            String category, kotlin.jvm.functions.Function0 onCategoryClick, boolean isPinned, kotlin.jvm.functions.Function0 onPinClick,
+            boolean isLocked, kotlin.jvm.functions.Function0 onLockClick, kotlin.jvm.functions.Function0 onShareClick,
+            kotlin.jvm.functions.Function0 onDeleteClick) {
         this.scrollState = scrollState;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +40,7 @@ public final class NoteOptionsContent implements w7.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void chip(String icon, String label, functions.ActionCallback onClick, boolean selected, runtime.Composer c) {
+    private static void chip(String icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, runtime.Composer c) {
         HomeScreenKt.actionChip(icons.MaterialIcons.get(icon), label, onClick, null, 0L, selected, c, 0, 24);
     }
 }

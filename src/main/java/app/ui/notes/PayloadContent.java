@@ -4,9 +4,9 @@ import com.pelnerel.jotter.data.model.Note;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -22,7 +22,7 @@ import vector.ImageVector;
  * 1, set by the ImageVector constructor, draws ComposeDbHelpers.SwitchSettingRow. The Object
  * fields are cast by mode, so each must hold the type its constructor stores.
  */
-public final class PayloadContent implements ComposableFunction {
+public final class PayloadContent implements Function2 {
     public final boolean selected;
     public final String label;
 
@@ -34,7 +34,7 @@ public final class PayloadContent implements ComposableFunction {
     public final int flags;
     public final int mode;
 
-    public PayloadContent(Note payload, String label, boolean selected, ActionCallback onClick, Modifier modifier, int unused, int flags) {
+    public PayloadContent(Note payload, String label, boolean selected, Function0 onClick, Modifier modifier, int unused, int flags) {
         mode = 0;
         this.payload = payload;
         this.label = label;
@@ -76,7 +76,7 @@ public final class PayloadContent implements ComposableFunction {
                 HomeScreenKt.noteCard((Note) this.payload,
                         this.label,
                         this.selected,
-                        (ActionCallback) this.onClick,
+                        (Function0) this.onClick,
                         (Modifier) this.modifier,
                         (Composer) o,
                         ComposerHelpers.updateChangedFlags(1),

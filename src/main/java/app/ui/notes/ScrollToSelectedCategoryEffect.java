@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /** Brings the selected category's chip into view; the stand-in row shows every chip, so it has no position to move. */
-public final class ScrollToSelectedCategoryEffect implements functions.Function2 {
+public final class ScrollToSelectedCategoryEffect implements kotlin.jvm.functions.Function2 {
     public final java.util.List categories;
     public final String selectedCategory;
     public final lazy.LazyRowState listState;

@@ -11,14 +11,14 @@ import app.ui2.HapticFeedbackHelper;
 public final class SortDirectionAction implements w7.a_2 {
     public final SortDirection direction;
     public final HapticFeedbackHelper controller;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     // 0 selects ascending order, anything else descending.
     public final int kind;
 
     /**
      * sortBy is the current direction, and argsModifier becomes kind.
      */
-    public SortDirectionAction(SortDirection sortBy, HapticFeedbackHelper type, functions.Function1 onSelect, int argsModifier) {
+    public SortDirectionAction(SortDirection sortBy, HapticFeedbackHelper type, kotlin.jvm.functions.Function1 onSelect, int argsModifier) {
         this.kind = argsModifier;
         this.direction = sortBy;
         this.controller = type;

@@ -29,8 +29,8 @@ public final class SortSheetContent implements w7.f_2 {
     public final Object sortType;
     public final Object onTypeChanged;
 
-    public SortSheetContent(w.u0_2 state, SortDirection sortDirection, functions.Function1 onDirectionChanged, SortType sortType,
-            functions.Function1 onTypeChanged) {
+    public SortSheetContent(w.u0_2 state, SortDirection sortDirection, kotlin.jvm.functions.Function1 onDirectionChanged, SortType sortType,
+            kotlin.jvm.functions.Function1 onTypeChanged) {
         this.mode = 0;
         this.state = state;
         this.sortDirection = sortDirection;
@@ -46,9 +46,9 @@ public final class SortSheetContent implements w7.f_2 {
                 {
                     w.u0_2 insets = (w.u0_2) state;
                     SortDirection direction = (SortDirection) sortDirection;
-                    functions.Function1 directionCallback = (functions.Function1) onDirectionChanged;
+                    kotlin.jvm.functions.Function1 directionCallback = (kotlin.jvm.functions.Function1) onDirectionChanged;
                     SortType type = (SortType) sortType;
-                    functions.Function1 typeCallback = (functions.Function1) onTypeChanged;
+                    kotlin.jvm.functions.Function1 typeCallback = (kotlin.jvm.functions.Function1) onTypeChanged;
                     c0.a0_2 scope = (c0.a0_2) o;
                     h1.r_2 composer = (h1.r_2) o1;
                     int changed = (Integer) o2;

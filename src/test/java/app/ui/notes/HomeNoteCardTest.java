@@ -18,7 +18,7 @@ public class HomeNoteCardTest {
     public void cardPrintsTheNoteAndAClickRunsOnClick() {
         int[] clicks = {0};
         Note note = new Note(7, "Groceries", "milk and eggs", "Home", 1L, 2L, false, false, false, false);
-        functions.ActionCallback onClick = () -> { clicks[0]++; return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 onClick = () -> { clicks[0]++; return kotlin.Unit.INSTANCE; };
         View view = new View(RuntimeEnvironment.getApplication());
         UiHost host = new UiHost();
         host.setContent((c, changed) -> {
