@@ -2,5 +2,5 @@
 package app.internal;
 
 public interface ActionSupplier {
-    app.functions.ActionCallback getSupplier();
+    kotlin.jvm.functions.Function0 getSupplier();
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;
 
 /** Click lambdas merged into one class; kind 12 hands the captured owner to the captured callback. */
-public final class CallbackLambda implements ActionCallback {
+public final class CallbackLambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object callback;

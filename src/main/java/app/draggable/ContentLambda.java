@@ -13,12 +13,12 @@ import app.compose.runtime.State;
 import app.compose.util.BoxHelper;
 import app.compose.util.HashUtil;
 import app.core.CallbackLambda;
-import app.functions.ActionCallback;
-import app.functions.CardContentFunction;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
-import app.kotlin.ComposableCallback;
+import kotlin.Function;
 import app.kotlin.Unit;
 import app.lifecycle.ViewModelBridge;
 import app.ui.icons.IconAction;
@@ -40,14 +40,14 @@ import app.ui.text.TextStyle;
  * layer is driven by an animation state. Mode 1 shows one of two action buttons depending on a
  * boolean argument. The fields hold different types in each mode.
  */
-public final class ContentLambda implements CardContentFunction {
+public final class ContentLambda implements Function3 {
     public final int mode;
     public final Object target;
     public final long state;
     public final Object param;
-    public final ComposableCallback content;
+    public final Function content;
 
-    public ContentLambda(AnimationState animationState, long j, TextStyle textStyle, ComposableFunction composableFunction) {
+    public ContentLambda(AnimationState animationState, long j, TextStyle textStyle, Function2 composableFunction) {
         this.mode = 0;
         this.target = animationState;
         this.state = j;
@@ -55,13 +55,13 @@ public final class ContentLambda implements CardContentFunction {
         this.content = composableFunction;
     }
 
-    @Override // app.functions.CardContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 State animatedState = (State) this.target;
                 TextStyle textStyle = (TextStyle) this.param;
-                ComposableFunction composableFunction = (ComposableFunction) this.content;
+                Function2 composableFunction = (Function2) this.content;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -118,7 +118,7 @@ public final class ContentLambda implements CardContentFunction {
             default: {
                 ViewModelBridge bridge = (ViewModelBridge) this.target;
                 Function1 callback = (Function1) this.param;
-                ActionCallback action = (ActionCallback) this.content;
+                Function0 action = (Function0) this.content;
                 boolean booleanValue = (Boolean) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -141,7 +141,7 @@ public final class ContentLambda implements CardContentFunction {
                             rememberedValue = new CallbackLambda(12, bridge, callback);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         // The two branches differ only in group key, icon lambda key, IconContent
                         // mode (1 or 2) and click handler.
                         ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-760763780, new IconContent(1, j), composer), null, onClick,
@@ -156,7 +156,7 @@ public final class ContentLambda implements CardContentFunction {
                             rememberedValue = new IconAction(bridge, action, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-700630907, new IconContent(2, j), composer), null, onClick,
                                 false);
                         composer.end(false);
@@ -169,7 +169,7 @@ public final class ContentLambda implements CardContentFunction {
         }
     }
 
-    public ContentLambda(ViewModelBridge viewModelBridge, Function1 function1, ActionCallback actionCallback, long j) {
+    public ContentLambda(ViewModelBridge viewModelBridge, Function1 function1, Function0 actionCallback, long j) {
         this.mode = 1;
         this.target = viewModelBridge;
         this.param = function1;

@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.errors.UnknownKindException;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.kotlin.coroutines.CoroutineScope;
 import app.kotlin.coroutines.CoroutineSingletons;
@@ -21,7 +21,7 @@ import app.ui.text.TextFieldKind;
  * Suspend lambda with three modes chosen at construction. Mode 0 runs a Task, mode 1 shows a
  * Dialog, and mode 2 opens a text classification session for a ClassificationTarget.
  */
-public final class CoroutineAction extends SuspendLambda implements ComposableFunction {
+public final class CoroutineAction extends SuspendLambda implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class CoroutineAction extends SuspendLambda implements ComposableFu
         this.target = obj;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

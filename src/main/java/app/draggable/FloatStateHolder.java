@@ -1,6 +1,6 @@
 package app.draggable;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.internal.ActionSupplier;
 import app.ui.lambdas.FloatState;
 
@@ -21,7 +21,7 @@ public final class FloatStateHolder implements FloatValue, ActionSupplier {
     }
 
     @Override // app.internal.ActionSupplier
-    public final ActionCallback getSupplier() {
+    public final Function0 getSupplier() {
         return this.state;
     }
 

@@ -2,7 +2,7 @@ package app.draggable;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.ui.popup.PopupMenu;
 import app.ui.sheet.ModalSheet;
@@ -11,21 +11,21 @@ import app.ui.sheet.ModalSheet;
  * Forwards the stored flag and content to ModalNavSheet in mode 0, or to PopupMenu in any other
  * mode.
  */
-public final class ForwardingLambda implements ComposableFunction {
+public final class ForwardingLambda implements Function2 {
     public final int mode;
     public final boolean flag;
-    public final ComposableFunction action;
+    public final Function2 action;
 
     /**
      * The third int argument is not kept; only the fourth sets the mode.
      */
-    public ForwardingLambda(boolean z, ComposableFunction composableFunction, int i, int i2) {
+    public ForwardingLambda(boolean z, Function2 composableFunction, int i, int i2) {
         this.mode = i2;
         this.flag = z;
         this.action = composableFunction;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

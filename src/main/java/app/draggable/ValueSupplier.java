@@ -2,7 +2,7 @@ package app.draggable;
 
 import app.animation.Easing;
 import app.compose.runtime.State;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;
 import app.ui.text.ThemeDefaults;
@@ -15,7 +15,7 @@ import java.util.List;
  * One callback type serving several suppliers. The mode fixed at construction picks which value is
  * read from state on each call.
  */
-public final class ValueSupplier implements ActionCallback {
+public final class ValueSupplier implements Function0 {
     public final int mode;
     public final State state;
 
@@ -24,7 +24,7 @@ public final class ValueSupplier implements ActionCallback {
         this.state = state;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z = false;
         int i = this.mode;

@@ -1,15 +1,15 @@
 package app.ui.icons;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;
 
 /** Click lambda of an icon: runs the captured action (the owner is kept for equality of the remembered lambda). */
-public final class IconAction implements ActionCallback {
+public final class IconAction implements Function0 {
     public final Object owner;
-    public final ActionCallback action;
+    public final Function0 action;
     public final int kind;
 
-    public IconAction(Object owner, ActionCallback action, int kind) {
+    public IconAction(Object owner, Function0 action, int kind) {
         this.owner = owner;
         this.action = action;
         this.kind = kind;

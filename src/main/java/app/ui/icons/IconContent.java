@@ -1,10 +1,10 @@
 package app.ui.icons;
 
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 
 /** Icon content of an action button; kind 1 and kind 2 are its two icons, tinted with the captured color. */
-public final class IconContent implements ComposableFunction {
+public final class IconContent implements Function2 {
     public final int kind;
     public final long tint;
 

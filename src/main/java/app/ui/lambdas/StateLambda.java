@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Unit;
 
 /** Graphics-layer block that reads the captured animation state (the layer itself draws nothing here). */
