@@ -56,10 +56,9 @@ import layout.WindowInsetsProvider;
 import lazygrid.GridCellsFixed;
 import lazygrid.LazyGridState;
 
-import node.ColorPalette;
-import node.IconBuilder;
-import node.IconSpec;
-import node.IconTheme;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import node.NodeConstructor;
 
 import notecards.GridContentBuilder;
 
@@ -139,8 +138,8 @@ public final class NoteListContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
-            ColorPalette.instance.getClass();
-            IconSpec iconSpec = IconTheme.nodeFactory;
+            ComposeUiNode.instance.getClass();
+            NodeConstructor iconSpec = ComposeUiNode.Companion.nodeFactory;
             // Opens the column's layout node. On first composition a node is created; on
             // recomposition the existing one is reused, and the setters below only write what
             // differs.
@@ -150,15 +149,15 @@ public final class NoteListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, measurePolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder iconBuilder = IconTheme.setKeyHash;
+            ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter iconBuilder = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.updateKeyHash(keyHash, composer, keyHash, iconBuilder);
             }
-            ComposerHelpers.set(composer, materialized, IconTheme.setModifier);
+            ComposerHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             String str = ((UiState) uiState.getValue()).searchQuery;
             NotesViewModel notesViewModel = viewModel;
             boolean viewModelChanged = composer.changedInstance(notesViewModel);

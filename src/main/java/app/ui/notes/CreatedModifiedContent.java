@@ -21,8 +21,8 @@ import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import app.compose.util.SpacingHelper;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Composer;
@@ -110,7 +110,7 @@ public final class CreatedModifiedContent implements Function2 {
                                 ModifierCompanion.INSTANCE);
 
                 NodeConstructor factory =
-                        IconTheme.nodeConstructor;
+                        ComposeUiNode.Companion.nodeConstructor;
 
                 composer.startReusableNode();
 
@@ -123,14 +123,14 @@ public final class CreatedModifiedContent implements Function2 {
                 ComposerHelpers.set(
                         composer,
                         measurePolicy,
-                        IconTheme.setMeasurePolicy);
+                        ComposeUiNode.Companion.setMeasurePolicy);
 
                 ComposerHelpers.set(
                         composer,
                         compositionContext,
-                        IconTheme.setResolvedCompositionLocals);
+                        ComposeUiNode.Companion.setResolvedCompositionLocals);
 
-                IconBuilder setHash = IconTheme.setHash;
+                NodeSetter setHash = ComposeUiNode.Companion.setHash;
 
                 if (composer.inserting ||
                         !Intrinsics.areEqual(
@@ -147,7 +147,7 @@ public final class CreatedModifiedContent implements Function2 {
                 ComposerHelpers.set(
                         composer,
                         materialized,
-                        IconTheme.setModifier);
+                        ComposeUiNode.Companion.setModifier);
 
                 // ===== First Row: event icon, built once and cached =====
 

@@ -145,9 +145,9 @@ import material.ValueWrapper;
 
 import measure.BoxMeasurePolicy;
 
-import node.IconBuilder;
-import node.IconSpec;
-import node.IconTheme;
+import node.NodeSetter;
+import node.NodeConstructor;
+import node.ComposeUiNode;
 import node.UiNodeFactory;
 
 import platform.CompositionLocals;
@@ -921,7 +921,7 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             // Node emission: a new layout node is created on first insertion and reused
             // afterwards. Measure policy, locals and modifier are then set, and the key hash is
             // applied only when it differs from the stored one.
@@ -931,13 +931,13 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, rowPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, rowModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, rowModifier, ComposeUiNode.Companion.setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1029,20 +1029,20 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, boxPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, boxModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, boxModifier, ComposeUiNode.Companion.setModifier);
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
             TextUnit weight = TextUnit.labelWeight;
             TextComponents.text(label, null, ((PathFillType) contentColor.getValue()).value, 0L, null, weight, 0L, null,
@@ -1160,22 +1160,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, boxModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -1232,20 +1232,20 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, rowPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, rowModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, rowModifier, ComposeUiNode.Companion.setModifier);
             ImageVector upIcon = ArrowUpwardCache.arrowUpward;
             // The arrow is built on first use and kept in a static cache. Path coordinates are in
             // the 24 × 24 viewport given to the builder.
@@ -1369,22 +1369,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, columnModifier, setModifier);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier iconBox = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
@@ -1572,22 +1572,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, rowModifier, setModifier);
             float iconBoxSize = 40;
             ModifierFactory companion = ModifierFactory.companion;
@@ -2055,22 +2055,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, boxModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2302,22 +2302,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, rowModifier, setModifier);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier badge = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
@@ -2500,22 +2500,22 @@ public abstract class HomeScreenKt {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = ModifierMaterializer.materialize(composer, track);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, trackPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, trackModifier, setModifier);
             boolean offsetChanged = composer.changed(indicatorOffset);
             Object rememberedLayer = composer.rememberedValue();

@@ -19,8 +19,8 @@ import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
 import material.TitleLambda;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Composer;
@@ -100,7 +100,7 @@ public final class InfoRowContent implements Function2 {
             Modifier materialized =
                     ModifierFactory.materialize(composer1, rootModifier);
 
-            NodeConstructor factory = IconTheme.nodeConstructor;
+            NodeConstructor factory = ComposeUiNode.Companion.nodeConstructor;
 
             // Opened here and closed by the endGroup(true) after the last surface.
             composer1.startReusableNode();
@@ -114,16 +114,16 @@ public final class InfoRowContent implements Function2 {
             ComposerHelpers.set(
                     composer1,
                     measurePolicy,
-                    IconTheme.setMeasurePolicy
+                    ComposeUiNode.Companion.setMeasurePolicy
             );
 
             ComposerHelpers.set(
                     composer1,
                     compositionContext,
-                    IconTheme.setResolvedCompositionLocals
+                    ComposeUiNode.Companion.setResolvedCompositionLocals
             );
 
-            IconBuilder setHash = IconTheme.setHash;
+            NodeSetter setHash = ComposeUiNode.Companion.setHash;
 
             if (composer1.inserting ||
                     !Intrinsics.areEqual(
@@ -142,7 +142,7 @@ public final class InfoRowContent implements Function2 {
             ComposerHelpers.set(
                     composer1,
                     materialized,
-                    IconTheme.setModifier
+                    ComposeUiNode.Companion.setModifier
             );
 
             // ---- First clickable surface ----

@@ -38,8 +38,8 @@ import material.ThemeTokens;
 
 import measure.BoxMeasurePolicy;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import pins.PinIcons;
@@ -125,7 +125,7 @@ public final class NoteCardContent implements Function3 {
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext = composer.currentCompositionContext();
                 Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierThen);
-                NodeConstructor nodeConstructor = IconTheme.nodeConstructor;
+                NodeConstructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
                 // Each layout node here follows the same order: create it when inserting or reuse
                 // it otherwise, then set measure policy, locals, key hash and modifier. Up to
                 // seven such nodes start, and each is closed by an endGroup(true) below, so the
@@ -136,17 +136,17 @@ public final class NoteCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposerHelpers.set(composer, measurePolicy, setMeasurePolicy);
-                IconBuilder setLocals = IconTheme.setResolvedCompositionLocals;
+                NodeSetter setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
                 ComposerHelpers.set(composer, compositionContext, setLocals);
-                IconBuilder setHash = IconTheme.setHash;
+                NodeSetter setHash = ComposeUiNode.Companion.setHash;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it, so an unchanged key costs no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     HashUtil.setHash(hash, composer, hash, setHash);
                 }
-                IconBuilder setModifier = IconTheme.setModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                 ComposerHelpers.set(composer, modifierMaterialize, setModifier);
                 Modifier modifierFill = CardScope.fill();
                 // Inner column: title row, spacer and body. It closes at the endGroup(true) after

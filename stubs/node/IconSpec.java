@@ -1,5 +1,0 @@
-// Stands in for Compose UI's layout node constructor (name used by decompiled files).
-package node;
-
-public class IconSpec extends r2.h_2 {
-}
