@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SolidColor (name used by decompiled files).
+// Stands in for Compose UI's SolidColor (name the app's code uses).
 package a2;
 
 public class SolidColor extends n0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowMeasurePolicy (name used by decompiled files).
+// Stands in for Compose foundation's RowMeasurePolicy (name the app's code uses).
 package c0;
 
 public interface p1_2 {

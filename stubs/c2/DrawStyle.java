@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawStyle (name used by decompiled files).
+// Stands in for Compose UI's DrawStyle (name the app's code uses).
 package c2;
 
 public interface DrawStyle {

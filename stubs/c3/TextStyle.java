@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextStyle (name used by decompiled files); the most derived name, so it passes every cast.
+// Stands in for Compose UI's TextStyle (name the app's code uses); the most derived name, so it passes every cast.
 package c3;
 
 public class TextStyle extends textstyle.TextStyle {

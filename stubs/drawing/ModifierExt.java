@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.clip(shape): it clips pixels, so nothing a person reads changes (name used by decompiled files).
+// Stands in for Compose UI's Modifier.clip(shape): it clips pixels, so nothing a person reads changes (name the app's code uses).
 package drawing;
 
 public final class ModifierExt {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FontWeight values (name used by decompiled files).
+// Stands in for Compose UI's FontWeight values (name the app's code uses).
 package font;
 
 public class TextUnit extends g3.k_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's default card shape (name used by decompiled files).
+// Stands in for Compose UI's default card shape (name the app's code uses).
 package graphics;
 
 public final class CardShapes {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color helpers (name used by decompiled files).
+// Stands in for Compose UI's Color helpers (name the app's code uses).
 package graphics;
 
 public final class ColorUtil {

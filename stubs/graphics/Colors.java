@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color.Companion (name used by decompiled files).
+// Stands in for Compose UI's Color.Companion (name the app's code uses).
 package graphics;
 
 public final class Colors {

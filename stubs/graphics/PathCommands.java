@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathBuilder (name used by decompiled files).
+// Stands in for Compose UI's PathBuilder (name the app's code uses).
 package graphics;
 
 public class PathCommands extends PathBuilder {

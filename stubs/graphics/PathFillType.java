@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Color value class boxed (value) and its companion values (name used by decompiled files).
+// Stands in for Compose UI's Color value class boxed (value) and its companion values (name the app's code uses).
 package graphics;
 
 public final class PathFillType {

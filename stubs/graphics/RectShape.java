@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Shape (name used by decompiled files).
+// Stands in for Compose UI's Shape (name the app's code uses).
 package graphics;
 
 public interface RectShape {

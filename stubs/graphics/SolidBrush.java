@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SolidColor (name used by decompiled files).
+// Stands in for Compose UI's SolidColor (name the app's code uses).
 package graphics;
 
 public class SolidBrush extends a2.n0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState as the decompiled code holds it: reads and writes hand on to the real state.
+// Stands in for Compose's MutableState as the app's code holds it: reads and writes hand on to the real state.
 package h1;
 
 import androidx.compose.runtime.MutableState;

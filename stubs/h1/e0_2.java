@@ -1,4 +1,4 @@
-// Stands in for Compose's State as the decompiled code holds it: reads hand on to the real State s.
+// Stands in for Compose's State as the app's code holds it: reads hand on to the real State s.
 package h1;
 
 import androidx.compose.runtime.State;

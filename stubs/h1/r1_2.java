@@ -1,4 +1,4 @@
-// Stands in for Compose's ProduceStateScopeImpl as the decompiled code holds it: setValue writes the produced state.
+// Stands in for Compose's ProduceStateScopeImpl as the app's code holds it: setValue writes the produced state.
 package h1;
 
 import androidx.compose.runtime.ProduceStateScope;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl: the one composer object of the decompiled code, handing every call on to the real composer c.
+// Stands in for Compose's ComposerImpl: the one composer object of the app's code, handing every call on to the real composer c.
 package h1;
 
 import androidx.compose.runtime.Applier;
@@ -48,7 +48,7 @@ public final class r_2 extends runtime.Composer {
         return this;
     }
 
-    // Short names of the decompiled code.
+    // Short names the app's code uses.
     public Object K() { return rememberedValue(); }
     public boolean N(int flags, boolean changed) { return c.shouldExecute(changed, flags); }
     public void Q() { skipToGroupEnd(); }
@@ -72,7 +72,7 @@ public final class r_2 extends runtime.Composer {
     public v1_2 r() { return endRestartGroup(); }
     public boolean x() { return c.getDefaultsInvalid(); }
 
-    // Other names of the decompiled code.
+    // Other names the app's code uses.
     public boolean changedBoolean(boolean v) { return c.changed(v); }
     public boolean changedFlag(int v) { return c.changed(v); }
     public boolean changedFlag(boolean v) { return c.changed(v); }

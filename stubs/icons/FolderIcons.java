@@ -1,4 +1,4 @@
-// Stands in for the material icons library (names used by decompiled files): icons built on first use.
+// Stands in for the material icons library (names the app's code uses): icons built on first use.
 package icons;
 
 public final class FolderIcons {

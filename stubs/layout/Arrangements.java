@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement object (name used by decompiled files).
+// Stands in for Compose foundation's Arrangement object (name the app's code uses).
 package layout;
 
 import c0.Arrangement;

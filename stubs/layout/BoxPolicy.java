@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box measure policy (name used by decompiled files).
+// Stands in for Compose foundation's Box measure policy (name the app's code uses).
 package layout;
 
 public final class BoxPolicy {

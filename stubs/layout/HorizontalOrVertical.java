@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.HorizontalOrVertical (name used by decompiled files).
+// Stands in for Compose foundation's Arrangement.HorizontalOrVertical (name the app's code uses).
 package layout;
 
 public interface HorizontalOrVertical {

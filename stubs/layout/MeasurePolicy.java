@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MeasurePolicy (name used by decompiled files).
+// Stands in for Compose foundation's MeasurePolicy (name the app's code uses).
 package layout;
 
 public interface MeasurePolicy {

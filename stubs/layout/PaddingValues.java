@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingValues (name used by decompiled files).
+// Stands in for Compose foundation's PaddingValues (name the app's code uses).
 package layout;
 
 public interface PaddingValues {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowScope.weight(1f) (name used by decompiled files).
+// Stands in for Compose foundation's RowScope.weight(1f) (name the app's code uses).
 package layout;
 
 public final class RowScopeWeights {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ColumnScope (name used by decompiled files).
+// Stands in for Compose foundation's ColumnScope (name the app's code uses).
 package layout;
 
 public interface SettingsGroupScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's windowInsetsPadding modifier (name used by decompiled files).
+// Stands in for Compose foundation's windowInsetsPadding modifier (name the app's code uses).
 package layout;
 
 public final class WindowInsetsProvider {

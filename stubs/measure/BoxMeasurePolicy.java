@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxMeasurePolicy (name used by decompiled files).
+// Stands in for Compose foundation's BoxMeasurePolicy (name the app's code uses).
 package measure;
 
 public interface BoxMeasurePolicy {

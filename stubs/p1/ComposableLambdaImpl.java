@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl as the decompiled code builds it, (key, block, tracked):
+// Stands in for Compose's ComposableLambdaImpl as the app's code builds it, (key, block, tracked):
 // a thin name over p1.d_2 (the real class takes (key, tracked, block)).
 package p1;
 

@@ -45,7 +45,7 @@ public class d_2 implements w7.e_2, w7.f_2, Function4, w7.h_2 {
         return impl.invoke(a, b, d, r_2.real(c), n(changed));
     }
 
-    /** The decompiled block, called with the wrapper of the real composer the runtime passes. */
+    /** The app's block, called with the wrapper of the real composer the runtime passes. */
     static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object f;
 

@@ -25,7 +25,7 @@ class UiHost {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    /** content is a composable lambda as the decompiled code holds it: (composer, changed) -> Unit. */
+    /** content is a composable lambda as the app's code holds it: (composer, changed) -> Unit. */
     fun setContent(content: Function2<Composer, Int, Any?>) {
         composition.setContent { content.invoke(currentComposer, 0) }
         settle()

@@ -1,4 +1,4 @@
-// Entry point (no library counterpart): composes a decompiled composable over an Applier with the real Recomposer; advance() runs frames.
+// Entry point (no library counterpart): composes one of the app's composables over an Applier with the real Recomposer; advance() runs frames.
 package runtime
 
 import androidx.compose.runtime.Applier
@@ -25,7 +25,7 @@ class ComposeHost(applier: Applier<*>) {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
     }
 
-    /** content: a composable lambda (composer, changed) as the decompiled code writes it; it gets the h1.r_2 composer. */
+    /** content: a composable lambda (composer, changed) as the app's code writes it; it gets the h1.r_2 composer. */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
         composition.setContent { content.invoke(h1.r_2.of(currentComposer), 0) }
         advance()

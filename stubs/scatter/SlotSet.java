@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet as decompiled loops walk it: metadata holds one control byte per slot (below 128 = full), elements the values.
+// Stands in for androidx.collection's MutableScatterSet as the app's loops walk it: metadata holds one control byte per slot (below 128 = full), elements the values.
 package scatter;
 
 import java.util.Arrays;

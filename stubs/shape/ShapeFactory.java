@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RoundedCornerShape / CircleShape factories (name used by decompiled files).
+// Stands in for Compose foundation's RoundedCornerShape / CircleShape factories (name the app's code uses).
 package shape;
 
 import a2.RoundShape;

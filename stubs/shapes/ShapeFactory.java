@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RoundedCornerShape factories (name used by decompiled files).
+// Stands in for Compose foundation's RoundedCornerShape factories (name the app's code uses).
 package shapes;
 
 public final class ShapeFactory extends shape.ShapeFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextAlign (name used by decompiled files).
+// Stands in for Compose UI's TextAlign (name the app's code uses).
 package style;
 
 public class TextAlignment extends n3.k_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextRange(start, end) (name used by decompiled files).
+// Stands in for Compose UI's TextRange(start, end) (name the app's code uses).
 package text;
 
 public final class TextRangeFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextStyle (name used by decompiled files).
+// Stands in for Compose UI's TextStyle (name the app's code uses).
 package textstyle;
 
 public class TextStyle extends c3.l0_2 {

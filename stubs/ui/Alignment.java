@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment and its companion (name used by decompiled files).
+// Stands in for Compose UI's Alignment and its companion (name the app's code uses).
 package ui;
 
 import t1.Align;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier (name used by decompiled files).
+// Stands in for Compose UI's Modifier (name the app's code uses).
 package ui;
 
 public interface Modifier extends t1.p_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment (name used by decompiled files).
+// Stands in for Compose UI's Alignment (name the app's code uses).
 package ui;
 
 public interface VerticalAlignment {

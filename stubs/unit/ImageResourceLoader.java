@@ -1,4 +1,4 @@
-// Stands in for Compose UI's sp unit helper (name used by decompiled files).
+// Stands in for Compose UI's sp unit helper (name the app's code uses).
 package unit;
 
 public final class ImageResourceLoader {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's IntOffset boxed (name used by decompiled files).
+// Stands in for Compose UI's IntOffset boxed (name the app's code uses).
 package unit;
 
 public class IntPairValue extends geometry.IntOffset {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector.Builder (name used by decompiled files).
+// Stands in for Compose UI's ImageVector.Builder (name the app's code uses).
 package vector;
 
 import java.util.ArrayList;

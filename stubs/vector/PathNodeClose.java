@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathNode.Close (name used by decompiled files).
+// Stands in for Compose UI's PathNode.Close (name the app's code uses).
 package vector;
 
 public final class PathNodeClose extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathNode.HorizontalTo (name used by decompiled files).
+// Stands in for Compose UI's PathNode.HorizontalTo (name the app's code uses).
 package vector;
 
 public class PathNodeHorizontal extends PathNode {

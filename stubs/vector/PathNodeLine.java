@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathNode.LineTo (name used by decompiled files).
+// Stands in for Compose UI's PathNode.LineTo (name the app's code uses).
 package vector;
 
 public class PathNodeLine extends PathNode {

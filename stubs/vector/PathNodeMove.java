@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathNode.MoveTo (name used by decompiled files).
+// Stands in for Compose UI's PathNode.MoveTo (name the app's code uses).
 package vector;
 
 public class PathNodeMove extends PathNode {

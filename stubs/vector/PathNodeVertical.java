@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PathNode.VerticalTo (name used by decompiled files).
+// Stands in for Compose UI's PathNode.VerticalTo (name the app's code uses).
 package vector;
 
 public class PathNodeVertical extends PathNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's vector defaults (name used by decompiled files).
+// Stands in for Compose UI's vector defaults (name the app's code uses).
 package vector;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's geometry Rect (name used by decompiled files).
+// Stands in for Compose UI's geometry Rect (name the app's code uses).
 package z1;
 
 public class Rect extends c_2 {

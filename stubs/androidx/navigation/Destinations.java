@@ -1,4 +1,4 @@
-// Calls a destination's content, a Function4 as the decompiled code builds it (plain cast: no Kotlin arity check).
+// Calls a destination's content, a Function4 as the app's code builds it (plain cast: no Kotlin arity check).
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function4;

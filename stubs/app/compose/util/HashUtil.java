@@ -1,4 +1,4 @@
-// Stands in for the toolkit's node-hash setter, interaction-source and path helpers plus the data-class hash helpers (names used by decompiled files).
+// Stands in for the toolkit's node-hash setter, interaction-source and path helpers plus the data-class hash helpers (names the app's code uses).
 package app.compose.util;
 
 public final class HashUtil {

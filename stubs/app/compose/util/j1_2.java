@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingValues(start, top, end, bottom) (name used by decompiled files).
+// Stands in for Compose foundation's PaddingValues(start, top, end, bottom) (name the app's code uses).
 package app.compose.util;
 
 public class j1_2 extends c0.j1_2 {

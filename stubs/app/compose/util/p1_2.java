@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RowMeasurePolicy (name used by decompiled files).
+// Stands in for Compose foundation's RowMeasurePolicy (name the app's code uses).
 package app.compose.util;
 
 public interface p1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's columnMeasurePolicy (name used by decompiled files).
+// Stands in for Compose foundation's columnMeasurePolicy (name the app's code uses).
 package app.compose.util;
 
 public final class x_2 {

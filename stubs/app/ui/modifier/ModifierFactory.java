@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.materialize (name used by decompiled files).
+// Stands in for Compose UI's Modifier.materialize (name the app's code uses).
 package app.ui.modifier;
 
 public final class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node setters (name used by decompiled files).
+// Stands in for Compose UI's node setters (name the app's code uses).
 package app.ui.node;
 
 public class HashSetter extends r2.g_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode.Companion (name used by decompiled files).
+// Stands in for Compose UI's ComposeUiNode.Companion (name the app's code uses).
 package app.ui.node;
 
 import static r2.g_2.*;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextStyle (name used by decompiled files).
+// Stands in for Compose UI's TextStyle (name the app's code uses).
 package app.ui.text;
 
 public class TextStyle extends text.TextStyle {
