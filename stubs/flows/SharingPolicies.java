@@ -2,5 +2,5 @@
 package flows;
 
 public class SharingPolicies extends l8.l0_2 {
-    public static SharingPolicy fromMode(int mask) { return a(mask)::command; }
+    public static kotlinx.coroutines.flow.SharingStarted fromMode(int mask) { return a(mask)::command; }
 }

@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class p1_2 implements runtime.LocalMap, runtime.CompositionContext {
+public final class p1_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     public p1_2(CompositionLocalMap map) {

@@ -9,7 +9,7 @@ public abstract class Composer extends app.compose.runtime.Composer implements h
     public abstract CompositionContext currentCompositionContext();
     public abstract CompositionContext currentLocals();
     public abstract h1.p1_2 currentLocalMap();
-    public abstract LocalMap getCurrentCompositionLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
     public abstract void endGroup(boolean node);
     public abstract RestartScope endRestartGroup();
     public abstract UpdateScope r();

@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap (thin type over h1.p1_2).
 package runtime;
 
-public interface CompositionContext extends app.compose.runtime.CompositionLocals {
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -6,5 +6,5 @@ public abstract class Composer implements composition.Composer {
     public long compoundKeyHash;
 
     public abstract boolean changedBoolean(boolean v);
-    public abstract CompositionLocals currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
 }

@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.State;
 import app.compose.util.BoxHelper;
 import app.compose.util.HashUtil;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, false);
                     // Compound key hash, written to the node below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, layered);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeOps.Constructor;

@@ -29,7 +29,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda6;
+import kotlin.jvm.functions.Function6;
 
 import strings.StringUtils;
 
@@ -37,7 +37,7 @@ import strings.StringUtils;
  * Turns the latest notes, categories, settings, selected category and query into a UiState. Each
  * invoke builds a fresh instance, so these fields never carry over between emissions.
  */
-public final class NotesListLoader extends SuspendLambdaBase implements Lambda6 {
+public final class NotesListLoader extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List notes;
     public List categories;
     public AppSettings settings;
@@ -49,7 +49,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Lambda6 
         super(6, completion);
     }
 
-    @Override // lambdas.Lambda6
+    @Override // kotlin.jvm.functions.Function6
     public final Object invoke(Object notes, Object categories, Object settings, Object selectedCategory, Object searchQuery, Object completion) {
         NotesListLoader notesListLoader = new NotesListLoader((ContinuationHandle) completion);
         notesListLoader.notes = (List) notes;

@@ -18,7 +18,7 @@ import com.pelnerel.jotter.data.model.SortType;
 import flows.CombinedStream;
 import flows.MutableStateStream;
 import flows.SharingPolicies;
-import flows.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.StateStream;
 import flows.Stream;
 import flows.Streams;
@@ -55,7 +55,7 @@ public final class NotesViewModel extends ViewModel {
         // instance.
         Stream combined = Streams.derive(new CombinedStream(6, flows, new NotesListLoader(null)));
         CloseableScope scope = s0_2.g(this);
-        SharingPolicy sharingStarted = SharingPolicies.fromMode(2);
+        SharingStarted sharingStarted = SharingPolicies.fromMode(2);
         SortType sortType = SortType.LAST_UPDATED;
         SortDirection sortDirection = SortDirection.DESCENDING;
         EmptyListImpl emptyList = EmptyListImpl.INSTANCE;

@@ -164,7 +164,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
 import runtime.RestartScope;
 import runtime.State;
@@ -918,7 +918,7 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1026,7 +1026,7 @@ public abstract class HomeScreenKt {
                     : remembered), null, enabled, null, onClick, 24), 13, 7);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1157,7 +1157,7 @@ public abstract class HomeScreenKt {
                     : remembered), null, false, new RoleValue(3), onClick, 12);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1180,7 +1180,7 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory companion = ModifierFactory.companion;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -1229,7 +1229,7 @@ public abstract class HomeScreenKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.j(background, inset);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(inset), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1366,7 +1366,7 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1392,7 +1392,7 @@ public abstract class HomeScreenKt {
                     ColorProducer.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1569,7 +1569,7 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -1601,7 +1601,7 @@ public abstract class HomeScreenKt {
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1636,7 +1636,7 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1667,7 +1667,7 @@ public abstract class HomeScreenKt {
                         PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
                 BoxMeasurePolicy trailingPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ModifierMaterializer.materialize(composer, trailingBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2052,7 +2052,7 @@ public abstract class HomeScreenKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -2075,7 +2075,7 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2102,7 +2102,7 @@ public abstract class HomeScreenKt {
                     horizontalPadding, 0.0F, 2);
             BoxMeasurePolicy fieldPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2299,7 +2299,7 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -2325,7 +2325,7 @@ public abstract class HomeScreenKt {
                     ((PathFillType) badgeColor.getValue()).value, ColorProducer.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2497,7 +2497,7 @@ public abstract class HomeScreenKt {
             Modifier track = androidx.compose.foundation.a_2.a(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = ModifierMaterializer.materialize(composer, track);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.constructor;
@@ -2531,7 +2531,7 @@ public abstract class HomeScreenKt {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2568,7 +2568,7 @@ public abstract class HomeScreenKt {
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy leftPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier leftModifier = ModifierMaterializer.materialize(composer, leftOption);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2602,7 +2602,7 @@ public abstract class HomeScreenKt {
                     (Function0) rememberedRightClick, 12);
             BoxMeasurePolicy rightPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rightModifier = ModifierMaterializer.materialize(composer, rightOption);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,0 @@
-// Stands in for Compose's CompositionLocalMap (thin type over h1.p1_2).
-package runtime;
-
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
