@@ -2,5 +2,5 @@
 package descriptors;
 
 public final class DescriptorKinds {
-    public static final n3.ImageResourceLoader POLYMORPHIC = new n3.ImageResourceLoader(0) { public String toString() { return "OPEN"; } };
+    public static final n3.SerialKind POLYMORPHIC = new n3.SerialKind(0) { public String toString() { return "OPEN"; } };
 }

@@ -9,7 +9,7 @@ public final class TextFieldComponent {
         String text = String.valueOf(value);
         // A TextFieldValue field hands on a TextFieldValue with the cursor at the end.
         Object onChange = readOnly || !(value instanceof h3.v_2) ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) s ->
-                r2.Calls.call(onValueChange, new input.Placeholder(String.valueOf(s), ((long) String.valueOf(s).length() << 32) | String.valueOf(s).length(), 0));
+                r2.Calls.call(onValueChange, new input.TextFieldValue(String.valueOf(s), ((long) String.valueOf(s).length() << 32) | String.valueOf(s).length(), 0));
         M3.node(composer, modifier, t1.Semantics.field(text, readOnly ? null : onChange), () -> {
             M3.shown(composer, text.isEmpty() && placeholder != null, () -> M3.call(placeholder, composer));
             M3.call(leadingIcon, composer);

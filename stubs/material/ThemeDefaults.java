@@ -12,16 +12,16 @@ public final class ThemeDefaults {
         d1.j0_2.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed);
     }
 
-    public static TextFieldStyle cardColors(long container, long content, Object composer, int changed) {
-        return new TextFieldStyle(container, content);
+    public static CardColors cardColors(long container, long content, Object composer, int changed) {
+        return new CardColors(container, content);
     }
 
-    public static FieldColors cardElevation(int changed, int defaults) {
-        return new FieldColors();
+    public static CardElevation cardElevation(int changed, int defaults) {
+        return new CardElevation();
     }
 
-    public static ContentPadding fabElevation(float a, float b, float c, float d, int changed) {
-        return new ContentPadding();
+    public static FloatingActionButtonElevation fabElevation(float a, float b, float c, float d, int changed) {
+        return new FloatingActionButtonElevation();
     }
 
     public static app.ui.lambdas.AppColors colorScheme(Object composer) {

@@ -6,7 +6,7 @@ import app.descriptors.TypeDescriptor;
 import app.descriptors.TypeDescriptorImpl;
 
 public final class Helpers {
-    public static TypeDescriptorImpl buildDescriptor(String serialName, n3.ImageResourceLoader kind, TypeDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super DescriptorBuilder, ?> builderAction) {
+    public static TypeDescriptorImpl buildDescriptor(String serialName, n3.SerialKind kind, TypeDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super DescriptorBuilder, ?> builderAction) {
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new TypeDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);

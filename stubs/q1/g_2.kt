@@ -4,7 +4,7 @@ package q1
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
-class g_2(restored: Map<String, List<Any?>>?, canBeSaved: ((Any) -> Boolean)?) : d_2, RegistryEntry,
+class g_2(restored: Map<String, List<Any?>>?, canBeSaved: ((Any) -> Boolean)?) : d_2, SaveableStateRegistryImpl,
     SaveableStateRegistry by SaveableStateRegistry(restored, canBeSaved ?: { true }) {
     override fun a(value: Any): Boolean = canBeSaved(value)
 

@@ -36,7 +36,7 @@ public final class KCodec implements Codec {
 
         public String getSerialName() { return d.getSerialName(); }
 
-        public n3.ImageResourceLoader getKind() { return kind(d.getKind()); }
+        public n3.SerialKind getKind() { return kind(d.getKind()); }
 
         public int getElementsCount() { return d.getElementsCount(); }
 
@@ -65,8 +65,8 @@ public final class KCodec implements Codec {
         {SerialKind.CONTEXTUAL.INSTANCE, TagHolderJ.tagKeyJ}};
 
     /** The app's kind object for a real serial kind. */
-    public static n3.ImageResourceLoader kind(SerialKind k) {
-        for (Object[] e : KINDS) if (e[0] == k) return (n3.ImageResourceLoader) e[1];
+    public static n3.SerialKind kind(SerialKind k) {
+        for (Object[] e : KINDS) if (e[0] == k) return (n3.SerialKind) e[1];
         throw new IllegalArgumentException(String.valueOf(k));
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's FocusRequester: remembers that focus was requested.
 package y1;
 
-public class n_2 implements scroll.CategoryScrollState {
+public class n_2 implements scroll.FocusRequester {
     public boolean focused;
 
     /** requestFocus */

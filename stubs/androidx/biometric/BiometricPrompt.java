@@ -6,7 +6,7 @@ package androidx.biometric;
 
 import java.util.concurrent.Executor;
 
-import support.ImageResourceLoader;
+import support.AuthenticationCallback;
 
 public final class BiometricPrompt {
     public static final int ERROR_LOCKOUT = 7;
@@ -15,9 +15,9 @@ public final class BiometricPrompt {
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
 
     private final Executor executor;
-    private final ImageResourceLoader callback;
+    private final AuthenticationCallback callback;
 
-    public BiometricPrompt(android.app.Activity activity, Executor executor, ImageResourceLoader callback) {
+    public BiometricPrompt(android.app.Activity activity, Executor executor, AuthenticationCallback callback) {
         this.executor = executor;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 // Stands in for material3 TextFieldColors: its 42 colours and selection colours; copy (a) keeps a colour given as unspecified.
 package app.ui.lambdas;
 
-public class m5_2 implements material.ScopeHolder {
+public class m5_2 implements material.TextFieldColors {
     public final long[] colors;
     public final v0.y0 selection;
 

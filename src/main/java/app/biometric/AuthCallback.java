@@ -4,13 +4,13 @@ import callbacks.ActionCallback;
 
 import callbacks.ArgumentCallback;
 
-import support.ImageResourceLoader;
+import support.AuthenticationCallback;
 
 import auth.AuthResult;
 
 import runtime.NullChecks;
 
-public final class AuthCallback extends ImageResourceLoader {
+public final class AuthCallback extends AuthenticationCallback {
     public final ActionCallback successHandler;
     public final ArgumentCallback errorListener;
 

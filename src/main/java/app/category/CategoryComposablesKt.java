@@ -123,7 +123,7 @@ public abstract class CategoryComposablesKt {
             Object textHolder = composer.K();
             v0_2 empty = h1.m_2.a;
             if (textHolder == empty) {
-                textHolder = h1.b_2.r(new input.Placeholder("", 0L, 6));
+                textHolder = h1.b_2.r(new input.TextFieldValue("", 0L, 6));
                 composer.g0(textHolder);
             }
             a1 textState = (a1) textHolder;

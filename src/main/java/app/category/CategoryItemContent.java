@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import focus.CategoryScrollState;
+import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ import app.ui2.HapticFeedbackHelper;
 
 import app.ui.common.ComposeDbHelpers;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import keyboard.KeyboardConfig;
 import keyboard.TextFieldOptions;
@@ -37,7 +37,7 @@ import material.ActionAdapter;
 import material.AppTheme;
 import material.IconButtonComponent;
 import material.InputFieldContent;
-import material.ScopeHolder;
+import material.TextFieldColors;
 import material.StateHolderLambda;
 import app.ui.lambdas.TextComponents;
 import material.TextFieldComponent;
@@ -71,15 +71,15 @@ import ui.VerticalAlignment;
  */
 public final class CategoryItemContent implements Function3 {
     public final Function0 onBack;
-    public final CategoryScrollState listState;
-    public final ScopeHolder scope;
+    public final FocusRequester listState;
+    public final TextFieldColors scope;
     public final MutableBool categoriesState;
     public final MutableBool inputState;
     public final HapticFeedbackHelper categoryEditorState;
     public final boolean enabled;
     public final Function0 onAdd;
 
-    public CategoryItemContent(Function0 actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2) {
+    public CategoryItemContent(Function0 actionCallback, FocusRequester categoryScrollState, TextFieldColors scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2) {
         this.onBack = actionCallback;
         this.listState = categoryScrollState;
         this.scope = scopeHolder;
@@ -154,7 +154,7 @@ public final class CategoryItemContent implements Function3 {
             }
             Updaters.set(composer, rowMaterialized, setModifier);
             MutableBool categoriesState = this.categoriesState;
-            Placeholder value = (Placeholder) categoriesState.getValue();
+            TextFieldValue value = (TextFieldValue) categoriesState.getValue();
             TextStyle labelSmall = AppTheme.typography(composer).fieldStyle;
             KeyboardConfig config = new KeyboardConfig(2, 7, 116);
             Function0 actionCallback = this.onBack;

@@ -6,7 +6,7 @@ import app.dao.SwitchFunction;
 
 import core.Unit;
 
-import focus.CategoryScrollState;
+import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +22,15 @@ import lambdas.ComposableLambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
 
-import material.ScopeHolder;
+import material.TextFieldColors;
 
 import runtime.ItemsProvider;
 import runtime.MutableBool;
 
 public final class CategoryListContent implements w7.Function1 {
     public final Function0 onBack;
-    public final CategoryScrollState listState;
-    public final ScopeHolder scope;
+    public final FocusRequester listState;
+    public final TextFieldColors scope;
     public final MutableBool categoriesState;
     public final MutableBool inputState;
     public final HapticFeedbackHelper categoryEditorState;
@@ -39,7 +39,7 @@ public final class CategoryListContent implements w7.Function1 {
     public final MutableBool categories;
     public final MutableBool errorState;
 
-    public CategoryListContent(Function0 actionCallback, CategoryScrollState categoryScrollState, ScopeHolder scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
+    public CategoryListContent(Function0 actionCallback, FocusRequester categoryScrollState, TextFieldColors scopeHolder, MutableBool mutableBool, MutableBool mutableBool2, HapticFeedbackHelper categoryEditorState, boolean z, Function0 actionCallback2, MutableBool mutableBool3, MutableBool errorState) {
         this.onBack = actionCallback;
         this.listState = categoryScrollState;
         this.scope = scopeHolder;
@@ -56,7 +56,7 @@ public final class CategoryListContent implements w7.Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        CategoryScrollState categoryScrollState = this.listState;
+        FocusRequester categoryScrollState = this.listState;
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onBack, categoryScrollState, this.scope, this.categoriesState, this.inputState, this.categoryEditorState, this.enabled, this.onAdd), true), 3);
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.categoriesState, 0), true), 3);
         // The state value must be a List; any other value fails this cast.

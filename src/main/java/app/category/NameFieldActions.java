@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui2.HapticFeedbackHelper;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import app.notes.ui2.NoteEditorScreenKt;
 
@@ -40,7 +40,7 @@ public final class NameFieldActions implements Function0 {
                 // and onDone is not called.
                 if (it == null) {
                     // Reset the text field to an empty value
-                    this.errorState.setValue(new Placeholder("", TextRanges.EMPTY, 4));
+                    this.errorState.setValue(new TextFieldValue("", TextRanges.EMPTY, 4));
                 } else {
                     this.onDone.invoke();
                 }

@@ -17,7 +17,7 @@ import app.ui.common.ComposeDbHelpers;
 
 import icons.AppIcons;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import lambdas.ComposableLambdas;
 
@@ -115,7 +115,7 @@ public final class SettingsItems implements Function3 {
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.
-                    String s = ((Placeholder) this.categoriesState.getValue()).annotated.text.length() + "/15";
+                    String s = ((TextFieldValue) this.categoriesState.getValue()).annotated.text.length() + "/15";
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.

@@ -134,13 +134,13 @@ import p2.NodeMeasureScope;
 import p2.Placeable;
 import p2.PlacementScope;
 
-import q1.RegistryEntry;
+import q1.SaveableStateRegistryImpl;
 import q1.SaveableStateHolder;
 
 import r.ItemList;
 import r.KeyedMap;
 
-import r1.ObserverList;
+import r1.SnapshotStateList;
 
 import r2.NodeLookup;
 
@@ -402,7 +402,7 @@ public final class ContextMenuTask implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    ObserverList entries = (ObserverList) first;
+                    SnapshotStateList entries = (SnapshotStateList) first;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                     ChannelScope owner = (ChannelScope) third;
                     entries.add(backStackEntry);
@@ -1195,7 +1195,7 @@ public final class ContextMenuTask implements Function1 {
                 }
                 case 12: {
                     SaveableStateHolder holder = (SaveableStateHolder) first;
-                    RegistryEntry entry = (RegistryEntry) third;
+                    SaveableStateRegistryImpl entry = (SaveableStateRegistryImpl) third;
                     KeyedMap holders = holder.holders;
                     // The duplicate check comes before any change, so a reused key throws without
                     // dropping the saved state stored under it.

@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 
-import results.IconCache;
+import results.ResultKt;
 
 /**
  * Combine step for the state, notes and categories flows. It sets hasDataToExport when either list
@@ -48,7 +48,7 @@ implements Function4 {
         Collection notes = this.notes;
         Collection categories = this.categories;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconCache.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Example: no notes and two categories gives hasDataToExport true.
         return DataManagementUiState.copy(uiState, false, false, null, null, null, !notes.isEmpty() || !categories.isEmpty(), 31);
     }

@@ -1,10 +1,10 @@
 package app.descriptors;
 
-import n3.ImageResourceLoader;
+import n3.SerialKind;
 
-public abstract class BaseTagGroup extends ImageResourceLoader {
+public abstract class BaseTagGroup extends SerialKind {
     /**
-     * Passes i unchanged to ImageResourceLoader.
+     * Passes i unchanged to SerialKind.
      */
     public BaseTagGroup(int i) {
         super(i);

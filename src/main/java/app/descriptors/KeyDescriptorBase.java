@@ -1,10 +1,10 @@
 package app.descriptors;
 
-import n3.ImageResourceLoader;
+import n3.SerialKind;
 
-public abstract class KeyDescriptorBase extends ImageResourceLoader {
+public abstract class KeyDescriptorBase extends SerialKind {
     /**
-     * Passes i unchanged to ImageResourceLoader.
+     * Passes i unchanged to SerialKind.
      */
     public KeyDescriptorBase(int i) {
         super(i);

@@ -1,8 +1,8 @@
 package app.descriptors;
 
-import n3.ImageResourceLoader;
+import n3.SerialKind;
 
-public final class TagHolderI extends ImageResourceLoader {
+public final class TagHolderI extends SerialKind {
     /**
      * Single shared instance built with 18.
      */

@@ -2,7 +2,7 @@ package app.descriptors;
 
 import java.util.List;
 
-import n3.ImageResourceLoader;
+import n3.SerialKind;
 
 /**
  * Describes a serialised type: its serial name, its kind, and elements reached by index or by
@@ -21,7 +21,7 @@ public interface TypeDescriptor {
 
     String getSerialName();
 
-    ImageResourceLoader getKind();
+    SerialKind getKind();
 
     int getElementsCount();
 

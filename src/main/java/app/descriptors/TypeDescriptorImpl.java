@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n3.ImageResourceLoader;
+import n3.SerialKind;
 
 import v8.a1;
 
@@ -34,7 +34,7 @@ import v8.k_2;
 public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
     public final List annotations;
     public final HashSet childrenNames;
-    public final ImageResourceLoader kind;
+    public final SerialKind kind;
     public final Lazy hashLazy;
     public final List[] elementAnnotations;
     public final TypeDescriptor[] elementDescriptors;
@@ -49,7 +49,7 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
      * The count i is taken as given and not checked against the builder lists. equals reads
      * elementDescriptors up to that count, so the array must be at least that long.
      */
-    public TypeDescriptorImpl(String str, ImageResourceLoader kind, int i, List list, DescriptorBuilder builder) {
+    public TypeDescriptorImpl(String str, SerialKind kind, int i, List list, DescriptorBuilder builder) {
         x7.Intrinsics.e(str, "serialName");
 
         this.serialName = str;
@@ -109,7 +109,7 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
     }
 
     @Override
-    public final ImageResourceLoader getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -5,7 +5,7 @@ import app.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import app.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;
-import app.ui.text.ThemeDefaults;
+import app.ui.text.EasingKt;
 import app.values.PackedValue;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class ValueSupplier implements Function0 {
                 return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
             default:
                 // Any mode other than 0 to 3 returns the same result as mode 3.
-                Easing easing = ThemeDefaults.DefaultEasing;
+                Easing easing = EasingKt.DefaultEasing;
                 return new PackedValue(((PackedValue) ((State) obj).getValue()).value);
         }
     }

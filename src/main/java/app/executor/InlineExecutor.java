@@ -19,7 +19,7 @@ public final class InlineExecutor implements Executor {
             // Any mode other than 0 hands the runnable to the executor on AppGraph's delegate
             // instead of running it here.
             default:
-                arch.AppGraph.getInstance().delegate.executor.execute(runnable);
+                arch.ArchTaskExecutor.getInstance().delegate.executor.execute(runnable);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public class SaveCategoryActionTest {
 
     private void save(String text, List<String> shown, String editing) {
         new SaveCategoryAction(true, RuntimeEnvironment.getApplication(), new HapticFeedbackHelper(new View(RuntimeEnvironment.getApplication()), false), vm,
-                () -> { dismissed[0]++; return null; }, h1.b_2.r(new input.Placeholder(text, 0L, 6)), new h1.h1_2(0L), h1.b_2.r(shown), h1.b_2.r(editing)).invoke();
+                () -> { dismissed[0]++; return null; }, h1.b_2.r(new input.TextFieldValue(text, 0L, 6)), new h1.h1_2(0L), h1.b_2.r(shown), h1.b_2.r(editing)).invoke();
     }
 
     private List<String> stored() {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    public static t1.Mod a(t1.p_2 modifier, focus.CategoryScrollState requester) { return modifier.then(null); }
+    public static t1.Mod a(t1.p_2 modifier, focus.FocusRequester requester) { return modifier.then(null); }
 }

@@ -40,7 +40,7 @@ public final class TrashLambda implements w7.e_2 {
             TrashScreenKt.TrashScreen((w7.a_2) first, (w7.c_2) second, viewModel, c, h1.b_2.x(changed | 1));
         } else if (c.N(((Integer) changedFlags) & 1, (((Integer) changedFlags) & 3) != 2)) {
             if (!((List) first).isEmpty()) {
-                material.IconButtons.floatingButton(new TrashToggleAction((HapticFeedbackHelper) second, viewModel, 1), null, null, 0L, 0L,
+                material.FloatingActionButton.floatingButton(new TrashToggleAction((HapticFeedbackHelper) second, viewModel, 1), null, null, 0L, 0L,
                         null, TrashScreenKt.popExitTransition, c, 0, 0);
             }
         } else {

@@ -14,11 +14,11 @@ import app.ui2.HapticFeedbackHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import runtime.MutableBool;
 
-import scroll.CategoryScrollState;
+import scroll.FocusRequester;
 
 import security.BiometricHelper;
 
@@ -28,7 +28,7 @@ import app.trash.TrashUiState;
 
 /**
  * Click action whose untyped fields mean different things per kind. For kinds 0 and 1 they hold a
- * Note, a Context and an id callback; for kind 2 they hold a String, a CategoryScrollState and a
+ * Note, a Context and an id callback; for kind 2 they hold a String, a FocusRequester and a
  * text state.
  */
 public final class NoteClickAction implements w7.Function0 {
@@ -95,11 +95,11 @@ public final class NoteClickAction implements w7.Function0 {
                 String text = (String) this.note;
                 // Puts the cursor at the end of the chosen text; for example, "work" gives a
                 // collapsed range at 4.
-                Placeholder placeholder = new Placeholder(text, TextRangeFactory.range(text.length(), text.length()), 4);
+                TextFieldValue placeholder = new TextFieldValue(text, TextRangeFactory.range(text.length(), text.length()), 4);
                 MutableBool mutableBool = this.uiState;
                 mutableBool.setValue(placeholder);
                 ((MutableBool) this.callback).setValue(text);
-                CategoryScrollState.request((CategoryScrollState) this.context);
+                FocusRequester.request((FocusRequester) this.context);
                 return Unit.INSTANCE;
         }
     }
@@ -108,7 +108,7 @@ public final class NoteClickAction implements w7.Function0 {
      * Builds only kind 2. The text is kept in note, the scroll state in context and the text state
      * in callback.
      */
-    public NoteClickAction(HapticFeedbackHelper hapticFeedbackHelper, String text, CategoryScrollState scrollState, MutableBool mutableBool, MutableBool textState) {
+    public NoteClickAction(HapticFeedbackHelper hapticFeedbackHelper, String text, FocusRequester scrollState, MutableBool mutableBool, MutableBool textState) {
         this.kind = 2;
         this.repository = hapticFeedbackHelper;
         this.note = text;

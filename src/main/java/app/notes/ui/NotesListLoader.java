@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import app.backup.AppSettings;
-import app.cache.IconCache;
+import app.cache.ResultKt;
 
 import chaining.ChainedComparator;
 
@@ -65,7 +65,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
     public final Object invokeSuspend(Object result) {
         Comparator comparator;
         Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        IconCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List filteredNotes = this.notes;
         List categoryList = this.categories;
         AppSettings appSettings = this.settings;

@@ -29,7 +29,7 @@ public final class o2_2 implements w7.Function0 {
                 break;
             case 8:
                 ((y1.i_2) first).a(false);
-                ((a1) second).setValue(new input.Placeholder("", 0L, 6));
+                ((a1) second).setValue(new input.TextFieldValue("", 0L, 6));
                 ((a1) third).setValue(null);
                 break;
             case 9:

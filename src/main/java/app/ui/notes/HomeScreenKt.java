@@ -53,7 +53,7 @@ import app.ui2.HapticFeedbackHolder;
 
 import focus.FocusController;
 
-import font.TextUnit;
+import font.FontWeight;
 
 import foundation.BorderBrush;
 import foundation.NotesSortState;
@@ -117,12 +117,12 @@ import lists.SingletonLists;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
-import material.ContentPadding;
+import material.FloatingActionButtonElevation;
 import material.ContentWrapper;
 import material.CookieShapeCache;
 import app.ui.lambdas.CookieShapeModifier;
-import material.FieldColors;
-import material.IconButtons;
+import material.CardElevation;
+import material.FloatingActionButton;
 import app.ui.lambdas.LambdaFactory;
 import material.ModalSheetState;
 import material.ModalSheets;
@@ -135,7 +135,7 @@ import material.SelectableSurfaceUpdater;
 import material.SortButtonUpdater;
 import material.Surfaces;
 import app.ui.lambdas.TextComponents;
-import material.TextFieldStyle;
+import material.CardColors;
 import app.ui.lambdas.TextIcon;
 import material.TextStyles;
 import material.TextStylesLocal;
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
             CookieShapeModifier shapeModifier = (CookieShapeModifier) remembered;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
             CornerShape cardShape = ShapeFactory.rounded(16);
-            FieldColors elevation = ThemeDefaults.cardElevation(0, 62);
+            CardElevation elevation = ThemeDefaults.cardElevation(0, 62);
             ThemeDefaults.card(cardModifier, cardShape, ThemeDefaults.cardColors(
                     ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest, 0L, composer, 14),
                     elevation, ComposableLambdaFactory.rememberLambda(-381602811, new ProfileLambdas(4, shapeModifier),
@@ -1044,7 +1044,7 @@ public abstract class HomeScreenKt {
             }
             ComposerHelpers.set(composer, boxModifier, ComposeUiNode.Companion.setModifier);
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
-            TextUnit weight = TextUnit.labelWeight;
+            FontWeight weight = FontWeight.labelWeight;
             TextComponents.text(label, null, ((PathFillType) contentColor.getValue()).value, 0L, null, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
@@ -1199,7 +1199,7 @@ public abstract class HomeScreenKt {
                     dirty >> 3 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
-            TextComponents.text(label, null, contentColor, 0L, null, TextUnit.titleWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.text(label, null, contentColor, 0L, null, FontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 1572870, 0, 131002);
             composer.end(true);
             composer.end(true);
@@ -1412,7 +1412,7 @@ public abstract class HomeScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleLarge;
-            TextUnit titleWeight = TextUnit.titleWeight;
+            FontWeight titleWeight = FontWeight.titleWeight;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0,
@@ -1473,7 +1473,7 @@ public abstract class HomeScreenKt {
             SpringSpec spring = (SpringSpec) rememberedSpring;
             float noElevation = 0;
             // All four elevation values are zero, so the button casts no shadow in any state.
-            ContentPadding elevation = ThemeDefaults.fabElevation(noElevation, noElevation, noElevation, noElevation, 0);
+            FloatingActionButtonElevation elevation = ThemeDefaults.fabElevation(noElevation, noElevation, noElevation, noElevation, 0);
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedEffect = composer.rememberedValue();
             if (scaleChanged || rememberedEffect == empty) {
@@ -1501,7 +1501,7 @@ public abstract class HomeScreenKt {
             resultModifier = ModifierFactory.companion;
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(resultModifier, layerBlock);
             CompositionLocal colorsLocal = AppColorsLocal.local;
-            IconButtons.floatingButton(click, scaled, null, ((AppColors) composer.consume(colorsLocal)).primaryContainer,
+            FloatingActionButton.floatingButton(click, scaled, null, ((AppColors) composer.consume(colorsLocal)).primaryContainer,
                     ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, elevation, pressableIconContent,
                     composer, 12582912, 68);
         } else {
@@ -1519,14 +1519,14 @@ public abstract class HomeScreenKt {
      * value onSurface colour, valueWeight and no trailing icon.
      */
     public static final void categoryEditRow(ImageVector icon, String label, String value, Modifier modifier,
-            long valueColor, TextUnit valueWeight, ImageVector trailingIcon, Composer composer, int changed,
+            long valueColor, FontWeight valueWeight, ImageVector trailingIcon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1105506875);
         int dirtyArgs = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 256 : 128);
         int dirtyColor = ((changed & 0xc00) == 0 ? dirtyArgs | (composer.changed(modifier) ? 2048 : 1024) : dirtyArgs)
                 | ((defaults & 0x10) == 0 && composer.changed(valueColor) ? 16384 : 8192);
         int weightDefault = defaults & 0x20;
-        TextUnit weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirtyColor |= 0x30000;
             weight = valueWeight;
@@ -1559,7 +1559,7 @@ public abstract class HomeScreenKt {
                     dirty &= ~0xe000;
                 }
                 if (weightDefault != 0) {
-                    weight = TextUnit.valueWeight;
+                    weight = FontWeight.valueWeight;
                 }
                 if (trailingDefault != 0) {
                     trailing = null;
@@ -1653,7 +1653,7 @@ public abstract class HomeScreenKt {
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelMedium;
             TextComponents.text(label, null, PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
-                    0.7F), 0L, null, TextUnit.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
+                    0.7F), 0L, null, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                     0, 131002);
             TextComponents.text(value, null, valueColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(typographyLocal)).bodyMedium, composer,
@@ -1894,7 +1894,7 @@ public abstract class HomeScreenKt {
             }
             Modifier cardModifier = resultModifier.then(heightModifier);
             CornerShape shape = ShapeFactory.rounded(16);
-            TextFieldStyle colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
+            CardColors colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
                     ((AppColors) composer.consume(colorsLocal)).onSurface, composer, 12);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.rememberedValue();
@@ -2345,7 +2345,7 @@ public abstract class HomeScreenKt {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).bodyLarge;
-            TextUnit weight = TextUnit.labelWeight;
+            FontWeight weight = FontWeight.labelWeight;
             long labelColor = ((PathFillType) textColor.getValue()).value;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2640,7 +2640,7 @@ public abstract class HomeScreenKt {
     /** The name the detail rows use (Kotlin's accessor), with the modifier and weight as they hold them. */
     public static final void access$categoryEditRow(ImageVector icon, String label, String value, t1.p_2 modifier,
             long valueColor, g3.k_2 valueWeight, ImageVector trailingIcon, Composer composer, int changed, int defaults) {
-        categoryEditRow(icon, label, value, (Modifier) modifier, valueColor, (TextUnit) valueWeight, trailingIcon,
+        categoryEditRow(icon, label, value, (Modifier) modifier, valueColor, (FontWeight) valueWeight, trailingIcon,
                 composer, changed, defaults);
     }
 }

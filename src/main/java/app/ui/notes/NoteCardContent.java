@@ -11,7 +11,7 @@ import core.Unit;
 
 import draw.ClipModifiers;
 
-import font.TextUnit;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ import graphics.Shape;
 
 import layout.BoxPolicy;
 import layout.CardScope;
-import app.compose.util.ColumnMeasureKt;
+import app.compose.util.RowKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
@@ -169,7 +169,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 ComposerHelpers.set(composer, modifierMaterialize2, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                RowMeasurePolicy measurePolicy3 = ColumnMeasureKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
+                RowMeasurePolicy measurePolicy3 = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
                 int hash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext3 = composer.currentCompositionContext();
                 Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, fillWidth);
@@ -192,7 +192,7 @@ public final class NoteCardContent implements Function3 {
                     title = "Untitled";
                 }
                 TextStyle textStyle = ThemeTokens.typography(composer).titleMedium;
-                TextUnit textUnit = TextUnit.unspecified;
+                FontWeight textUnit = FontWeight.unspecified;
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
@@ -200,7 +200,7 @@ public final class NoteCardContent implements Function3 {
                 // row that follows it.
                 TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, textUnit, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110524);
                 VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
-                RowMeasurePolicy measurePolicy4 = ColumnMeasureKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
+                RowMeasurePolicy measurePolicy4 = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
                 int hash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext4 = composer.currentCompositionContext();
                 Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifiersCompanion);
@@ -294,7 +294,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 // Closes the inner column.
                 composer.endGroup(true);
-                RowMeasurePolicy measurePolicy5 = ColumnMeasureKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
+                RowMeasurePolicy measurePolicy5 = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext6 = composer.currentCompositionContext();
                 Modifier modifierMaterialize6 = ModifierFactory.materialize(composer, fillWidth);

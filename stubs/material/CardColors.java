@@ -1,8 +1,8 @@
 // Stands in for material3 CardColors under its descriptive name (one implementation: d1.k_2).
 package material;
 
-public class TextFieldStyle extends d1.k_2 {
-    public TextFieldStyle(long container, long content) {
+public class CardColors extends d1.k_2 {
+    public CardColors(long container, long content) {
         super(container, content);
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.arch.core's ArchTaskExecutor: its delegate's executor runs work off the calling thread.
 package arch;
 
-public final class AppGraph {
-    private static final AppGraph INSTANCE = new AppGraph();
+public final class ArchTaskExecutor {
+    private static final ArchTaskExecutor INSTANCE = new ArchTaskExecutor();
     public final Delegate delegate = new Delegate();
 
-    public static AppGraph getInstance() {
+    public static ArchTaskExecutor getInstance() {
         return INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 // Stands in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the short name the code extends.
 package support;
 
-public abstract class ImageResourceLoader {
-    public ImageResourceLoader(int flags) {
+public abstract class AuthenticationCallback {
+    public AuthenticationCallback(int flags) {
     }
 
     public void onAuthenticationError(int errorCode, CharSequence errString) {

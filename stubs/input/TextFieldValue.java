@@ -1,8 +1,8 @@
 // Stands in for Compose UI's TextFieldValue under its descriptive name (one implementation: h3.v_2).
 package input;
 
-public class Placeholder extends h3.v_2 {
-    public Placeholder(String text, long selection, int defaults) {
+public class TextFieldValue extends h3.v_2 {
+    public TextFieldValue(String text, long selection, int defaults) {
         super(text, selection, defaults);
     }
 }

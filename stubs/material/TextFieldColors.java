@@ -1,5 +1,5 @@
 // Stands in for material3 TextFieldColors under its descriptive name (one implementation: app.ui.lambdas.m5_2).
 package material;
 
-public interface ScopeHolder {
+public interface TextFieldColors {
 }

@@ -1,5 +1,5 @@
 // Stands in for material3 FloatingActionButtonElevation (no shadows are drawn).
 package material;
 
-public class ContentPadding {
+public class FloatingActionButtonElevation {
 }

@@ -1,6 +1,0 @@
-// Stands in for Compose UI's FocusRequester under its second descriptive name; request is requestFocus (y1.n_2.b).
-package scroll;
-
-public interface CategoryScrollState extends focus.CategoryScrollState {
-    static void request(CategoryScrollState requester) { y1.n_2.b((y1.n_2) requester); }
-}
