@@ -2,7 +2,7 @@
 package c;
 
 public class r_2 extends app.core.ActionHandle {
-    public r_2(contracts.SideEffectKey contract, android.app.Activity activity, int requestCode) {
+    public r_2(contracts.ActivityResultContract contract, android.app.Activity activity, int requestCode) {
         super(contract, activity, requestCode);
     }
 }

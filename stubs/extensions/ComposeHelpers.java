@@ -33,7 +33,7 @@ public final class ComposeHelpers {
         material.M3.box(composer, modifier, null, content, targetState);
     }
 
-    public static foundation.NotesSortState rememberSheetScroll(Object composer) {
-        return material.M3.remember(composer, () -> new foundation.NotesSortState(0));
+    public static foundation.ScrollState rememberSheetScroll(Object composer) {
+        return material.M3.remember(composer, () -> new foundation.ScrollState(0));
     }
 }

@@ -8,12 +8,12 @@ import android.content.ContextWrapper;
 
 import app.core.ActionHandle;
 
-import contracts.SideEffectKey;
+import contracts.ActivityResultContract;
 
 public final class LauncherFactory {
     private static int nextRequestCode = 1;
 
-    public static ActionHandle rememberLauncher(SideEffectKey contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+    public static ActionHandle rememberLauncher(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         Object remembered = composer.K();
         if (remembered == runtime.ComposerEmpty.empty) {
             Context context = (Context) composer.j(app.ui.coroutine.LocalContext.local);

@@ -7,15 +7,15 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import contracts.SideEffectKey;
+import contracts.ActivityResultContract;
 
 public class ActionHandle {
-    private final SideEffectKey contract;
+    private final ActivityResultContract contract;
     private final Activity activity;
     private final int requestCode;
     public kotlin.jvm.functions.Function1 onResult;
 
-    public ActionHandle(SideEffectKey contract, Activity activity, int requestCode) {
+    public ActionHandle(ActivityResultContract contract, Activity activity, int requestCode) {
         this.contract = contract;
         this.activity = activity;
         this.requestCode = requestCode;

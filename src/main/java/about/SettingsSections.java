@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
-import graphics.PathFillType;
+import graphics.SolidColor;
+import graphics.Color;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public final class SettingsSections implements Function3 {
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder3 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder3 = new SolidColor(Color.DEFAULT_COLOR);
                         // Head: four quarter curves of radius 4 around (12, 8), starting and
                         // ending at (12, 12).
                         PathBuilder pathBuilder3 = HashUtil.startPath(12.0f, 12.0f);
@@ -127,7 +127,7 @@ public final class SettingsSections implements Function3 {
                     if (emailIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder4 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder4 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder4 = new PathBuilder(4);
                         // Outer outline: x 2 to 22, y 4 to 20, with each corner rounded by about 2
                         // units.
@@ -163,7 +163,7 @@ public final class SettingsSections implements Function3 {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = VectorDefaults.DEFAULT_FILL_TYPE;
                         long fillColor;
-                        PathFillHolder pathFillHolder5 = new PathFillHolder(fillColor = PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder5 = new SolidColor(fillColor = Color.DEFAULT_COLOR);
                         // The four gavel parts are added as separate paths, each with its own fill
                         // holder but the same colour. The same close node instance is placed in
                         // every list.
@@ -175,7 +175,7 @@ public final class SettingsSections implements Function3 {
                         PathNodeClose closeNode = PathNodeClose.INSTANCE;
                         list.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list, 0, pathFillHolder5);
-                        PathFillHolder pathFillHolder6 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder6 = new SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathNodeMove(9.486f, 3.827f));
                         list1.add(new PathNodeLine(2.828f, -2.829f));
@@ -183,7 +183,7 @@ public final class SettingsSections implements Function3 {
                         list1.add(new PathNodeLine(-2.828f, 2.829f));
                         list1.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list1, 0, pathFillHolder6);
-                        PathFillHolder pathFillHolder7 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder7 = new SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new PathNodeMove(0.999f, 12.315f));
                         list2.add(new PathNodeLine(2.828f, -2.828f));
@@ -191,7 +191,7 @@ public final class SettingsSections implements Function3 {
                         list2.add(new PathNodeLine(-2.828f, 2.828f));
                         list2.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list2, 0, pathFillHolder7);
-                        PathFillHolder pathFillHolder8 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder8 = new SolidColor(fillColor);
                         ArrayList list3 = new ArrayList<>(32);
                         list3.add(new PathNodeMove(1.0f, 21.0f));
                         list3.add(new PathNodeHorizontal(12.0f));
@@ -219,7 +219,7 @@ public final class SettingsSections implements Function3 {
                     if (storageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder9 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder9 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder6 = new PathBuilder(4);
                         // Three 20-wide bars at y 16 to 20, 4 to 8 and 10 to 14. Each is followed
                         // by a 2 by 2 square at x 4 to 6 traced in the opposite turn, so under
@@ -327,7 +327,7 @@ public final class SettingsSections implements Function3 {
                     if (AppIcons.privacyTipIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilderH = new PathBuilder(4);
                         // Shield spanning x 3 to 21 and y 1 to 23. The absolute verticalLineTo(5)
                         // brings the right side back to y 5 before the slope up to the top point
@@ -380,7 +380,7 @@ public final class SettingsSections implements Function3 {
                         // AutoMirrored name. Every other builder in this class passes false.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder2 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder2 = new SolidColor(Color.DEFAULT_COLOR);
                         // Tag shape: a body from x 3 to about 17.6 between y 5 and 19, ending in a
                         // point at (22, 12).
                         PathBuilder pathBuilderH2 = HashUtil.startPath(17.63f, 5.84f);
@@ -418,7 +418,7 @@ public final class SettingsSections implements Function3 {
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i7 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        PathFillHolder pathFillHolder10 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder10 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder7 = new PathBuilder(4);
                         // Six subpaths form three tracks with knobs. For example, the bar x 3 to 9
                         // at y 17 to 19 stands alone, while the knob x 11 to 13 at y 15 to 21 is

@@ -18,7 +18,7 @@ import checks.Checks;
 import checks.ClassRefs;
 
 import closing.Closeable2;
-import closing.NoOp;
+import closing.EmptySet;
 
 import collections.TaskQueue;
 
@@ -292,8 +292,8 @@ public final class t0_2 implements Producer {
                 return UnitValue.INSTANCE;
             case 22:
                 NotificationState notificationState = (Notification) this.e;
-                // An unattached state yields NoOp.EMPTY instead of a filtered set.
-                return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : NoOp.EMPTY;
+                // An unattached state yields EmptySet.EMPTY instead of a filtered set.
+                return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : EmptySet.EMPTY;
             case 23:
                 DerivedState derivedState = (DerivedState) this.e;
                 StateRecord next = derivedState.record;

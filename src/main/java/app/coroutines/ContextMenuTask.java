@@ -62,7 +62,7 @@ import h3.OffsetMapping;
 import h3.ResultCallback;
 import h3.TextFieldValue;
 
-import h5.ChannelScope;
+import h5.ComposeNavigator;
 
 import app.dao.DeletionLambda;
 
@@ -404,7 +404,7 @@ public final class ContextMenuTask implements Function1 {
                 case 4: {
                     SnapshotStateList entries = (SnapshotStateList) first;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
-                    ChannelScope owner = (ChannelScope) third;
+                    ComposeNavigator owner = (ComposeNavigator) third;
                     entries.add(backStackEntry);
                     return new DisposableAction(owner, backStackEntry, entries, 1);
                 }

@@ -30,7 +30,7 @@ import about.AboutComposables;
 
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
-import contracts.SideEffectKey;
+import contracts.ActivityResultContract;
 
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
@@ -149,7 +149,7 @@ public abstract class DataManagementScreenKt {
             }
             MutableBool showClearDialog = (MutableBool) rememberedShowClearDialog;
 
-            SideEffectKey exportContract = new SideEffectKey(0);
+            ActivityResultContract exportContract = new ActivityResultContract(0);
             // The export callback is rebuilt whenever the view model or context changes, so it
             // never holds stale references.
             boolean exportChanged = composer.h(currentViewModel) | composer.h(context);
@@ -162,7 +162,7 @@ public abstract class DataManagementScreenKt {
             }
             ActionHandle exportFileLauncher = LauncherFactory.rememberLauncher(exportContract, (Function1) rememberedExportCallback, composer);
 
-            SideEffectKey importContract = new SideEffectKey(1);
+            ActivityResultContract importContract = new ActivityResultContract(1);
             boolean importChanged = composer.h(context) | composer.h(currentViewModel);
             Object rememberedImportCallback = composer.K();
             if (importChanged || rememberedImportCallback == empty) {

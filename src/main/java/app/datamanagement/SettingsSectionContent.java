@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
-import graphics.PathFillType;
+import graphics.SolidColor;
+import graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements Function3 {
                     if (exportIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int iconColor = VectorDefaults.defaultFillType;
-                        PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
+                        SolidColor list = new SolidColor(Color.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // The first subpath is identical for the upload and download icons. Only
                         // the second subpath differs.
@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements Function3 {
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int c2 = VectorDefaults.defaultFillType;
-                        PathFillHolder list = new PathFillHolder(PathFillType.defaultColor);
+                        SolidColor list = new SolidColor(Color.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.x(5.0F, 20.0F);
                         pathBuilder.s(14.0F);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.EmptyStateText;
+import base.Triple;
 import base.Unit;
 
 import checks.FunctionBase;
@@ -29,7 +29,7 @@ import glyphs.SearchIcons;
 
 import graphics.Colors;
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
+import graphics.SolidColor;
 
 import grids.LazyGridHelper;
 
@@ -227,7 +227,7 @@ public final class NoteListContent implements Function3 {
                 // Each branch has its own group key, so the composer replaces one with the other
                 // when the list empties or fills.
                 composer.startReplaceGroup(-1663752097);
-                EmptyStateText emptyStateText;
+                Triple emptyStateText;
                 if (!StringExt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
                     ImageVector searchOffIcon = SearchIcons.searchOffIcon;
                     // The icon is built once and cached
@@ -237,7 +237,7 @@ public final class NoteListContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(15.5f, 14.0f);
                         path.horizontalLineToRelative(-0.79f);
@@ -260,7 +260,7 @@ public final class NoteListContent implements Function3 {
                         path.lineTo(15.5f, 14.0f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        PathFillHolder crossFill = new PathFillHolder(black);
+                        SolidColor crossFill = new SolidColor(black);
                         PathBuilder crossPath = new PathBuilder(4);
                         crossPath.moveTo(6.47f, 10.82f);
                         crossPath.lineToRelative(-2.47f, 2.47f);
@@ -282,7 +282,7 @@ public final class NoteListContent implements Function3 {
                     // Quotes the raw query; for example, the query plan gives: No notes match
                     // "plan".
                     String subtitle = HashUtil.concat("No notes match \"", ((UiState) uiState.getValue()).searchQuery, "\"");
-                    emptyStateText = new EmptyStateText(searchOffIcon, "No Notes Found", subtitle);
+                    emptyStateText = new Triple(searchOffIcon, "No Notes Found", subtitle);
                 } else if (!Intrinsics.areEqual(((UiState) uiState.getValue()).selectedCategory, "All")) {
                     ImageVector folderOffIcon = FolderIcons.folderOffIcon;
                     // The icon is built once and cached
@@ -290,7 +290,7 @@ public final class NoteListContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(20.0f, 6.0f);
                         path.horizontalLineToRelative(-8.0f);
@@ -305,7 +305,7 @@ public final class NoteListContent implements Function3 {
                         path.curveTo(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        PathFillHolder slashFill = new PathFillHolder(black);
+                        SolidColor slashFill = new SolidColor(black);
                         PathBuilder slashPath = new PathBuilder(4);
                         slashPath.moveTo(2.1f, 2.1f);
                         slashPath.lineTo(0.69f, 3.51f);
@@ -329,7 +329,7 @@ public final class NoteListContent implements Function3 {
                     }
                     // For example, the category Work gives "No Notes in Work".
                     String title = "No Notes in " + ((UiState) uiState.getValue()).selectedCategory;
-                    emptyStateText = new EmptyStateText(folderOffIcon, title, "Notes added to this category will appear here.");
+                    emptyStateText = new Triple(folderOffIcon, title, "Notes added to this category will appear here.");
                 } else {
                     ImageVector editNoteIcon = LazyGridHelper.editNoteIcon;
                     // The icon is built once and cached
@@ -337,7 +337,7 @@ public final class NoteListContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(3.0f, 10.0f);
                         path.horizontalLineToRelative(11.0f);
@@ -376,7 +376,7 @@ public final class NoteListContent implements Function3 {
                         editNoteIcon = builder.build();
                         LazyGridHelper.editNoteIcon = editNoteIcon;
                     }
-                    emptyStateText = new EmptyStateText(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
+                    emptyStateText = new Triple(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
                 }
                 HomeScreenKt.emptyStateMessage((ImageVector) emptyStateText.icon, (String) emptyStateText.title, (String) emptyStateText.subtitle, androidx.compose.foundation.layout.a_2.n(WindowInsetsProvider.get().then(androidx.compose.foundation.layout.c_2.a), 0.0f, 0.0f, 0.0f, 48, 7), 0L, 0L, composer, 0);
                 // The replace group must be closed here; endGroup(true) further down closes the

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtil;
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
+import graphics.SolidColor;
 
 import history.CachedIcons;
 
@@ -168,7 +168,7 @@ public final class CreatedModifiedContent implements Function2 {
                             false,
                             96);
                     int fillType = VectorDefaults.defaultFillType;
-                    PathFillHolder fill = new PathFillHolder(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder(4);
                     // Relative calls move from the current point. From (19,4), a horizontal -1
                     // reaches (18,4); later, a vertical +2 from (16,2) reaches (16,4).
@@ -246,7 +246,7 @@ public final class CreatedModifiedContent implements Function2 {
                             false,
                             96);
                     int fillType = VectorDefaults.defaultFillType;
-                    PathFillHolder fill = new PathFillHolder(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     // Starts at (13,3). A reflective curve mirrors the previous curve's second
                     // control point, so only one control point and the end point are given.
                     PathBuilder path = HashUtil.startPath(13.0F, 3.0F);

@@ -56,7 +56,7 @@ import focus.FocusController;
 import font.FontWeight;
 
 import foundation.BorderBrush;
-import foundation.NotesSortState;
+import foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,9 +64,9 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.FloatPacking;
 
-import graphics.ColorProducer;
+import graphics.RectangleShapeKt;
 import graphics.PathCommands;
-import graphics.PathFillType;
+import graphics.Color;
 import graphics.RectShape;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
@@ -191,7 +191,7 @@ import style.TextAlignment;
 import style.TextUnits;
 
 import textfield.CategoryRowItems;
-import textfield.Constants;
+import textfield.BasicTextFieldKt;
 import textfield.SearchActions;
 import textfield.SearchPadding;
 
@@ -675,7 +675,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             // Compared by value: a caller passing the theme's error colour gets the error styling.
-            boolean isErrorColor = PathFillType.same(color, ThemeDefaults.colorScheme(composer).error);
+            boolean isErrorColor = Color.same(color, ThemeDefaults.colorScheme(composer).error);
             long containerColor;
             // Precedence is selected, then error, then normal. Container alphas are 0.12 of
             // primary, 0.08 of error, or the plain highest surface. Icon background alphas are
@@ -684,11 +684,11 @@ public abstract class HomeScreenKt {
                 // Each branch has its own replace group so the remembered slots after it stay
                 // aligned when "selected" or the colour flips between compositions.
                 composer.startReplaceGroup(1679917164);
-                containerColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.12F);
+                containerColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.12F);
                 composer.end(false);
             } else if (isErrorColor) {
                 composer.startReplaceGroup(1679919436);
-                containerColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.08F);
+                containerColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.08F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1679921421);
@@ -712,15 +712,15 @@ public abstract class HomeScreenKt {
             long iconBackgroundColor;
             if (selected) {
                 composer.startReplaceGroup(1679931116);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.16F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.16F);
                 composer.end(false);
             } else if (isErrorColor) {
                 composer.startReplaceGroup(1679933388);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.12F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.12F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1679935627);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.1F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.1F);
                 composer.end(false);
             }
             long iconTint;
@@ -1018,7 +1018,7 @@ public abstract class HomeScreenKt {
             CornerShape shape = ShapeFactory.rounded(10);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(companion, shape),
-                    ((PathFillType) backgroundColor.getValue()).value, ColorProducer.rectangle);
+                    ((Color) backgroundColor.getValue()).value, RectangleShapeKt.rectangle);
             Object remembered = composer.rememberedValue();
             // The interaction source is remembered, so press state survives recomposition.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(background,
@@ -1045,7 +1045,7 @@ public abstract class HomeScreenKt {
             ComposerHelpers.set(composer, boxModifier, ComposeUiNode.Companion.setModifier);
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
             FontWeight weight = FontWeight.labelWeight;
-            TextComponents.text(label, null, ((PathFillType) contentColor.getValue()).value, 0L, null, weight, 0L, null,
+            TextComponents.text(label, null, ((Color) contentColor.getValue()).value, 0L, null, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
             resultModifier = companion;
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             ModalSheetState sheetState = ModalSheets.rememberSheetState(composer, 0, 3);
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             // The coroutine scope and the open flag are created once and kept for as long as this
@@ -1136,7 +1136,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-907612255);
                 composer.end(false);
-                containerColor = PathFillType.transparent;
+                containerColor = Color.transparent;
             }
             long contentColor;
             if (selected) {
@@ -1144,13 +1144,13 @@ public abstract class HomeScreenKt {
                 contentColor = ((AppColors) composer.consume(AppColorsLocal.local)).primary;
             } else {
                 composer.startReplaceGroup(-907607992);
-                contentColor = PathFillType.withAlpha(((AppColors) composer.consume(AppColorsLocal.local)).onSurfaceVariant,
+                contentColor = Color.withAlpha(((AppColors) composer.consume(AppColorsLocal.local)).onSurfaceVariant,
                         0.7F);
             }
             composer.end(false);
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     modifier.then(androidx.compose.foundation.layout.c_2.b), ShapeFactory.rounded(12)), containerColor,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             Object remembered = composer.rememberedValue();
             Modifier clickable = androidx.compose.foundation.a_2.c(background,
                     (InteractionSource) (remembered == ComposerEmpty.empty ? HashUtil.rememberInteractionSource(composer)
@@ -1224,7 +1224,7 @@ public abstract class HomeScreenKt {
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52),
                     ShapeFactory.rounded(16)), ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLow,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             float inset = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(background, inset);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(inset), Alignments.top, composer, 6);
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(PathFillType.black);
+                SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
                 path.lineToRelative(1.41F, 1.41F);
@@ -1291,7 +1291,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(PathFillType.black);
+                SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
@@ -1389,7 +1389,7 @@ public abstract class HomeScreenKt {
             ModifierFactory companion = ModifierFactory.companion;
             Modifier iconBox = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.f(companion, 80), ShapeFactory.rounded(24)), iconBackground,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1422,7 +1422,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(78682146);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
-                long messageColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+                long messageColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                         0.8F);
                 TextComponents.text(message, androidx.compose.foundation.layout.c_2.k(companion, 280), messageColor, 0L,
                         null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer,
@@ -1595,8 +1595,8 @@ public abstract class HomeScreenKt {
             float cornerRadius = 12;
             Modifier clippedBox = ComposeHelpers.clip(sizedBox, ShapeFactory.rounded(cornerRadius));
             CompositionLocal colorsLocal = AppColorsLocal.local;
-            long iconBoxColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
-            RectShape rectangle = ColorProducer.rectangle;
+            long iconBoxColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
+            RectShape rectangle = RectangleShapeKt.rectangle;
             Modifier iconBox = androidx.compose.foundation.a_2.a(clippedBox, iconBoxColor, rectangle);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
@@ -1652,7 +1652,7 @@ public abstract class HomeScreenKt {
             ComposerHelpers.set(composer, columnModifier, setModifier);
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelMedium;
-            TextComponents.text(label, null, PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            TextComponents.text(label, null, Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.7F), 0L, null, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                     0, 131002);
             TextComponents.text(value, null, valueColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -1664,7 +1664,7 @@ public abstract class HomeScreenKt {
                 Modifier trailingBox = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                         androidx.compose.foundation.layout.c_2.f(companion, iconBoxSize),
                         ShapeFactory.rounded(cornerRadius)),
-                        PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
+                        Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
                 BoxMeasurePolicy trailingPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onCategoryClick) ? 2048 : 1024);
         // The body runs if either the first mask or the callback mask shows a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirtyCallbacks & 0x2493) != 9362)) {
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest;
             float cornerRadius = 16;
             ModalSheets.modalSheet(onDismissRequest, null, sheetState, 0.0F, false,
@@ -1860,11 +1860,11 @@ public abstract class HomeScreenKt {
             Object rememberedColor = composer.rememberedValue();
             if (colorChanged || rememberedColor == empty) {
                 // Locked notes draw their preview at half alpha.
-                long textColor = note.isLocked() ? PathFillType.withAlpha(baseTextColor, 0.5F) : baseTextColor;
-                rememberedColor = new PathFillType(textColor);
+                long textColor = note.isLocked() ? Color.withAlpha(baseTextColor, 0.5F) : baseTextColor;
+                rememberedColor = new Color(textColor);
                 composer.updateRememberedValue(rememberedColor);
             }
-            long previewColor = ((PathFillType) rememberedColor).value;
+            long previewColor = ((Color) rememberedColor).value;
             boolean uncategorized = StringExt.isBlank(note.getCategory());
             boolean categoryChanged = composer.changed(note.getCategory()) | composer.changed(uncategorized);
             Object rememberedCategory = composer.rememberedValue();
@@ -1884,7 +1884,7 @@ public abstract class HomeScreenKt {
             long categoryBackground;
             if (uncategorized) {
                 composer.startReplaceGroup(-1962035354);
-                categoryBackground = PathFillType.withAlpha(
+                categoryBackground = Color.withAlpha(
                         ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, 0.5F);
                 composer.end(false);
             } else {
@@ -2047,7 +2047,7 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.b(modifier.then(fillWidth), 56), ShapeFactory.circle),
-                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, ColorProducer.rectangle);
+                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.rectangle);
             float horizontalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.centerStart, false);
@@ -2134,7 +2134,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(433854575);
             }
             composer.end(false);
-            Constants.textField(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions,
+            BasicTextFieldKt.textField(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6d80180 | dirty & 0x70, 0, 48664);
             composer.end(true);
@@ -2216,7 +2216,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onSortTypeChange) ? 2048 : 1024)
                 | (composer.changedInstance(onSortDirectionChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest;
             float cornerRadius = 16;
             ModalSheets.modalSheet(onDismissRequest, null, sheetState, 0.0F, false,
@@ -2322,7 +2322,7 @@ public abstract class HomeScreenKt {
             ModifierFactory companion = ModifierFactory.companion;
             Modifier badge = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.f(companion, 40), ShapeFactory.rounded(12)),
-                    ((PathFillType) badgeColor.getValue()).value, ColorProducer.rectangle);
+                    ((Color) badgeColor.getValue()).value, RectangleShapeKt.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2339,14 +2339,14 @@ public abstract class HomeScreenKt {
                 HashUtil.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, boxModifier, setModifier);
-            long iconTint = ((PathFillType) tintColor.getValue()).value;
+            long iconTint = ((Color) tintColor.getValue()).value;
             TextIcon.icon(icon, label, androidx.compose.foundation.layout.c_2.f(companion, 20), iconTint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).bodyLarge;
             FontWeight weight = FontWeight.labelWeight;
-            long labelColor = ((PathFillType) textColor.getValue()).value;
+            long labelColor = ((Color) textColor.getValue()).value;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2381,7 +2381,7 @@ public abstract class HomeScreenKt {
             optionSize = 44;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
                     new ToggleContentLambda(0, selectedColor, unselectedColor), composer);
@@ -2421,7 +2421,7 @@ public abstract class HomeScreenKt {
             optionSize = sizeDefault != 0 ? 44 : optionSize;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
                     new ColoredTextLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
@@ -2493,7 +2493,7 @@ public abstract class HomeScreenKt {
             CornerShape circle = ShapeFactory.circle;
             Modifier clippedTrack = ComposeHelpers.clip(trackSize, circle);
             long trackColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerLow;
-            RectShape rectangle = ColorProducer.rectangle;
+            RectShape rectangle = RectangleShapeKt.rectangle;
             Modifier track = androidx.compose.foundation.a_2.a(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

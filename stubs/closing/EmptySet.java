@@ -1,6 +1,6 @@
 // Stands in for kotlin's EmptySet.
 package closing;
 
-public final class NoOp {
+public final class EmptySet {
     public static final java.util.Set<Object> EMPTY = java.util.Collections.emptySet();
 }

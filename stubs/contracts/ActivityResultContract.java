@@ -7,10 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SideEffectKey {
+public final class ActivityResultContract {
     public final int kind;
 
-    public SideEffectKey(int kind) { this.kind = kind; }
+    public ActivityResultContract(int kind) { this.kind = kind; }
 
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) {
