@@ -13,12 +13,12 @@ import composable.ComposableLambdaFactory;
 
 import dataicons.DataIcons;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
-import graphics.PathFillType;
+import graphics.SolidColor;
+import graphics.Color;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import vector.PathNodeVertical;
 /**
  * Content of the settings and about cards; {@link #variant} selects which section is rendered.
  */
-public final class SettingsSections implements CardContentFunction {
+public final class SettingsSections implements Function3 {
     /**
      * Variants 0, 1, 2, 7 and 8 each have their own branch. Variants 3 to 6 wrap another instance
      * in an empty-state view. Any other value, including 9, falls to the default branch.
@@ -55,16 +55,16 @@ public final class SettingsSections implements CardContentFunction {
      * In every branch firstAction is attached to the upper row and secondAction to the lower one,
      * and the nested instances built in variants 3 to 6 receive both unchanged.
      */
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public SettingsSections(ActionCallback firstAction, ActionCallback secondAction, int variant) {
+    public SettingsSections(Function0 firstAction, Function0 secondAction, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
 
-    @Override // functions.CardContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed;
         ImageVector labelIcon;
@@ -86,7 +86,7 @@ public final class SettingsSections implements CardContentFunction {
                     ImageVector personIcon = AppTheme2.eighthIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathFillHolder pathFillHolder3 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder3 = new SolidColor(Color.DEFAULT_COLOR);
                         // Head: four quarter curves of radius 4 around (12, 8), starting and
                         // ending at (12, 12).
                         PathBuilder pathBuilder3 = HashUtil.startPath(12.0f, 12.0f);
@@ -124,7 +124,7 @@ public final class SettingsSections implements CardContentFunction {
                     ImageVector emailIcon = SettingsIcons.emailIcon;
                     if (emailIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathFillHolder pathFillHolder4 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder4 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder4 = new PathBuilder(4);
                         // Outer outline: x 2 to 22, y 4 to 20, with each corner rounded by about 2
                         // units.
@@ -159,7 +159,7 @@ public final class SettingsSections implements CardContentFunction {
                     if (gavelIcon == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor;
-                        PathFillHolder pathFillHolder5 = new PathFillHolder(fillColor = PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder5 = new SolidColor(fillColor = Color.DEFAULT_COLOR);
                         // The four gavel parts are added as separate paths, each with its own fill
                         // holder but the same colour. The same close node instance is placed in
                         // every list.
@@ -171,7 +171,7 @@ public final class SettingsSections implements CardContentFunction {
                         PathNodeClose closeNode = PathNodeClose.INSTANCE;
                         list.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list, 0, pathFillHolder5);
-                        PathFillHolder pathFillHolder6 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder6 = new SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathNodeMove(9.486f, 3.827f));
                         list1.add(new PathNodeLine(2.828f, -2.829f));
@@ -179,7 +179,7 @@ public final class SettingsSections implements CardContentFunction {
                         list1.add(new PathNodeLine(-2.828f, 2.829f));
                         list1.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list1, 0, pathFillHolder6);
-                        PathFillHolder pathFillHolder7 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder7 = new SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new PathNodeMove(0.999f, 12.315f));
                         list2.add(new PathNodeLine(2.828f, -2.828f));
@@ -187,7 +187,7 @@ public final class SettingsSections implements CardContentFunction {
                         list2.add(new PathNodeLine(-2.828f, 2.828f));
                         list2.add(closeNode);
                         ImageVectorBuilder.addPath(imageVectorBuilder5, list2, 0, pathFillHolder7);
-                        PathFillHolder pathFillHolder8 = new PathFillHolder(fillColor);
+                        SolidColor pathFillHolder8 = new SolidColor(fillColor);
                         ArrayList list3 = new ArrayList<>(32);
                         list3.add(new PathNodeMove(1.0f, 21.0f));
                         list3.add(new PathNodeHorizontal(12.0f));
@@ -214,7 +214,7 @@ public final class SettingsSections implements CardContentFunction {
                     ImageVector storageIcon = DataIcons.storageIcon;
                     if (storageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathFillHolder pathFillHolder9 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder9 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder6 = new PathBuilder(4);
                         // Three 20-wide bars at y 16 to 20, 4 to 8 and 10 to 14. Each is followed
                         // by a 2 by 2 square at x 4 to 6 traced in the opposite turn, so under
@@ -321,7 +321,7 @@ public final class SettingsSections implements CardContentFunction {
                 if (composer8.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     if (AppIcons.privacyTipIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathFillHolder pathFillHolder = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilderH = new PathBuilder(4);
                         // Shield spanning x 3 to 21 and y 1 to 23. The absolute verticalLineTo(5)
                         // brings the right side back to y 5 before the slope up to the top point
@@ -373,7 +373,7 @@ public final class SettingsSections implements CardContentFunction {
                         // The eighth argument is true only for this icon, in line with its
                         // AutoMirrored name. Every other builder in this class passes false.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        PathFillHolder pathFillHolder2 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder2 = new SolidColor(Color.DEFAULT_COLOR);
                         // Tag shape: a body from x 3 to about 17.6 between y 5 and 19, ending in a
                         // point at (22, 12).
                         PathBuilder pathBuilderH2 = HashUtil.startPath(17.63f, 5.84f);
@@ -410,7 +410,7 @@ public final class SettingsSections implements CardContentFunction {
                     ImageVector tuneIcon = AppTheme2.tenthIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathFillHolder pathFillHolder10 = new PathFillHolder(PathFillType.DEFAULT_COLOR);
+                        SolidColor pathFillHolder10 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder7 = new PathBuilder(4);
                         // Six subpaths form three tracks with knobs. For example, the bar x 3 to 9
                         // at y 17 to 19 stands alone, while the knob x 11 to 13 at y 15 to 21 is

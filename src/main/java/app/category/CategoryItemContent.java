@@ -6,17 +6,17 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import focus.CategoryScrollState;
+import focus.FocusRequester;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.HapticFeedbackHelper;
 
 import app.ui.common.ComposeDbHelpers;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import keyboard.KeyboardConfig;
 import keyboard.TextFieldOptions;
@@ -37,7 +37,7 @@ import material.ActionAdapter;
 import material.AppTheme;
 import material.IconButtonComponent;
 import material.InputFieldContent;
-import material.ScopeHolder;
+import material.TextFieldColors;
 import material.StateHolderLambda;
 import app.ui.lambdas.TextComponents;
 import material.TextFieldComponent;
@@ -69,17 +69,17 @@ import ui.VerticalAlignment;
  * This is the input item: a hint line, then a row with the name field and a button row holding the
  * add and confirm buttons.
  */
-public final class CategoryItemContent implements CardContentFunction {
-    public final ActionCallback onSave;
-    public final CategoryScrollState focusRequester;
-    public final ScopeHolder textFieldColors;
+public final class CategoryItemContent implements Function3 {
+    public final Function0 onSave;
+    public final FocusRequester focusRequester;
+    public final TextFieldColors textFieldColors;
     public final MutableBool textState;
     public final MutableBool editingName;
     public final HapticFeedbackHelper hapticFeedback;
     public final boolean canSave;
-    public final ActionCallback onCancelEdit;
+    public final Function0 onCancelEdit;
 
-    public CategoryItemContent(ActionCallback onSave, CategoryScrollState focusRequester, ScopeHolder textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, ActionCallback onCancelEdit) {
+    public CategoryItemContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, Function0 onCancelEdit) {
         this.onSave = onSave;
         this.focusRequester = focusRequester;
         this.textFieldColors = textFieldColors;
@@ -154,10 +154,10 @@ public final class CategoryItemContent implements CardContentFunction {
             }
             Updaters.set(composer, rowMaterialized, setModifier);
             MutableBool textState = this.textState;
-            Placeholder value = (Placeholder) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             TextStyle fieldStyle = AppTheme.typography(composer).fieldStyle;
             KeyboardConfig config = new KeyboardConfig(2, 7, 116);
-            ActionCallback onSave = this.onSave;
+            Function0 onSave = this.onSave;
             // The adapter is rebuilt only when onSave changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(onSave);
@@ -217,7 +217,7 @@ public final class CategoryItemContent implements CardContentFunction {
                 composer.updateRememberedValue(nameFieldActions);
                 rememberedValue3 = nameFieldActions;
             }
-            ActionCallback clearAction = (ActionCallback) rememberedValue3;
+            Function0 clearAction = (Function0) rememberedValue3;
             float buttonSize = 40;
             IconButtonComponent.iconButton(clearAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(spacing), AppTheme.colors(composer).buttonBackground,
                     AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.addIcon, composer, 48, 964);
@@ -249,7 +249,7 @@ public final class CategoryItemContent implements CardContentFunction {
                 rememberedValue4 = new ConditionalAction(canSave, onSave, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            IconButtonComponent.iconButton((ActionCallback) rememberedValue4, confirmModifier, false, buttonShape, confirmColor, onPrimaryColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(editingName, 2), composer),
+            IconButtonComponent.iconButton((Function0) rememberedValue4, confirmModifier, false, buttonShape, confirmColor, onPrimaryColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(editingName, 2), composer),
                     composer, 0, 964);
             // These close the button row, the input row and the column, in that order.
             composer.end(true);

@@ -6,10 +6,10 @@ import app.dao.SwitchFunction;
 
 import core.Unit;
 
-import focus.CategoryScrollState;
+import focus.FocusRequester;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -22,24 +22,24 @@ import lambdas.ComposableLambda;
 import lazy.LazyListInterval;
 import lazy.LazyListScope;
 
-import material.ScopeHolder;
+import material.TextFieldColors;
 
 import runtime.ItemsProvider;
 import runtime.MutableBool;
 
 public final class CategoryListContent implements w7.Function1 {
-    public final ActionCallback onSave;
-    public final CategoryScrollState focusRequester;
-    public final ScopeHolder textFieldColors;
+    public final Function0 onSave;
+    public final FocusRequester focusRequester;
+    public final TextFieldColors textFieldColors;
     public final MutableBool textState;
     public final MutableBool editingName;
     public final HapticFeedbackHelper hapticFeedback;
     public final boolean canSave;
-    public final ActionCallback onCancelEdit;
+    public final Function0 onCancelEdit;
     public final MutableBool categories;
     public final MutableBool pendingDelete;
 
-    public CategoryListContent(ActionCallback onSave, CategoryScrollState focusRequester, ScopeHolder textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, ActionCallback onCancelEdit, MutableBool categories, MutableBool pendingDelete) {
+    public CategoryListContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, Function0 onCancelEdit, MutableBool categories, MutableBool pendingDelete) {
         this.onSave = onSave;
         this.focusRequester = focusRequester;
         this.textFieldColors = textFieldColors;
@@ -56,7 +56,7 @@ public final class CategoryListContent implements w7.Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        CategoryScrollState focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.hapticFeedback, this.canSave, this.onCancelEdit), true), 3);
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.textState, 0), true), 3);
         // The state value must be a List; any other value fails this cast.

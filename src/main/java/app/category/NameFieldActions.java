@@ -2,11 +2,11 @@ package app.category;
 
 import core.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.HapticFeedbackHelper;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import app.notes.ui2.NoteEditorScreenKt;
 
@@ -14,14 +14,14 @@ import runtime.MutableBool;
 
 import text.TextRanges;
 
-public final class NameFieldActions implements ActionCallback {
+public final class NameFieldActions implements Function0 {
     public final int mode;
     public final HapticFeedbackHelper hapticFeedback;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
     public final MutableBool nameState;
     public final MutableBool textState;
 
-    public NameFieldActions(HapticFeedbackHelper hapticFeedback, ActionCallback onDone, MutableBool nameState, MutableBool textState, int mode) {
+    public NameFieldActions(HapticFeedbackHelper hapticFeedback, Function0 onDone, MutableBool nameState, MutableBool textState, int mode) {
         this.mode = mode;
         this.hapticFeedback = hapticFeedback;
         this.onDone = onDone;
@@ -40,7 +40,7 @@ public final class NameFieldActions implements ActionCallback {
                 // and onDone is not called.
                 if (it == null) {
                     // Reset the text field to an empty value
-                    this.textState.setValue(new Placeholder("", TextRanges.EMPTY, 4));
+                    this.textState.setValue(new TextFieldValue("", TextRanges.EMPTY, 4));
                 } else {
                     this.onDone.invoke();
                 }

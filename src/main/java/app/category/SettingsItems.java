@@ -10,8 +10,8 @@ import core.Unit;
 
 import font.TextWeight;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -19,7 +19,7 @@ import app.ui.common.ComposeDbHelpers;
 
 import icons.AppIcons;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import lambdas.ComposableLambdas;
 
@@ -63,7 +63,7 @@ import vector.ImageVector;
  * Mode 0 is the header row, mode 1 wraps mode 2 in a settings group, and any other mode is the
  * clear-data row.
  */
-public final class SettingsItems implements CardContentFunction {
+public final class SettingsItems implements Function3 {
     public final int mode;
     public final MutableBool state;
 
@@ -117,7 +117,7 @@ public final class SettingsItems implements CardContentFunction {
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.
-                    String s = ((Placeholder) this.state.getValue()).annotated.text.length() + "/" + Category.MAX_LENGTH;
+                    String s = ((TextFieldValue) this.state.getValue()).annotated.text.length() + "/" + Category.MAX_LENGTH;
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.
@@ -155,7 +155,7 @@ public final class SettingsItems implements CardContentFunction {
                         rememberedValue = new LocalDataLambda(this.state, 11);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (ActionCallback) rememberedValue, true, composer3, 28080, 0);
+                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (Function0) rememberedValue, true, composer3, 28080, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

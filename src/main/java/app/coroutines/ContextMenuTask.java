@@ -62,7 +62,7 @@ import h3.OffsetMapping;
 import h3.ResultCallback;
 import h3.TextFieldValue;
 
-import h5.ChannelScope;
+import h5.ComposeNavigator;
 
 import app.dao.DeletionLambda;
 
@@ -134,13 +134,13 @@ import p2.NodeMeasureScope;
 import p2.Placeable;
 import p2.PlacementScope;
 
-import q1.RegistryEntry;
+import q1.SaveableStateRegistryImpl;
 import q1.SaveableStateHolder;
 
 import r.ItemList;
 import r.KeyedMap;
 
-import r1.ObserverList;
+import r1.SnapshotStateList;
 
 import r2.NodeLookup;
 
@@ -402,9 +402,9 @@ public final class ContextMenuTask implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    ObserverList entries = (ObserverList) first;
+                    SnapshotStateList entries = (SnapshotStateList) first;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
-                    ChannelScope owner = (ChannelScope) third;
+                    ComposeNavigator owner = (ComposeNavigator) third;
                     entries.add(backStackEntry);
                     return new DisposableAction(owner, backStackEntry, entries, 1);
                 }
@@ -1195,7 +1195,7 @@ public final class ContextMenuTask implements Function1 {
                 }
                 case 12: {
                     SaveableStateHolder holder = (SaveableStateHolder) first;
-                    RegistryEntry entry = (RegistryEntry) third;
+                    SaveableStateRegistryImpl entry = (SaveableStateRegistryImpl) third;
                     KeyedMap holders = holder.holders;
                     // The duplicate check comes before any change, so a reused key throws without
                     // dropping the saved state stored under it.

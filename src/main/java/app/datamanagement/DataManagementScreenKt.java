@@ -30,7 +30,7 @@ import about.AboutComposables;
 
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
-import contracts.SideEffectKey;
+import contracts.ActivityResultContract;
 
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
@@ -39,8 +39,8 @@ import factory.ViewModelFactory;
 
 import flow.MutableStateFlow;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -94,7 +94,7 @@ public abstract class DataManagementScreenKt {
      * Composable screen for exporting, importing and clearing notes. onBackClick must be non-null.
      * When no viewModel is passed, the screen resolves one from LocalViewModelStoreOwner.
      */
-    public static final void DataManagementScreen(ActionCallback onBackClick,
+    public static final void DataManagementScreen(Function0 onBackClick,
             DataManagementViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.e(onBackClick, "onBackClick");
@@ -148,7 +148,7 @@ public abstract class DataManagementScreenKt {
             }
             MutableBool showClearDialog = (MutableBool) rememberedShowClearDialog;
 
-            SideEffectKey exportContract = new SideEffectKey(0);
+            ActivityResultContract exportContract = new ActivityResultContract(0);
             // The export callback is rebuilt whenever the view model or context changes, so it
             // never holds stale references.
             boolean exportChanged = composer.h(currentViewModel) | composer.h(context);
@@ -161,7 +161,7 @@ public abstract class DataManagementScreenKt {
             }
             ActionHandle exportFileLauncher = LauncherFactory.rememberLauncher(exportContract, (Function1) rememberedExportCallback, composer);
 
-            SideEffectKey importContract = new SideEffectKey(1);
+            ActivityResultContract importContract = new ActivityResultContract(1);
             boolean importChanged = composer.h(context) | composer.h(currentViewModel);
             Object rememberedImportCallback = composer.K();
             if (importChanged || rememberedImportCallback == empty) {
@@ -216,7 +216,7 @@ public abstract class DataManagementScreenKt {
                     rememberedConfirmCallback = new ActionLambda(18, currentViewModel, showClearDialog);
                     composer.g0(rememberedConfirmCallback);
                 }
-                ActionCallback onConfirm = (ActionCallback) rememberedConfirmCallback;
+                Function0 onConfirm = (Function0) rememberedConfirmCallback;
                 Object rememberedDismissCallback = composer.K();
                 if (rememberedDismissCallback == empty) {
                     rememberedDismissCallback = new DismissLambda(showClearDialog, 12);
@@ -241,7 +241,7 @@ public abstract class DataManagementScreenKt {
                     rememberedDialogDismiss = new BackupActionLambda(hapticFeedbackHelper, currentViewModel, dialogType, 10);
                     composer.g0(rememberedDialogDismiss);
                 }
-                BackupDialogs.show(currentDialog, (ActionCallback) rememberedDialogDismiss,
+                BackupDialogs.show(currentDialog, (Function0) rememberedDialogDismiss,
                         ((DataManagementUiState) uiState.getValue()).errorMessage, composer, 0);
             }
             composer.p(false);

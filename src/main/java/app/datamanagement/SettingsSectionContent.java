@@ -14,12 +14,12 @@ import app.ui2.HapticFeedbackHelper;
 
 import base.Unit;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
-import graphics.PathFillType;
+import graphics.SolidColor;
+import graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -43,7 +43,7 @@ import vector.ImageVectorBuilder;
  * A single class that serves two bodies, chosen by kind. Kind 0 is a fill item that wraps kind 1
  * in EmptyStateView. Any other kind renders the export and import rows.
  */
-public final class SettingsSectionContent implements CardContentFunction {
+public final class SettingsSectionContent implements Function3 {
 
     public final int kind;
 
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                     ImageVector exportIcon = ComposeHelpers.uploadIcon;
                     if (exportIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        PathFillHolder fill = new PathFillHolder(PathFillType.defaultColor);
+                        SolidColor fill = new SolidColor(Color.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // The first subpath is identical for the upload and download icons. Only
                         // the second subpath differs.
@@ -133,14 +133,14 @@ public final class SettingsSectionContent implements CardContentFunction {
                         rememberedExportAction = new ExportLambda(hapticFeedback, exportAction, uiState, dialogState, 2);
                         composer.g0(rememberedExportAction);
                     }
-                    ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (ActionCallback) rememberedExportAction, false, composer, 432, 16);
+                    ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (Function0) rememberedExportAction, false, composer, 432, 16);
                     ComposeDbHelpers.SettingsDivider(0, composer);
 
                     // Uses the same build-once cache as the upload icon, kept in a separate field.
                     ImageVector importIcon = AppTheme2.fifthIcon;
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        PathFillHolder fill = new PathFillHolder(PathFillType.defaultColor);
+                        SolidColor fill = new SolidColor(Color.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.x(5.0F, 20.0F);
                         pathBuilder.s(14.0F);
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements CardContentFunction {
                         rememberedImportAction = new ActionLambda(17, hapticFeedback, importAction);
                         composer.g0(rememberedImportAction);
                     }
-                    ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (ActionCallback) rememberedImportAction, false, composer, 432, 16);
+                    ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (Function0) rememberedImportAction, false, composer, 432, 16);
                 } else {
                     composer.Q();
                 }

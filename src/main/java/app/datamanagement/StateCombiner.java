@@ -6,12 +6,12 @@ import base.Unit;
 
 import continuation.ContinuationImpl;
 
-import functions.ContentLambda4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
 import java.util.List;
 
-import results.IconCache;
+import results.ResultKt;
 
 /**
  * Combine step for the state, notes and categories flows. It sets hasDataToExport when either list
@@ -19,7 +19,7 @@ import results.IconCache;
  */
 public final class StateCombiner
 extends ContinuationImpl
-implements ContentLambda4 {
+implements Function4 {
 
     public DataManagementUiState uiState;
     public List notes;
@@ -45,7 +45,7 @@ implements ContentLambda4 {
         DataManagementUiState uiState = this.uiState;
         Collection notes = this.notes;
         Collection categories = this.categories;
-        IconCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Example: no notes and two categories gives hasDataToExport true.
         return DataManagementUiState.copy(uiState, false, false, null, null, null, !notes.isEmpty() || !categories.isEmpty(), 31);
     }

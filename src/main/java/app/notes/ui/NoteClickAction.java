@@ -11,14 +11,14 @@ import com.pelnerel.jotter.data.model.Note;
 
 import app.ui2.HapticFeedbackHelper;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import input.Placeholder;
+import input.TextFieldValue;
 
 import runtime.MutableBool;
 
-import scroll.CategoryScrollState;
+import scroll.FocusRequester;
 
 import security.BiometricHelper;
 
@@ -28,7 +28,7 @@ import app.trash.TrashUiState;
 
 /**
  * Click action whose untyped fields mean different things per kind. For kinds 0 and 1 they hold a
- * Note, a Context and an id callback; for kind 2 they hold a String, a CategoryScrollState and a
+ * Note, a Context and an id callback; for kind 2 they hold a String, a FocusRequester and a
  * text state.
  */
 public final class NoteClickAction implements w7.Function0 {
@@ -48,7 +48,7 @@ public final class NoteClickAction implements w7.Function0 {
         this.uiState = uiState;
     }
 
-    @Override // ActionCallback
+    @Override // Function0
     public final Object invoke() {
         // Kind 0 reads a home UiState from uiState and kind 1 reads a TrashUiState; passing the
         // other type fails at the cast.
@@ -95,10 +95,10 @@ public final class NoteClickAction implements w7.Function0 {
                 String text = (String) this.note;
                 // Puts the cursor at the end of the chosen text; for example, "work" gives a
                 // collapsed range at 4.
-                Placeholder placeholder = new Placeholder(text, TextRangeFactory.range(text.length(), text.length()), 4);
+                TextFieldValue placeholder = new TextFieldValue(text, TextRangeFactory.range(text.length(), text.length()), 4);
                 this.uiState.setValue(placeholder);
                 ((MutableBool) this.callback).setValue(text);
-                CategoryScrollState.request((CategoryScrollState) this.context);
+                FocusRequester.request((FocusRequester) this.context);
                 return Unit.INSTANCE;
         }
     }
@@ -107,7 +107,7 @@ public final class NoteClickAction implements w7.Function0 {
      * Builds only kind 2. The text is kept in note, the scroll state in context, the text state in
      * uiState and the editing name in callback.
      */
-    public NoteClickAction(HapticFeedbackHelper haptics, String text, CategoryScrollState scrollState, MutableBool textState, MutableBool editingName) {
+    public NoteClickAction(HapticFeedbackHelper haptics, String text, FocusRequester scrollState, MutableBool textState, MutableBool editingName) {
         this.kind = 2;
         this.haptics = haptics;
         this.note = text;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.EmptyStateText;
+import base.Triple;
 import base.Unit;
 
 import checks.Intrinsics;
@@ -20,15 +20,15 @@ import drawing.ModifierExt;
 
 import app.ui2.HapticFeedbackHelper;
 
-import functions.ActionCallback;
-import functions.CardContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import glyphs.SearchIcons;
 
 import graphics.Colors;
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
+import graphics.SolidColor;
 
 import grids.LazyGridHelper;
 
@@ -55,10 +55,9 @@ import layout.WindowInsetsProvider;
 import lazygrid.GridCellsFixed;
 import lazygrid.LazyGridState;
 
-import node.ColorPalette;
-import node.IconBuilder;
-import node.IconSpec;
-import node.IconTheme;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import node.NodeConstructor;
 
 import notecards.GridContentBuilder;
 
@@ -87,11 +86,11 @@ import vector.VectorDefaults;
  * bar, the category and sort row, and then either an empty-state message or the notes grid. It
  * only reads its fields and never writes them.
  */
-public final class NoteListContent implements CardContentFunction {
+public final class NoteListContent implements Function3 {
     public final NotesViewModel viewModel;
     public final HapticFeedbackHelper haptics;
-    public final ActionCallback onNoteAction;
-    public final ActionCallback onFolderAction;
+    public final Function0 onNoteAction;
+    public final Function0 onFolderAction;
     public final LazyGridState gridState;
     public final MutableBool uiState;
     public final Locale locale;
@@ -100,7 +99,7 @@ public final class NoteListContent implements CardContentFunction {
     public final Function1 onNoteClick;
     public final MutableBool sortVisible;
 
-    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper haptics, ActionCallback onNoteAction, ActionCallback onFolderAction, LazyGridState gridState, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onNoteClick, MutableBool sortVisible) {
+    public NoteListContent(NotesViewModel viewModel, HapticFeedbackHelper haptics, Function0 onNoteAction, Function0 onFolderAction, LazyGridState gridState, MutableBool uiState, Locale locale, java.text.SimpleDateFormat dateFormat, Context context, Function1 onNoteClick, MutableBool sortVisible) {
         this.viewModel = viewModel;
         this.haptics = haptics;
         this.onNoteAction = onNoteAction;
@@ -138,8 +137,8 @@ public final class NoteListContent implements CardContentFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
-            ColorPalette.instance.getClass();
-            IconSpec iconSpec = IconTheme.nodeFactory;
+            ComposeUiNode.instance.getClass();
+            NodeConstructor iconSpec = ComposeUiNode.Companion.nodeFactory;
             // Opens the column's layout node. On first composition a node is created; on
             // recomposition the existing one is reused, and the setters below only write what
             // differs.
@@ -149,15 +148,15 @@ public final class NoteListContent implements CardContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, measurePolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder iconBuilder = IconTheme.setKeyHash;
+            ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter iconBuilder = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.updateKeyHash(keyHash, composer, keyHash, iconBuilder);
             }
-            ComposerHelpers.set(composer, materialized, IconTheme.setModifier);
+            ComposerHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             String searchQuery = ((UiState) uiState.getValue()).searchQuery;
             NotesViewModel notesViewModel = viewModel;
             boolean viewModelChanged = composer.changedInstance(notesViewModel);
@@ -181,7 +180,7 @@ public final class NoteListContent implements CardContentFunction {
                 defaultAction = new CompositionLocalDefaults(2);
                 composer.updateRememberedValue(defaultAction);
             }
-            ActionCallback actionCallback = (ActionCallback) defaultAction;
+            Function0 actionCallback = (Function0) defaultAction;
             // Rebuilt when either the haptic helper instance or the note action changes. Using |
             // instead of || means both changed() calls always run and keep their slots.
             boolean noteActionChanged = composer.changedInstance(haptics) | composer.changed(onNoteAction);
@@ -193,7 +192,7 @@ public final class NoteListContent implements CardContentFunction {
             float outerPadding = 16;
             float noPadding = 0;
             float bottomPadding = 8;
-            HomeScreenKt.searchBar(searchQuery, onSearchQueryChange, actionCallback, (ActionCallback) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
+            HomeScreenKt.searchBar(searchQuery, onSearchQueryChange, actionCallback, (Function0) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
             CategoryItems categoryItems = new CategoryItems(((UiState) uiState.getValue()).allAvailableCategories);
             String selectedCategory = ((UiState) uiState.getValue()).selectedCategory;
             boolean showAddCategoryButton = ((UiState) uiState.getValue()).showAddCategoryButton;
@@ -218,14 +217,14 @@ public final class NoteListContent implements CardContentFunction {
                 sortAction = new ThreeOptionTapAction(haptics, (h1.a1) sortVisible, 1);
                 composer.updateRememberedValue(sortAction);
             }
-            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, selectedCategory, onCategoryChange, onFolderAction, showAddCategoryButton, showSortButton, sortDirection, sortType, (ActionCallback) sortAction, composer, 6);
+            HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, selectedCategory, onCategoryChange, onFolderAction, showAddCategoryButton, showSortButton, sortDirection, sortType, (Function0) sortAction, composer, 6);
             // An empty list shows one of three messages, checked in order. A non-blank search wins
             // over a category filter, and only "All" with no query gets the first-note prompt.
             if (((UiState) uiState.getValue()).allNotes.isEmpty()) {
                 // Each branch has its own group key, so the composer replaces one with the other
                 // when the list empties or fills.
                 composer.startReplaceGroup(-1663752097);
-                EmptyStateText emptyStateText;
+                Triple emptyStateText;
                 if (!StringExt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
                     ImageVector searchOffIcon = SearchIcons.searchOffIcon;
                     // The icon is built once and cached
@@ -235,7 +234,7 @@ public final class NoteListContent implements CardContentFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(15.5f, 14.0f);
                         path.horizontalLineToRelative(-0.79f);
@@ -258,7 +257,7 @@ public final class NoteListContent implements CardContentFunction {
                         path.lineTo(15.5f, 14.0f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        PathFillHolder crossFill = new PathFillHolder(black);
+                        SolidColor crossFill = new SolidColor(black);
                         PathBuilder crossPath = new PathBuilder(4);
                         crossPath.moveTo(6.47f, 10.82f);
                         crossPath.lineToRelative(-2.47f, 2.47f);
@@ -280,7 +279,7 @@ public final class NoteListContent implements CardContentFunction {
                     // Quotes the raw query; for example, the query plan gives: No notes match
                     // "plan".
                     String subtitle = HashUtil.concat("No notes match \"", ((UiState) uiState.getValue()).searchQuery, "\"");
-                    emptyStateText = new EmptyStateText(searchOffIcon, "No Notes Found", subtitle);
+                    emptyStateText = new Triple(searchOffIcon, "No Notes Found", subtitle);
                 } else if (!Intrinsics.areEqual(((UiState) uiState.getValue()).selectedCategory, "All")) {
                     ImageVector folderOffIcon = FolderIcons.folderOffIcon;
                     // The icon is built once and cached
@@ -288,7 +287,7 @@ public final class NoteListContent implements CardContentFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(20.0f, 6.0f);
                         path.horizontalLineToRelative(-8.0f);
@@ -303,7 +302,7 @@ public final class NoteListContent implements CardContentFunction {
                         path.curveTo(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
-                        PathFillHolder slashFill = new PathFillHolder(black);
+                        SolidColor slashFill = new SolidColor(black);
                         PathBuilder slashPath = new PathBuilder(4);
                         slashPath.moveTo(2.1f, 2.1f);
                         slashPath.lineTo(0.69f, 3.51f);
@@ -327,7 +326,7 @@ public final class NoteListContent implements CardContentFunction {
                     }
                     // For example, the category Work gives "No Notes in Work".
                     String title = "No Notes in " + ((UiState) uiState.getValue()).selectedCategory;
-                    emptyStateText = new EmptyStateText(folderOffIcon, title, "Notes added to this category will appear here.");
+                    emptyStateText = new Triple(folderOffIcon, title, "Notes added to this category will appear here.");
                 } else {
                     ImageVector editNoteIcon = LazyGridHelper.editNoteIcon;
                     // The icon is built once and cached
@@ -335,7 +334,7 @@ public final class NoteListContent implements CardContentFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
-                        PathFillHolder fill = new PathFillHolder(black);
+                        SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(3.0f, 10.0f);
                         path.horizontalLineToRelative(11.0f);
@@ -374,7 +373,7 @@ public final class NoteListContent implements CardContentFunction {
                         editNoteIcon = builder.build();
                         LazyGridHelper.editNoteIcon = editNoteIcon;
                     }
-                    emptyStateText = new EmptyStateText(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
+                    emptyStateText = new Triple(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
                 }
                 HomeScreenKt.emptyStateMessage((ImageVector) emptyStateText.icon, (String) emptyStateText.title, (String) emptyStateText.subtitle, androidx.compose.foundation.layout.a_2.n(WindowInsetsProvider.get().then(androidx.compose.foundation.layout.c_2.a), 0.0f, 0.0f, 0.0f, 48, 7), 0L, 0L, composer, 0);
                 // The replace group must be closed here; endGroup(true) further down closes the

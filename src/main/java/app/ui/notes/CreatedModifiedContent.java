@@ -8,11 +8,11 @@ import core.Unit;
 
 import events.IconCache;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtil;
 import graphics.PathBuilder;
-import graphics.PathFillHolder;
+import graphics.SolidColor;
 
 import history.CachedIcons;
 
@@ -21,8 +21,8 @@ import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import app.compose.util.SpacingHelper;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Composer;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * row, each with a lazily built icon. Mode 1 hands both strings to
  * ScreenComposables.showTitledText.
  */
-public final class CreatedModifiedContent implements ComposableFunction {
+public final class CreatedModifiedContent implements Function2 {
     public final int mode;
     public final String modifiedAt;
     public final String createdAt;
@@ -110,7 +110,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
                                 ModifierCompanion.INSTANCE);
 
                 NodeConstructor factory =
-                        IconTheme.nodeConstructor;
+                        ComposeUiNode.Companion.nodeConstructor;
 
                 composer.startReusableNode();
 
@@ -123,14 +123,14 @@ public final class CreatedModifiedContent implements ComposableFunction {
                 ComposerHelpers.set(
                         composer,
                         measurePolicy,
-                        IconTheme.setMeasurePolicy);
+                        ComposeUiNode.Companion.setMeasurePolicy);
 
                 ComposerHelpers.set(
                         composer,
                         compositionContext,
-                        IconTheme.setResolvedCompositionLocals);
+                        ComposeUiNode.Companion.setResolvedCompositionLocals);
 
-                IconBuilder setHash = IconTheme.setHash;
+                NodeSetter setHash = ComposeUiNode.Companion.setHash;
 
                 if (composer.inserting ||
                         !Intrinsics.areEqual(
@@ -147,7 +147,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
                 ComposerHelpers.set(
                         composer,
                         materialized,
-                        IconTheme.setModifier);
+                        ComposeUiNode.Companion.setModifier);
 
                 // ===== First Row: event icon, built once and cached =====
 
@@ -168,7 +168,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
                             false,
                             96);
                     int fillType = VectorDefaults.defaultFillType;
-                    PathFillHolder fill = new PathFillHolder(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder(4);
                     // Relative calls move from the current point. From (19,4), a horizontal -1
                     // reaches (18,4); later, a vertical +2 from (16,2) reaches (16,4).
@@ -246,7 +246,7 @@ public final class CreatedModifiedContent implements ComposableFunction {
                             false,
                             96);
                     int fillType = VectorDefaults.defaultFillType;
-                    PathFillHolder fill = new PathFillHolder(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     // Starts at (13,3). A reflective curve mirrors the previous curve's second
                     // control point, so only one control point and the end point are given.
                     PathBuilder path = HashUtil.startPath(13.0F, 3.0F);

@@ -53,20 +53,20 @@ import app.ui2.HapticFeedbackHolder;
 
 import focus.FocusController;
 
-import font.TextUnit;
+import font.FontWeight;
 
 import foundation.BorderBrush;
-import foundation.NotesSortState;
+import foundation.ScrollState;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatPacking;
 
-import graphics.ColorProducer;
+import graphics.RectangleShapeKt;
 import graphics.PathCommands;
-import graphics.PathFillType;
+import graphics.Color;
 import graphics.RectShape;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
@@ -117,12 +117,12 @@ import lists.SingletonLists;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
-import material.ContentPadding;
+import material.FloatingActionButtonElevation;
 import material.ContentWrapper;
 import material.CookieShapeCache;
 import app.ui.lambdas.CookieShapeModifier;
-import material.FieldColors;
-import material.IconButtons;
+import material.CardElevation;
+import material.FloatingActionButton;
 import app.ui.lambdas.LambdaFactory;
 import material.ModalSheetState;
 import material.ModalSheets;
@@ -135,7 +135,7 @@ import material.SelectableSurfaceUpdater;
 import material.SortButtonUpdater;
 import material.Surfaces;
 import app.ui.lambdas.TextComponents;
-import material.TextFieldStyle;
+import material.CardColors;
 import app.ui.lambdas.TextIcon;
 import material.TextStyles;
 import material.TextStylesLocal;
@@ -145,9 +145,9 @@ import material.ValueWrapper;
 
 import measure.BoxMeasurePolicy;
 
-import node.IconBuilder;
-import node.IconSpec;
-import node.IconTheme;
+import node.NodeSetter;
+import node.NodeConstructor;
+import node.ComposeUiNode;
 import node.UiNodeFactory;
 
 import platform.CompositionLocals;
@@ -164,7 +164,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
 import runtime.RestartScope;
 import runtime.State;
@@ -191,7 +191,7 @@ import style.TextAlignment;
 import style.TextUnits;
 
 import textfield.CategoryRowItems;
-import textfield.Constants;
+import textfield.BasicTextFieldKt;
 import textfield.SearchActions;
 import textfield.SearchPadding;
 
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
             CookieShapeModifier shapeModifier = (CookieShapeModifier) remembered;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
             CornerShape cardShape = ShapeFactory.rounded(16);
-            FieldColors elevation = ThemeDefaults.cardElevation(0, 62);
+            CardElevation elevation = ThemeDefaults.cardElevation(0, 62);
             ThemeDefaults.card(cardModifier, cardShape, ThemeDefaults.cardColors(
                     ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest, 0L, composer, 14),
                     elevation, ComposableLambdaFactory.rememberLambda(-381602811, new ProfileLambdas(4, shapeModifier),
@@ -628,7 +628,7 @@ public abstract class HomeScreenKt {
      * 0x10 of "defaults" makes the colour default to onSurface, and bit 0x20 makes "selected"
      * default to false.
      */
-    public static final void actionChip(ImageVector icon, String label, ActionCallback onClick, Modifier modifier,
+    public static final void actionChip(ImageVector icon, String label, Function0 onClick, Modifier modifier,
             long color, boolean selected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-664172967);
@@ -675,7 +675,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             // Compared by value: a caller passing the theme's error colour gets the error styling.
-            boolean isErrorColor = PathFillType.same(color, ThemeDefaults.colorScheme(composer).error);
+            boolean isErrorColor = Color.same(color, ThemeDefaults.colorScheme(composer).error);
             long containerColor;
             // Precedence is selected, then error, then normal. Container alphas are 0.12 of
             // primary, 0.08 of error, or the plain highest surface. Icon background alphas are
@@ -684,11 +684,11 @@ public abstract class HomeScreenKt {
                 // Each branch has its own replace group so the remembered slots after it stay
                 // aligned when "selected" or the colour flips between compositions.
                 composer.startReplaceGroup(1679917164);
-                containerColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.12F);
+                containerColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.12F);
                 composer.end(false);
             } else if (isErrorColor) {
                 composer.startReplaceGroup(1679919436);
-                containerColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.08F);
+                containerColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.08F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1679921421);
@@ -712,15 +712,15 @@ public abstract class HomeScreenKt {
             long iconBackgroundColor;
             if (selected) {
                 composer.startReplaceGroup(1679931116);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.16F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.16F);
                 composer.end(false);
             } else if (isErrorColor) {
                 composer.startReplaceGroup(1679933388);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.12F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).error, 0.12F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1679935627);
-                iconBackgroundColor = PathFillType.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.1F);
+                iconBackgroundColor = Color.withAlpha(ThemeDefaults.colorScheme(composer).primary, 0.1F);
                 composer.end(false);
             }
             long iconTint;
@@ -776,7 +776,7 @@ public abstract class HomeScreenKt {
      * Circular back button. Bit 4 of "defaults" makes the icon default to the back arrow, and bit
      * 8 makes the description default to "Back".
      */
-    public static final void backButton(ActionCallback onClick, Modifier modifier, ImageVector icon,
+    public static final void backButton(Function0 onClick, Modifier modifier, ImageVector icon,
             String contentDescription, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1475708757);
@@ -841,7 +841,7 @@ public abstract class HomeScreenKt {
                 remembered = new ActionWrapper(haptics, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Surfaces.clickableSurface((ActionCallback) remembered, resultModifier, false, shape, containerColor, 0L, 0.0F,
+            Surfaces.clickableSurface((Function0) remembered, resultModifier, false, shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaFactory.rememberLambda(-310066752,
                     new LambdaWrapper(13, iconValue, description), composer), composer, 48, 996);
         } else {
@@ -861,8 +861,8 @@ public abstract class HomeScreenKt {
      * scrolls to the selected category whenever the selection changes.
      */
     public static final void categoryAndSortRow(Modifier modifier, CategoryItems categoryItems, String selectedCategory,
-            Function1 onCategorySelect, ActionCallback onAddCategoryClick, boolean showAddCategory,
-            boolean showSortButton, SortDirection sortDirection, SortType sortType, ActionCallback onSortClick,
+            Function1 onCategorySelect, Function0 onAddCategoryClick, boolean showAddCategory,
+            boolean showSortButton, SortDirection sortDirection, SortType sortType, Function0 onSortClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
@@ -918,10 +918,10 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             // Node emission: a new layout node is created on first insertion and reused
             // afterwards. Measure policy, locals and modifier are then set, and the key hash is
             // applied only when it differs from the stored one.
@@ -931,13 +931,13 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, rowPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, rowModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, rowModifier, ComposeUiNode.Companion.setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void categoryChip(String label, boolean selected, ActionCallback onClick, Modifier modifier,
+    public static final void categoryChip(String label, boolean selected, Function0 onClick, Modifier modifier,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2066297550);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed)
@@ -1018,7 +1018,7 @@ public abstract class HomeScreenKt {
             CornerShape shape = ShapeFactory.rounded(10);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(companion, shape),
-                    ((PathFillType) backgroundColor.getValue()).value, ColorProducer.rectangle);
+                    ((Color) backgroundColor.getValue()).value, RectangleShapeKt.rectangle);
             Object remembered = composer.rememberedValue();
             // The interaction source is remembered, so press state survives recomposition.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(background,
@@ -1026,26 +1026,26 @@ public abstract class HomeScreenKt {
                     : remembered), null, enabled, null, onClick, 24), 13, 7);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, boxPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, boxModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, boxModifier, ComposeUiNode.Companion.setModifier);
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
-            TextUnit weight = TextUnit.labelWeight;
-            TextComponents.text(label, null, ((PathFillType) contentColor.getValue()).value, 0L, null, weight, 0L, null,
+            FontWeight weight = FontWeight.labelWeight;
+            TextComponents.text(label, null, ((Color) contentColor.getValue()).value, 0L, null, weight, 0L, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
             resultModifier = companion;
@@ -1064,7 +1064,7 @@ public abstract class HomeScreenKt {
      * are all remembered here and passed into the sheet content.
      */
     public static final void categoryBottomSheet(CategoryItems categoryItems, String selectedCategory,
-            Function1 onCategorySelect, ActionCallback onCategoryAction, ActionCallback onDismiss, Composer composer,
+            Function1 onCategorySelect, Function0 onCategoryAction, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             ModalSheetState sheetState = ModalSheets.rememberSheetState(composer, 0, 3);
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             // The coroutine scope and the open flag are created once and kept for as long as this
@@ -1104,7 +1104,7 @@ public abstract class HomeScreenKt {
                 rememberedDismiss = new DismissLambda(onDismiss, categorySheetOpen);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ModalSheets.modalSheet((ActionCallback) rememberedDismiss, null, sheetState, 0.0F, false, shape,
+            ModalSheets.modalSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, false, shape,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-531737935,
                     new CategoryPickerSheet(scrollState, selectedCategory, haptics, onCategorySelect instanceof w7.c_2 ? (w7.c_2) onCategorySelect : onCategorySelect::invoke, sheetScope,
@@ -1120,7 +1120,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void sortOptionRow(String label, ImageVector icon, boolean selected, ActionCallback onClick,
+    public static final void sortOptionRow(String label, ImageVector icon, boolean selected, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(638160982);
         int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -1136,7 +1136,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(-907612255);
                 composer.end(false);
-                containerColor = PathFillType.transparent;
+                containerColor = Color.transparent;
             }
             long contentColor;
             if (selected) {
@@ -1144,43 +1144,43 @@ public abstract class HomeScreenKt {
                 contentColor = ((AppColors) composer.consume(AppColorsLocal.local)).primary;
             } else {
                 composer.startReplaceGroup(-907607992);
-                contentColor = PathFillType.withAlpha(((AppColors) composer.consume(AppColorsLocal.local)).onSurfaceVariant,
+                contentColor = Color.withAlpha(((AppColors) composer.consume(AppColorsLocal.local)).onSurfaceVariant,
                         0.7F);
             }
             composer.end(false);
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     modifier.then(androidx.compose.foundation.layout.c_2.b), ShapeFactory.rounded(12)), containerColor,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             Object remembered = composer.rememberedValue();
             Modifier clickable = androidx.compose.foundation.a_2.c(background,
                     (InteractionSource) (remembered == ComposerEmpty.empty ? HashUtil.rememberInteractionSource(composer)
                     : remembered), null, false, new RoleValue(3), onClick, 12);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, boxModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierFactory companion = ModifierFactory.companion;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -1199,7 +1199,7 @@ public abstract class HomeScreenKt {
                     dirty >> 3 & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
-            TextComponents.text(label, null, contentColor, 0L, null, TextUnit.titleWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextComponents.text(label, null, contentColor, 0L, null, FontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 1572870, 0, 131002);
             composer.end(true);
             composer.end(true);
@@ -1224,28 +1224,28 @@ public abstract class HomeScreenKt {
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52),
                     ShapeFactory.rounded(16)), ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLow,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             float inset = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(background, inset);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(inset), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, rowPolicy, IconTheme.setMeasurePolicy);
-            ComposerHelpers.set(composer, localMap, IconTheme.setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            ComposerHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.set(composer, rowModifier, IconTheme.setModifier);
+            ComposerHelpers.set(composer, rowModifier, ComposeUiNode.Companion.setModifier);
             ImageVector upIcon = ArrowUpwardCache.arrowUpward;
             // The arrow is built on first use and kept in a static cache. Path coordinates are in
             // the 24 × 24 viewport given to the builder.
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(PathFillType.black);
+                SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
                 path.lineToRelative(1.41F, 1.41F);
@@ -1284,14 +1284,14 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedAscending);
             }
             // Both options use weight 1, so they split the row width evenly.
-            sortOptionRow("Ascending", upIcon, ascending, (ActionCallback) rememberedAscending,
+            sortOptionRow("Ascending", upIcon, ascending, (Function0) rememberedAscending,
                     RowScopeWeights.weightOne(), composer, 6);
             ImageVector downIcon = ArrowDownwardCache.arrowDownward;
             if (downIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(PathFillType.black);
+                SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
@@ -1315,7 +1315,7 @@ public abstract class HomeScreenKt {
                 rememberedDescending = new SortDirectionAction(direction, haptics, onDirectionChange, 1);
                 composer.updateRememberedValue(rememberedDescending);
             }
-            sortOptionRow("Descending", downIcon, descending, (ActionCallback) rememberedDescending,
+            sortOptionRow("Descending", downIcon, descending, (Function0) rememberedDescending,
                     RowScopeWeights.weightOne(), composer, 6);
             composer.end(true);
             resultModifier = ModifierFactory.companion;
@@ -1366,33 +1366,33 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, columnModifier, setModifier);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier iconBox = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.f(companion, 80), ShapeFactory.rounded(24)), iconBackground,
-                    ColorProducer.rectangle);
+                    RectangleShapeKt.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1412,7 +1412,7 @@ public abstract class HomeScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleLarge;
-            TextUnit titleWeight = TextUnit.titleWeight;
+            FontWeight titleWeight = FontWeight.titleWeight;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0,
@@ -1422,7 +1422,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(78682146);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
-                long messageColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+                long messageColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                         0.8F);
                 TextComponents.text(message, androidx.compose.foundation.layout.c_2.k(companion, 280), messageColor, 0L,
                         null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer,
@@ -1448,7 +1448,7 @@ public abstract class HomeScreenKt {
      * Floating button that pops in using a spring-driven scale and gives haptic feedback on click.
      */
     public static final void pressableIconButton(int changed, Composer composer, Modifier modifier,
-            ActionCallback onClick) {
+            Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-549017144);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
@@ -1473,7 +1473,7 @@ public abstract class HomeScreenKt {
             SpringSpec spring = (SpringSpec) rememberedSpring;
             float noElevation = 0;
             // All four elevation values are zero, so the button casts no shadow in any state.
-            ContentPadding elevation = ThemeDefaults.fabElevation(noElevation, noElevation, noElevation, noElevation, 0);
+            FloatingActionButtonElevation elevation = ThemeDefaults.fabElevation(noElevation, noElevation, noElevation, noElevation, 0);
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedEffect = composer.rememberedValue();
             if (scaleChanged || rememberedEffect == empty) {
@@ -1490,7 +1490,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionWrapper(haptics, onClick, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ActionCallback click = (ActionCallback) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             boolean layerChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
@@ -1501,7 +1501,7 @@ public abstract class HomeScreenKt {
             resultModifier = ModifierFactory.companion;
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(resultModifier, layerBlock);
             CompositionLocal colorsLocal = AppColorsLocal.local;
-            IconButtons.floatingButton(click, scaled, null, ((AppColors) composer.consume(colorsLocal)).primaryContainer,
+            FloatingActionButton.floatingButton(click, scaled, null, ((AppColors) composer.consume(colorsLocal)).primaryContainer,
                     ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer, elevation, pressableIconContent,
                     composer, 12582912, 68);
         } else {
@@ -1519,14 +1519,14 @@ public abstract class HomeScreenKt {
      * value onSurface colour, valueWeight and no trailing icon.
      */
     public static final void categoryEditRow(ImageVector icon, String label, String value, Modifier modifier,
-            long valueColor, TextUnit valueWeight, ImageVector trailingIcon, Composer composer, int changed,
+            long valueColor, FontWeight valueWeight, ImageVector trailingIcon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1105506875);
         int dirtyArgs = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 256 : 128);
         int dirtyColor = ((changed & 0xc00) == 0 ? dirtyArgs | (composer.changed(modifier) ? 2048 : 1024) : dirtyArgs)
                 | ((defaults & 0x10) == 0 && composer.changed(valueColor) ? 16384 : 8192);
         int weightDefault = defaults & 0x20;
-        TextUnit weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirtyColor |= 0x30000;
             weight = valueWeight;
@@ -1559,7 +1559,7 @@ public abstract class HomeScreenKt {
                     dirty &= ~0xe000;
                 }
                 if (weightDefault != 0) {
-                    weight = TextUnit.valueWeight;
+                    weight = FontWeight.valueWeight;
                 }
                 if (trailingDefault != 0) {
                     trailing = null;
@@ -1569,25 +1569,25 @@ public abstract class HomeScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, rowModifier, setModifier);
             float iconBoxSize = 40;
             ModifierFactory companion = ModifierFactory.companion;
@@ -1595,13 +1595,13 @@ public abstract class HomeScreenKt {
             float cornerRadius = 12;
             Modifier clippedBox = ComposeHelpers.clip(sizedBox, ShapeFactory.rounded(cornerRadius));
             CompositionLocal colorsLocal = AppColorsLocal.local;
-            long iconBoxColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
-            RectShape rectangle = ColorProducer.rectangle;
+            long iconBoxColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
+            RectShape rectangle = RectangleShapeKt.rectangle;
             Modifier iconBox = androidx.compose.foundation.a_2.a(clippedBox, iconBoxColor, rectangle);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1636,7 +1636,7 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1652,8 +1652,8 @@ public abstract class HomeScreenKt {
             ComposerHelpers.set(composer, columnModifier, setModifier);
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelMedium;
-            TextComponents.text(label, null, PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
-                    0.7F), 0L, null, TextUnit.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
+            TextComponents.text(label, null, Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+                    0.7F), 0L, null, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                     0, 131002);
             TextComponents.text(value, null, valueColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(typographyLocal)).bodyMedium, composer,
@@ -1664,10 +1664,10 @@ public abstract class HomeScreenKt {
                 Modifier trailingBox = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                         androidx.compose.foundation.layout.c_2.f(companion, iconBoxSize),
                         ShapeFactory.rounded(cornerRadius)),
-                        PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
+                        Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
                 BoxMeasurePolicy trailingPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ModifierMaterializer.materialize(composer, trailingBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1704,14 +1704,14 @@ public abstract class HomeScreenKt {
      * Rounded surface that is clickable only when a click callback is given. Bit 4 of "defaults"
      * makes onClick default to null.
      */
-    public static final void selectableSurface(long containerColor, Modifier modifier, ActionCallback onClick,
+    public static final void selectableSurface(long containerColor, Modifier modifier, Function0 onClick,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1753598048);
         int dirtyColor = changed | (composer.changed(containerColor) ? 4 : 2);
         int dirtyModifier = dirtyColor | 0x30;
         int clickDefault = defaults & 4;
         int dirty;
-        ActionCallback click;
+        Function0 click;
         if (clickDefault != 0) {
             dirty = dirtyColor | 0x1b0;
             click = onClick;
@@ -1725,7 +1725,7 @@ public abstract class HomeScreenKt {
             // With no click, a remembered callback is passed to the surface and the surface is
             // disabled, so taps do nothing.
             click = clickDefault != 0 ? null : click;
-            ActionCallback effectiveClick;
+            Function0 effectiveClick;
             if (click == null) {
                 composer.startReplaceGroup(1752454944);
                 Object remembered = composer.rememberedValue();
@@ -1733,7 +1733,7 @@ public abstract class HomeScreenKt {
                     remembered = new CompositionLocalDefaults(2);
                     composer.updateRememberedValue(remembered);
                 }
-                effectiveClick = (ActionCallback) remembered;
+                effectiveClick = (Function0) remembered;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1580551117);
@@ -1762,8 +1762,8 @@ public abstract class HomeScreenKt {
      */
     public static final void noteOptionsSheet(ModalSheetState sheetState, CoroutineScope scope, String title,
             String subtitle, int primaryCount, int secondaryCount, String category, boolean isPinned, boolean isLocked,
-            ActionCallback onPinClick, ActionCallback onLockClick, ActionCallback onShareClick,
-            ActionCallback onDeleteClick, ActionCallback onCategoryClick, ActionCallback onDismissRequest,
+            Function0 onPinClick, Function0 onLockClick, Function0 onShareClick,
+            Function0 onDeleteClick, Function0 onCategoryClick, Function0 onDismissRequest,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onCategoryClick) ? 2048 : 1024);
         // The body runs if either the first mask or the callback mask shows a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirtyCallbacks & 0x2493) != 9362)) {
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest;
             float cornerRadius = 16;
             ModalSheets.modalSheet(onDismissRequest, null, sheetState, 0.0F, false,
@@ -1810,7 +1810,7 @@ public abstract class HomeScreenKt {
      * Note card whose height, preview text and colours depend on expanded, locked and category
      * state. Clicks go through haptics.
      */
-    public static final void noteCard(Note note, String searchQuery, boolean expanded, ActionCallback onClick,
+    public static final void noteCard(Note note, String searchQuery, boolean expanded, Function0 onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1985430421);
@@ -1860,11 +1860,11 @@ public abstract class HomeScreenKt {
             Object rememberedColor = composer.rememberedValue();
             if (colorChanged || rememberedColor == empty) {
                 // Locked notes draw their preview at half alpha.
-                long textColor = note.isLocked() ? PathFillType.withAlpha(baseTextColor, 0.5F) : baseTextColor;
-                rememberedColor = new PathFillType(textColor);
+                long textColor = note.isLocked() ? Color.withAlpha(baseTextColor, 0.5F) : baseTextColor;
+                rememberedColor = new Color(textColor);
                 composer.updateRememberedValue(rememberedColor);
             }
-            long previewColor = ((PathFillType) rememberedColor).value;
+            long previewColor = ((Color) rememberedColor).value;
             boolean uncategorized = StringExt.isBlank(note.getCategory());
             boolean categoryChanged = composer.changed(note.getCategory()) | composer.changed(uncategorized);
             Object rememberedCategory = composer.rememberedValue();
@@ -1884,7 +1884,7 @@ public abstract class HomeScreenKt {
             long categoryBackground;
             if (uncategorized) {
                 composer.startReplaceGroup(-1962035354);
-                categoryBackground = PathFillType.withAlpha(
+                categoryBackground = Color.withAlpha(
                         ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, 0.5F);
                 composer.end(false);
             } else {
@@ -1894,7 +1894,7 @@ public abstract class HomeScreenKt {
             }
             Modifier cardModifier = resultModifier.then(heightModifier);
             CornerShape shape = ShapeFactory.rounded(16);
-            TextFieldStyle colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
+            CardColors colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
                     ((AppColors) composer.consume(colorsLocal)).onSurface, composer, 12);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.rememberedValue();
@@ -1902,7 +1902,7 @@ public abstract class HomeScreenKt {
                 rememberedClick = new ActionWrapper(haptics, onClick, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ThemeDefaults.clickableCard((ActionCallback) rememberedClick, cardModifier, true, shape, colors, null,
+            ThemeDefaults.clickableCard((Function0) rememberedClick, cardModifier, true, shape, colors, null,
                     ComposableLambdaFactory.rememberLambda(357284384, new NoteCardContent(note, expanded, preview,
                     previewColor, searchQuery, categoryBackground, uncategorized, baseTextColor, categoryLabel),
                     composer), composer, 100663296);
@@ -1916,7 +1916,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void categoryLabel(String title, String subtitle, int primaryCount, int secondaryCount,
-            String category, Modifier modifier, ActionCallback onCategoryClick, Composer composer, int changed) {
+            String category, Modifier modifier, Function0 onCategoryClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         composer.startRestartGroup(-1559447441);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1943,8 +1943,8 @@ public abstract class HomeScreenKt {
      * Rounded search field. The animated title placeholder shows only while the query is empty,
      * and the side icons show only while it is not.
      */
-    public static final void searchBar(String query, Function1 onQueryChange, ActionCallback onProfileClick,
-            ActionCallback onSettingsClick, Modifier modifier, String placeholder, Composer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, Function0 onProfileClick,
+            Function0 onSettingsClick, Modifier modifier, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
@@ -2047,35 +2047,35 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.b(modifier.then(fillWidth), 56), ShapeFactory.circle),
-                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, ColorProducer.rectangle);
+                    ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest, RectangleShapeKt.rectangle);
             float horizontalPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, boxModifier, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2102,7 +2102,7 @@ public abstract class HomeScreenKt {
                     horizontalPadding, 0.0F, 2);
             BoxMeasurePolicy fieldPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2134,7 +2134,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(433854575);
             }
             composer.end(false);
-            Constants.textField(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions,
+            BasicTextFieldKt.textField(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6d80180 | dirty & 0x70, 0, 48664);
             composer.end(true);
@@ -2161,7 +2161,7 @@ public abstract class HomeScreenKt {
      * Square 32 button with corner 8 and a 1 border that shows the shared sort icon content.
      */
     public static final void iconActionButton(int changed, Composer composer, Modifier modifier,
-            ActionCallback onClick) {
+            Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(536054658);
         int dirty;
@@ -2184,7 +2184,7 @@ public abstract class HomeScreenKt {
                 remembered = new ActionWrapper(haptics, onClick, 7);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (ActionCallback) remembered, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) remembered, 15);
             CornerShape shape = ShapeFactory.rounded(cornerRadius);
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest;
@@ -2202,7 +2202,7 @@ public abstract class HomeScreenKt {
 
     public static final void sortOptionsSheet(ModalSheetState sheetState, SortType currentSortType,
             SortDirection currentSortDirection, Function1 onSortTypeChange, Function1 onSortDirectionChange,
-            ActionCallback onDismissRequest, Composer composer, int changed) {
+            Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(currentSortType, "currentSortType");
         Intrinsics.checkNotNullParameter(currentSortDirection, "currentSortDirection");
@@ -2216,7 +2216,7 @@ public abstract class HomeScreenKt {
                 | (composer.changedInstance(onSortTypeChange) ? 2048 : 1024)
                 | (composer.changedInstance(onSortDirectionChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            NotesSortState scrollState = ComposeHelpers.rememberSheetScroll(composer);
+            ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest;
             float cornerRadius = 16;
             ModalSheets.modalSheet(onDismissRequest, null, sheetState, 0.0F, false,
@@ -2239,7 +2239,7 @@ public abstract class HomeScreenKt {
      * Full-width selectable row with an icon badge and label. Badge, tint and text colours animate
      * over 200 ms.
      */
-    public static final void sortChip(String label, ImageVector icon, boolean selected, ActionCallback onClick,
+    public static final void sortChip(String label, ImageVector icon, boolean selected, Function0 onClick,
             Modifier modifier, ShapeSpec shape, PaddingSpec padding, Composer composer, int changed) {
         composer.startRestartGroup(-2038250040);
         int dirtyArgs = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -2295,37 +2295,37 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(clipped,
-                    interactionSource, ripple, false, null, (ActionCallback) rememberedClick, 28), padding);
+                    interactionSource, ripple, false, null, (Function0) rememberedClick, 28), padding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, chipModifier);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, rowModifier, setModifier);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier badge = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.c_2.f(companion, 40), ShapeFactory.rounded(12)),
-                    ((PathFillType) badgeColor.getValue()).value, ColorProducer.rectangle);
+                    ((Color) badgeColor.getValue()).value, RectangleShapeKt.rectangle);
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2339,14 +2339,14 @@ public abstract class HomeScreenKt {
                 HashUtil.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, boxModifier, setModifier);
-            long iconTint = ((PathFillType) tintColor.getValue()).value;
+            long iconTint = ((Color) tintColor.getValue()).value;
             TextIcon.icon(icon, label, androidx.compose.foundation.layout.c_2.f(companion, 20), iconTint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).bodyLarge;
-            TextUnit weight = TextUnit.labelWeight;
-            long labelColor = ((PathFillType) textColor.getValue()).value;
+            FontWeight weight = FontWeight.labelWeight;
+            long labelColor = ((Color) textColor.getValue()).value;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2368,7 +2368,7 @@ public abstract class HomeScreenKt {
     /**
      * Two-option toggle with built-in content.
      */
-    public static final void twoOptionToggle(boolean checked, ActionCallback onToggle, Modifier modifier,
+    public static final void twoOptionToggle(boolean checked, Function0 onToggle, Modifier modifier,
             float optionSize, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-1650849776);
@@ -2381,7 +2381,7 @@ public abstract class HomeScreenKt {
             optionSize = 44;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
                     new ToggleContentLambda(0, selectedColor, unselectedColor), composer);
@@ -2401,7 +2401,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void twoOptionToggleWithIcons(boolean checked, ActionCallback onToggle, ImageVector leftIcon,
+    public static final void twoOptionToggleWithIcons(boolean checked, Function0 onToggle, ImageVector leftIcon,
             ImageVector rightIcon, Modifier modifier, String leftDescription, String rightDescription, float optionSize,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -2421,7 +2421,7 @@ public abstract class HomeScreenKt {
             optionSize = sizeDefault != 0 ? 44 : optionSize;
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
-            long unselectedColor = PathFillType.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+            long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
             ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
                     new ColoredIconLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
@@ -2446,7 +2446,7 @@ public abstract class HomeScreenKt {
      * Pill track holding two equal options and a circular indicator that slides under the chosen
      * one. Unchecked selects the left option and checked the right.
      */
-    public static final void twoOptionButton(boolean checked, ActionCallback onToggle, Modifier modifier,
+    public static final void twoOptionButton(boolean checked, Function0 onToggle, Modifier modifier,
             float optionSize, ComposableContent leftContent, ComposableContent rightContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -2493,29 +2493,29 @@ public abstract class HomeScreenKt {
             CornerShape circle = ShapeFactory.circle;
             Modifier clippedTrack = ComposeHelpers.clip(trackSize, circle);
             long trackColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerLow;
-            RectShape rectangle = ColorProducer.rectangle;
+            RectShape rectangle = RectangleShapeKt.rectangle;
             Modifier track = androidx.compose.foundation.a_2.a(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = ModifierMaterializer.materialize(composer, track);
             UiNodeFactory.companion.getClass();
-            IconSpec constructor = IconTheme.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposerHelpers.set(composer, trackPolicy, setMeasurePolicy);
-            IconBuilder setLocalMap = IconTheme.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ComposerHelpers.set(composer, localMap, setLocalMap);
-            IconBuilder setKeyHash = IconTheme.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            IconBuilder setModifier = IconTheme.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComposerHelpers.set(composer, trackModifier, setModifier);
             boolean offsetChanged = composer.changed(indicatorOffset);
             Object rememberedLayer = composer.rememberedValue();
@@ -2531,7 +2531,7 @@ public abstract class HomeScreenKt {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2564,11 +2564,11 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedLeftClick);
             }
             Modifier leftOption = androidx.compose.foundation.a_2.c(leftClipped, leftSource, null, false, leftRole,
-                    (ActionCallback) rememberedLeftClick, 12);
+                    (Function0) rememberedLeftClick, 12);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy leftPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier leftModifier = ModifierMaterializer.materialize(composer, leftOption);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2599,10 +2599,10 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedRightClick);
             }
             Modifier rightOption = androidx.compose.foundation.a_2.c(rightClipped, rightSource, null, false, rightRole,
-                    (ActionCallback) rememberedRightClick, 12);
+                    (Function0) rememberedRightClick, 12);
             BoxMeasurePolicy rightPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rightModifier = ModifierMaterializer.materialize(composer, rightOption);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2633,14 +2633,14 @@ public abstract class HomeScreenKt {
     /** The name the chip's callers use (Kotlin's accessor); their click is a plain Function0. */
     public static final void access$categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
-        categoryChip(label, selected, onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke,
+        categoryChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke,
                 modifier, enabled, composer, changed);
     }
 
     /** The name the detail rows use (Kotlin's accessor), with the modifier and weight as they hold them. */
     public static final void access$categoryEditRow(ImageVector icon, String label, String value, t1.p_2 modifier,
             long valueColor, g3.k_2 valueWeight, ImageVector trailingIcon, Composer composer, int changed, int defaults) {
-        categoryEditRow(icon, label, value, (Modifier) modifier, valueColor, (TextUnit) valueWeight, trailingIcon,
+        categoryEditRow(icon, label, value, (Modifier) modifier, valueColor, (FontWeight) valueWeight, trailingIcon,
                 composer, changed, defaults);
     }
 }

@@ -4,8 +4,8 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -19,8 +19,8 @@ import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
 import material.TitleLambda;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Composer;
@@ -38,8 +38,8 @@ import ui.ModifierFactory;
  * subtitle and description to CreatedModifiedContent, where they become the "Created" and
  * "Modified" values. The third shows WordCountIcons built from wordCount and characterCount.
  */
-public final class InfoRowContent implements ComposableFunction {
-    public final ActionCallback onClick;
+public final class InfoRowContent implements Function2 {
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -47,7 +47,7 @@ public final class InfoRowContent implements ComposableFunction {
     public final int characterCount;
 
     public InfoRowContent(
-            ActionCallback onClick,
+            Function0 onClick,
             String title,
             String subtitle,
             String description,
@@ -100,7 +100,7 @@ public final class InfoRowContent implements ComposableFunction {
             Modifier materialized =
                     ModifierFactory.materialize(composer1, rootModifier);
 
-            NodeConstructor factory = IconTheme.nodeConstructor;
+            NodeConstructor factory = ComposeUiNode.Companion.nodeConstructor;
 
             // Opened here and closed by the endGroup(true) after the last surface.
             composer1.startReusableNode();
@@ -114,16 +114,16 @@ public final class InfoRowContent implements ComposableFunction {
             ComposerHelpers.set(
                     composer1,
                     measurePolicy,
-                    IconTheme.setMeasurePolicy
+                    ComposeUiNode.Companion.setMeasurePolicy
             );
 
             ComposerHelpers.set(
                     composer1,
                     compositionContext,
-                    IconTheme.setResolvedCompositionLocals
+                    ComposeUiNode.Companion.setResolvedCompositionLocals
             );
 
-            IconBuilder setHash = IconTheme.setHash;
+            NodeSetter setHash = ComposeUiNode.Companion.setHash;
 
             if (composer1.inserting ||
                     !Intrinsics.areEqual(
@@ -142,7 +142,7 @@ public final class InfoRowContent implements ComposableFunction {
             ComposerHelpers.set(
                     composer1,
                     materialized,
-                    IconTheme.setModifier
+                    ComposeUiNode.Companion.setModifier
             );
 
             // ---- First clickable surface ----

@@ -11,9 +11,9 @@ import core.Unit;
 
 import draw.ClipModifiers;
 
-import font.TextUnit;
+import font.FontWeight;
 
-import functions.CardContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.CardShapes;
 import graphics.ColorUtil;
@@ -21,7 +21,7 @@ import graphics.Shape;
 
 import layout.BoxPolicy;
 import layout.CardScope;
-import app.compose.util.ColumnMeasureKt;
+import app.compose.util.RowKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
@@ -38,8 +38,8 @@ import material.ThemeTokens;
 
 import measure.BoxMeasurePolicy;
 
-import node.IconBuilder;
-import node.IconTheme;
+import node.NodeSetter;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import pins.PinIcons;
@@ -67,7 +67,7 @@ import vector.ImageVector;
 
 // ─── Note Card ──────────────────────────────────────────────────────────────
 
-public final class NoteCardContent implements CardContentFunction {
+public final class NoteCardContent implements Function3 {
         /**
          * Card body for one note. An outer column holds an inner column (title row, an 8 spacer,
          * body) and then a footer row with the subtitle and a badge around the footer text.
@@ -125,7 +125,7 @@ public final class NoteCardContent implements CardContentFunction {
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext = composer.currentCompositionContext();
                 Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierThen);
-                NodeConstructor nodeConstructor = IconTheme.nodeConstructor;
+                NodeConstructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
                 // Each layout node here follows the same order: create it when inserting or reuse
                 // it otherwise, then set measure policy, locals, key hash and modifier. Up to
                 // seven such nodes start, and each is closed by an endGroup(true) below, so the
@@ -136,17 +136,17 @@ public final class NoteCardContent implements CardContentFunction {
                 } else {
                     composer.useNode();
                 }
-                IconBuilder setMeasurePolicy = IconTheme.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposerHelpers.set(composer, measurePolicy, setMeasurePolicy);
-                IconBuilder setLocals = IconTheme.setResolvedCompositionLocals;
+                NodeSetter setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
                 ComposerHelpers.set(composer, compositionContext, setLocals);
-                IconBuilder setHash = IconTheme.setHash;
+                NodeSetter setHash = ComposeUiNode.Companion.setHash;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it, so an unchanged key costs no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     HashUtil.setHash(hash, composer, hash, setHash);
                 }
-                IconBuilder setModifier = IconTheme.setModifier;
+                NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
                 ComposerHelpers.set(composer, modifierMaterialize, setModifier);
                 Modifier modifierFill = CardScope.fill();
                 // Inner column: title row, spacer and body. It closes at the endGroup(true) after
@@ -169,7 +169,7 @@ public final class NoteCardContent implements CardContentFunction {
                 }
                 ComposerHelpers.set(composer, modifierMaterialize2, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                RowMeasurePolicy measurePolicy3 = ColumnMeasureKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
+                RowMeasurePolicy measurePolicy3 = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
                 int hash3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext3 = composer.currentCompositionContext();
                 Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, fillWidth);
@@ -192,7 +192,7 @@ public final class NoteCardContent implements CardContentFunction {
                     title = "Untitled";
                 }
                 TextStyle textStyle = ThemeTokens.typography(composer).titleMedium;
-                TextUnit textUnit = TextUnit.unspecified;
+                FontWeight textUnit = FontWeight.unspecified;
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
@@ -200,7 +200,7 @@ public final class NoteCardContent implements CardContentFunction {
                 // row that follows it.
                 TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, textUnit, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110524);
                 VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
-                RowMeasurePolicy measurePolicy4 = ColumnMeasureKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
+                RowMeasurePolicy measurePolicy4 = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
                 int hash4 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext4 = composer.currentCompositionContext();
                 Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifiersCompanion);
@@ -294,7 +294,7 @@ public final class NoteCardContent implements CardContentFunction {
                 }
                 // Closes the inner column.
                 composer.endGroup(true);
-                RowMeasurePolicy measurePolicy5 = ColumnMeasureKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
+                RowMeasurePolicy measurePolicy5 = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContext6 = composer.currentCompositionContext();
                 Modifier modifierMaterialize6 = ModifierFactory.materialize(composer, fillWidth);

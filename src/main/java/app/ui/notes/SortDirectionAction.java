@@ -11,14 +11,14 @@ import app.ui2.HapticFeedbackHelper;
 public final class SortDirectionAction implements w7.a_2 {
     public final SortDirection direction;
     public final HapticFeedbackHelper controller;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     // 0 selects ascending order, anything else descending.
     public final int kind;
 
     /**
      * direction is the current direction.
      */
-    public SortDirectionAction(SortDirection direction, HapticFeedbackHelper controller, functions.Function1 onSelect, int kind) {
+    public SortDirectionAction(SortDirection direction, HapticFeedbackHelper controller, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.direction = direction;
         this.controller = controller;
