@@ -86,7 +86,7 @@ public final class SettingsSections implements Function3 {
                     ImageVector personIcon = AppTheme2.eighthIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor pathFillHolder3 = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill3 = new SolidColor(Color.DEFAULT_COLOR);
                         // Head: four quarter curves of radius 4 around (12, 8), starting and
                         // ending at (12, 12).
                         PathBuilder pathBuilder3 = HashUtil.startPath(12.0f, 12.0f);
@@ -104,7 +104,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder3.verticalLineToRelative(-2.0f);
                         pathBuilder3.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, pathFillHolder3);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, fill3);
                         personIcon = imageVectorBuilder3.build();
                         AppTheme2.eighthIcon = (f2.ImageVector) personIcon;
                     }
@@ -124,7 +124,7 @@ public final class SettingsSections implements Function3 {
                     ImageVector emailIcon = SettingsIcons.emailIcon;
                     if (emailIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor pathFillHolder4 = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill4 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder4 = new PathBuilder(4);
                         // Outer outline: x 2 to 22, y 4 to 20, with each corner rounded by about 2
                         // units.
@@ -149,7 +149,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder4.lineToRelative(8.0f, -5.0f);
                         pathBuilder4.verticalLineToRelative(2.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, 0, pathFillHolder4);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, 0, fill4);
                         emailIcon = imageVectorBuilder4.build();
                         SettingsIcons.emailIcon = emailIcon;
                     }
@@ -159,9 +159,9 @@ public final class SettingsSections implements Function3 {
                     if (gavelIcon == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor;
-                        SolidColor pathFillHolder5 = new SolidColor(fillColor = Color.DEFAULT_COLOR);
+                        SolidColor fill5 = new SolidColor(fillColor = Color.DEFAULT_COLOR);
                         // The four gavel parts are added as separate paths, each with its own fill
-                        // holder but the same colour. The same close node instance is placed in
+                        // but the same colour. The same close node instance is placed in
                         // every list.
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNodeMove(5.25f, 8.069f));
@@ -170,31 +170,31 @@ public final class SettingsSections implements Function3 {
                         list.add(new PathNodeLine(-2.83f, 2.827f));
                         PathNodeClose closeNode = PathNodeClose.INSTANCE;
                         list.add(closeNode);
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, list, 0, pathFillHolder5);
-                        SolidColor pathFillHolder6 = new SolidColor(fillColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder5, list, 0, fill5);
+                        SolidColor fill6 = new SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathNodeMove(9.486f, 3.827f));
                         list1.add(new PathNodeLine(2.828f, -2.829f));
                         list1.add(new PathNodeLine(5.658f, 5.656f));
                         list1.add(new PathNodeLine(-2.828f, 2.829f));
                         list1.add(closeNode);
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, list1, 0, pathFillHolder6);
-                        SolidColor pathFillHolder7 = new SolidColor(fillColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder5, list1, 0, fill6);
+                        SolidColor fill7 = new SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new PathNodeMove(0.999f, 12.315f));
                         list2.add(new PathNodeLine(2.828f, -2.828f));
                         list2.add(new PathNodeLine(5.657f, 5.657f));
                         list2.add(new PathNodeLine(-2.828f, 2.828f));
                         list2.add(closeNode);
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, list2, 0, pathFillHolder7);
-                        SolidColor pathFillHolder8 = new SolidColor(fillColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder5, list2, 0, fill7);
+                        SolidColor fill8 = new SolidColor(fillColor);
                         ArrayList list3 = new ArrayList<>(32);
                         list3.add(new PathNodeMove(1.0f, 21.0f));
                         list3.add(new PathNodeHorizontal(12.0f));
                         list3.add(new PathNodeVertical(2.0f));
                         list3.add(new PathNodeHorizontal(-12.0f));
                         list3.add(closeNode);
-                        ImageVectorBuilder.addPath(imageVectorBuilder5, list3, 0, pathFillHolder8);
+                        ImageVectorBuilder.addPath(imageVectorBuilder5, list3, 0, fill8);
                         gavelIcon = imageVectorBuilder5.build();
                         SettingsIcons.gavelIcon = gavelIcon;
                     }
@@ -214,7 +214,7 @@ public final class SettingsSections implements Function3 {
                     ImageVector storageIcon = DataIcons.storageIcon;
                     if (storageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor pathFillHolder9 = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill9 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder6 = new PathBuilder(4);
                         // Three 20-wide bars at y 16 to 20, 4 to 8 and 10 to 14. Each is followed
                         // by a 2 by 2 square at x 4 to 6 traced in the opposite turn, so under
@@ -255,7 +255,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder6.lineTo(4.0f, 13.0f);
                         pathBuilder6.verticalLineToRelative(-2.0f);
                         pathBuilder6.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, 0, pathFillHolder9);
+                        ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, 0, fill9);
                         storageIcon = imageVectorBuilder6.build();
                         DataIcons.storageIcon = storageIcon;
                     }
@@ -321,7 +321,7 @@ public final class SettingsSections implements Function3 {
                 if (composer8.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     if (AppIcons.privacyTipIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor pathFillHolder = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilderH = new PathBuilder(4);
                         // Shield spanning x 3 to 21 and y 1 to 23. The absolute verticalLineTo(5)
                         // brings the right side back to y 5 before the slope up to the top point
@@ -349,7 +349,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilderH.horizontalLineToRelative(-2.0f);
                         pathBuilderH.verticalLineTo(11.0f);
                         pathBuilderH.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderH.nodes, 0, pathFillHolder);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderH.nodes, 0, fill);
                         AppIcons.privacyTipIcon = imageVectorBuilder.build();
                     }
                     // Read back from the field, so the row gets the cached instance whether or not
@@ -373,7 +373,7 @@ public final class SettingsSections implements Function3 {
                         // The eighth argument is true only for this icon, in line with its
                         // AutoMirrored name. Every other builder in this class passes false.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor pathFillHolder2 = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill2 = new SolidColor(Color.DEFAULT_COLOR);
                         // Tag shape: a body from x 3 to about 17.6 between y 5 and 19, ending in a
                         // point at (22, 12).
                         PathBuilder pathBuilderH2 = HashUtil.startPath(17.63f, 5.84f);
@@ -387,7 +387,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilderH2.lineTo(22.0f, 12.0f);
                         pathBuilderH2.lineToRelative(-4.37f, -6.16f);
                         pathBuilderH2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderH2.nodes, 0, pathFillHolder2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderH2.nodes, 0, fill2);
                         labelIcon = imageVectorBuilder2.build();
                         ImageResourceLoader.labelIcon = labelIcon;
                     }
@@ -410,7 +410,7 @@ public final class SettingsSections implements Function3 {
                     ImageVector tuneIcon = AppTheme2.tenthIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor pathFillHolder10 = new SolidColor(Color.DEFAULT_COLOR);
+                        SolidColor fill10 = new SolidColor(Color.DEFAULT_COLOR);
                         PathBuilder pathBuilder7 = new PathBuilder(4);
                         // Six subpaths form three tracks with knobs. For example, the bar x 3 to 9
                         // at y 17 to 19 stands alone, while the knob x 11 to 13 at y 15 to 21 is
@@ -464,7 +464,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder7.horizontalLineToRelative(-2.0f);
                         pathBuilder7.verticalLineToRelative(6.0f);
                         pathBuilder7.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder7.nodes, 0, pathFillHolder10);
+                        ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder7.nodes, 0, fill10);
                         tuneIcon = imageVectorBuilder7.build();
                         AppTheme2.tenthIcon = (f2.ImageVector) tuneIcon;
                     }

@@ -43,16 +43,16 @@ import app.ui.text.TextStyle;
 public final class ContentLambda implements Function3 {
     public final int mode;
     public final Object target;
-    public final long state;
+    public final long color;
     public final Object param;
     public final Function content;
 
-    public ContentLambda(AnimationState animationState, long j, TextStyle textStyle, Function2 composableFunction) {
+    public ContentLambda(AnimationState animationState, long contentColor, TextStyle textStyle, Function2 content) {
         this.mode = 0;
         this.target = animationState;
-        this.state = j;
+        this.color = contentColor;
         this.param = textStyle;
-        this.content = composableFunction;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
             case 0: {
                 State animatedState = (State) this.target;
                 TextStyle textStyle = (TextStyle) this.param;
-                Function2 composableFunction = (Function2) this.content;
+                Function2 content = (Function2) this.content;
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                     ComposerHelpers.set(composer, materialized, UiNodeOps.SetModifier);
                     // The content must be emitted before end(true) so that it lands inside this
                     // node.
-                    ContentStyle.provide(this.state, textStyle, composableFunction, composer, 0);
+                    ContentStyle.provide(this.color, textStyle, content, composer, 0);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
                     flags |= composer.changedBoolean(booleanValue) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    long j = this.state;
+                    long tint = this.color;
                     ComposerEmpty empty = ComposerKt.Empty;
                     if (booleanValue) {
                         // Each branch opens its own group with a distinct key. Switching the
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         // The two branches differ only in group key, icon lambda key, IconContent
                         // mode (1 or 2) and click handler.
-                        ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-760763780, new IconContent(1, j), composer), null, onClick,
+                        ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-760763780, new IconContent(1, tint), composer), null, onClick,
                                 false);
                         // Closes the replaceable group opened for this branch.
                         composer.end(false);
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-700630907, new IconContent(2, j), composer), null, onClick,
+                        ActionButton.render(1572864, null, null, composer, ComposableLambdaFactory.rememberComposableLambda(-700630907, new IconContent(2, tint), composer), null, onClick,
                                 false);
                         composer.end(false);
                     }
@@ -169,11 +169,11 @@ public final class ContentLambda implements Function3 {
         }
     }
 
-    public ContentLambda(ViewModelBridge viewModelBridge, Function1 function1, Function0 actionCallback, long j) {
+    public ContentLambda(ViewModelBridge viewModelBridge, Function1 callback, Function0 action, long tint) {
         this.mode = 1;
         this.target = viewModelBridge;
-        this.param = function1;
-        this.content = actionCallback;
-        this.state = j;
+        this.param = callback;
+        this.content = action;
+        this.color = tint;
     }
 }

@@ -129,29 +129,29 @@ public final class ProfileLambdas implements w7.f_2 {
                     h1.p1_2 locals = composer.l();
                     t1.p_2 columnModifier = t1.a_2.c(composer, fillElement);
                     r2.j_2.c.getClass();
-                    r2.h_2 iconSpec = r2.i_2.b;
+                    r2.h_2 nodeFactory = r2.i_2.b;
                     // Each layout node is opened with Z and later closed with p(true). This one
                     // (the column) closes at the last p(true) of this branch.
                     composer.Z();
                     if (composer.S) {
-                        composer.k(iconSpec);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    r2.g_2 iconBuilder = r2.i_2.f;
-                    h1.b_2.v(composer, columnPolicy, iconBuilder);
-                    r2.g_2 iconBuilder2 = r2.i_2.e;
-                    h1.b_2.v(composer, locals, iconBuilder2);
-                    r2.g_2 iconBuilder3 = r2.i_2.g;
+                    r2.g_2 setMeasurePolicy = r2.i_2.f;
+                    h1.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                    r2.g_2 setLocals = r2.i_2.e;
+                    h1.b_2.v(composer, locals, setLocals);
+                    r2.g_2 setCompositeKeyHash = r2.i_2.g;
                     // The hash is rewritten only when S is set or the stored value differs from
                     // it.
                     if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
-                        c0.q0_2.r(hashCode, composer, hashCode, iconBuilder3);
+                        c0.q0_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    r2.g_2 iconBuilder4 = r2.i_2.d;
+                    r2.g_2 setModifier = r2.i_2.d;
                     // Policy, locals, hash and modifier are written in this fixed order. The row
                     // and text row below repeat the same sequence.
-                    h1.b_2.v(composer, columnModifier, iconBuilder4);
+                    h1.b_2.v(composer, columnModifier, setModifier);
                     t1.p_2 rowModifier = q1_2.a();
                     t1.f_2 rowAlignment = t1.c_2.q;
                     c0.f_2 arrangement = c0.j_2.e;
@@ -161,16 +161,16 @@ public final class ProfileLambdas implements w7.f_2 {
                     t1.p_2 rowModifier2 = t1.a_2.c(composer, rowModifier);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(iconSpec);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    h1.b_2.v(composer, rowPolicy, iconBuilder);
-                    h1.b_2.v(composer, locals2, iconBuilder2);
+                    h1.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                    h1.b_2.v(composer, locals2, setLocals);
                     if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
-                        c0.q0_2.r(hashCode2, composer, hashCode2, iconBuilder3);
+                        c0.q0_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
-                    h1.b_2.v(composer, rowModifier2, iconBuilder4);
+                    h1.b_2.v(composer, rowModifier2, setModifier);
                     // The avatar is 120 in size and is clipped to the captured shape.
                     m7.f_2.d(n3.n_2.p0(R.drawable.pfp, composer), null, n.u_2.Z(androidx.compose.foundation.layout.c_2.f(t1.m_2.a, 120), avatarShape), null, p2.j_2.a, 0.0f, null, composer, 24624, 104);
                     // This closes the avatar row, so the text row below becomes a sibling of it
@@ -183,24 +183,24 @@ public final class ProfileLambdas implements w7.f_2 {
                     t1.p_2 textRowModifier2 = t1.a_2.c(composer, textRowModifier);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(iconSpec);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    h1.b_2.v(composer, textRowPolicy, iconBuilder);
-                    h1.b_2.v(composer, locals3, iconBuilder2);
+                    h1.b_2.v(composer, textRowPolicy, setMeasurePolicy);
+                    h1.b_2.v(composer, locals3, setLocals);
                     if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
-                        c0.q0_2.r(hashCode3, composer, hashCode3, iconBuilder3);
+                        c0.q0_2.r(hashCode3, composer, hashCode3, setCompositeKeyHash);
                     }
-                    h1.b_2.v(composer, textRowModifier2, iconBuilder4);
-                    v2 placeholder = y6_2.a;
-                    l0_2 labelStyle = l0_2.a(((x6_2) composer.j(placeholder)).n, 0L, 0L, null, null, 0L, 0L, new c3.x_2(), null, 16252927);
-                    g3.k_2 textUnit = g3.k_2.i;
+                    h1.b_2.v(composer, textRowModifier2, setModifier);
+                    v2 typographyLocal = y6_2.a;
+                    l0_2 labelStyle = l0_2.a(((x6_2) composer.j(typographyLocal)).n, 0L, 0L, null, null, 0L, 0L, new c3.x_2(), null, 16252927);
+                    g3.k_2 labelWeight = g3.k_2.i;
                     v2 colorsLocal = i0_2.a;
-                    b6_2.b("DEVELOPER", null, a2.s_2.b(((d1.h0_2) composer.j(colorsLocal)).a, 0.8f), 0L, null, textUnit, n3.n_2.b0(1.5d), null, 0L, 0, false, 0, 0, labelStyle, composer, 102236166, 0, 130746);
-                    l0_2 nameStyle = l0_2.a(((x6_2) composer.j(placeholder)).e, 0L, 0L, null, null, 0L, 0L, new c3.x_2(), null, 16252927);
-                    g3.k_2 textUnit2 = g3.k_2.k;
-                    b6_2.b("alex", null, ((d1.h0_2) composer.j(colorsLocal)).q, 0L, null, textUnit2, n3.n_2.b0(-0.5d), null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0, 130746);
+                    b6_2.b("DEVELOPER", null, a2.s_2.b(((d1.h0_2) composer.j(colorsLocal)).a, 0.8f), 0L, null, labelWeight, n3.n_2.b0(1.5d), null, 0L, 0, false, 0, 0, labelStyle, composer, 102236166, 0, 130746);
+                    l0_2 nameStyle = l0_2.a(((x6_2) composer.j(typographyLocal)).e, 0L, 0L, null, null, 0L, 0L, new c3.x_2(), null, 16252927);
+                    g3.k_2 nameWeight = g3.k_2.k;
+                    b6_2.b("alex", null, ((d1.h0_2) composer.j(colorsLocal)).q, 0L, null, nameWeight, n3.n_2.b0(-0.5d), null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0, 130746);
                     // The first call closes the text row and the second closes the column.
                     composer.p(true);
                     composer.p(true);
@@ -220,18 +220,18 @@ public final class ProfileLambdas implements w7.f_2 {
                     h1.p1_2 locals4 = composer2.l();
                     t1.p_2 modifier4 = t1.a_2.c(composer2, fillElement2);
                     r2.j_2.c.getClass();
-                    r2.h_2 iconSpec2 = r2.i_2.b;
+                    r2.h_2 nodeFactory = r2.i_2.b;
                     composer2.Z();
                     if (composer2.S) {
-                        composer2.k(iconSpec2);
+                        composer2.k(nodeFactory);
                     } else {
                         composer2.j0();
                     }
                     h1.b_2.v(composer2, boxPolicy, r2.i_2.f);
                     h1.b_2.v(composer2, locals4, r2.i_2.e);
-                    r2.g_2 iconBuilder5 = r2.i_2.g;
+                    r2.g_2 setCompositeKeyHash = r2.i_2.g;
                     if (composer2.S || !x7.k_2.a(composer2.K(), Integer.valueOf(hashCode4))) {
-                        c0.q0_2.r(hashCode4, composer2, hashCode4, iconBuilder5);
+                        c0.q0_2.r(hashCode4, composer2, hashCode4, setCompositeKeyHash);
                     }
                     h1.b_2.v(composer2, modifier4, r2.i_2.d);
                     ((p1.d_2) target).g(c0.a0_2.a, composer2, 6);
