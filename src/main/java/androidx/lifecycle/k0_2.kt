@@ -65,7 +65,6 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(mutatorMutex: u.e0_2, block: Function1<*, *>, completion: Continuation<Any?>?) : super(2, completion) {
         h = 3
-        val priority = u.b0_2.Default
         n = mutatorMutex
         o = block as SuspendLambda
     }
@@ -112,7 +111,6 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             else -> {
-                val priority = u.b0_2.Default
                 val task = k0_2(third as u.e0_2, (fourth as SuspendLambda) as Function1<*, *>, continuation)
                 task.m = value
                 return task
@@ -316,7 +314,6 @@ class k0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val scope = m as i8.u_2
-                        val priority = u.b0_2.Default
                         val job = scope.i().z(i8.r_2.e)
                         val newMutator = u.d0_2(job as i8.x0)
                         mutator = newMutator
