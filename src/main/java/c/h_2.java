@@ -10,14 +10,14 @@ import v0.r0_2;
 
 /**
  * Function2 with two behaviours: d is 0 when built from (boolean, Function0) and 1 when built from
- * (r0_2, boolean). The trailing int is ignored and the second argument is never read.
+ * (r0_2, boolean). The trailing int (changed) is ignored and the second argument is never read.
  */
 public final class h_2 implements Function2 {
     public final int d;
     public final Object f;
     public final boolean e;
 
-    public h_2(r0_2 scrollableState, boolean enabled, int i) {
+    public h_2(r0_2 scrollableState, boolean enabled, int changed) {
         this.d = 1;
         this.f = scrollableState;
         this.e = enabled;
@@ -27,23 +27,23 @@ public final class h_2 implements Function2 {
     public final Object invoke(Object value, Object value2) {
         switch (this.d) {
             case 0:
-                h1.r_2 $composer = (h1.r_2) value;
+                h1.r_2 composer = (h1.r_2) value;
                 // The same flag value from x(1) is passed on each call, whatever the caller
                 // supplied.
                 int updatedFlags = h1.b_2.x(1);
-                o5.t_2.a(this.e, (Function0) this.f, $composer, updatedFlags);
+                o5.t_2.a(this.e, (Function0) this.f, composer, updatedFlags);
                 break;
             default:
                 r0_2 scrollableState = (r0_2) this.f;
-                h1.r_2 $composer2 = (h1.r_2) value;
+                h1.r_2 composer2 = (h1.r_2) value;
                 int updatedFlags2 = h1.b_2.x(1);
-                p0_2.e(scrollableState, this.e, $composer2, updatedFlags2);
+                p0_2.e(scrollableState, this.e, composer2, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public h_2(boolean enabled, Function0 action, int i) {
+    public h_2(boolean enabled, Function0 action, int changed) {
         this.d = 0;
         this.e = enabled;
         this.f = action;

@@ -15,7 +15,6 @@ import h1.g0_2;
 import h1.u2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.ui.coroutine.l0_2;
 import app.ui.coroutine.m0_2;
@@ -53,31 +52,30 @@ public final class j_2 implements g0_2 {
                 backPressedCallback2.b(dispatcher2);
                 return;
             case 2:
-                y1_2 this_run = (y1_2) this.b;
-                View $view = (View) this.c;
-                int i = this_run.t;
+                y1_2 insetsHolder = (y1_2) this.b;
+                View view = (View) this.c;
+                int i = insetsHolder.t;
                 // The new count is checked, so only the disposal that brings the count to zero
                 // does the detaching.
-                this_run.t = i - 1;
+                insetsHolder.t = i - 1;
                 // The last user detaches the listener from the view
                 if (i - 1 == 0) {
-                    WeakHashMap viewMap = z_2.a;
                     // Both view settings are cleared before the attach listener is removed,
                     // undoing what g_2 case 4 set up.
-                    u_2.h($view, null);
-                    z_2.d($view, null);
-                    $view.removeOnAttachStateChangeListener(this_run.u);
+                    u_2.h(view, null);
+                    z_2.d(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.u);
                 }
                 return;
             case 3:
-                c1_2 this$0 = (c1_2) this.b;
+                c1_2 registry = (c1_2) this.b;
                 Object key = this.c;
-                this$0.f.j(key);
+                registry.f.j(key);
                 return;
             case 4:
-                androidx.lifecycle.u_2 this$03 = (androidx.lifecycle.u_2) this.b;
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.b;
                 a5.e_2 lifecycleEventObserver = (a5.e_2) this.c;
-                this$03.w().f(lifecycleEventObserver);
+                lifecycleOwner.w().f(lifecycleEventObserver);
                 return;
             case 5:
                 g5.j_2 backStackEntry = (g5.j_2) this.b;
@@ -94,17 +92,17 @@ public final class j_2 implements g0_2 {
                 }
                 return;
             case 7:
-                a1 mouseClickTimestamp = (a1) this.b;
-                a0.k_2 this$04 = (a0.k_2) this.c;
-                a0.m_2 interaction = (a0.m_2) mouseClickTimestamp.getValue();
+                a1 pressState = (a1) this.b;
+                a0.k_2 interactionSource = (a0.k_2) this.c;
+                a0.m_2 interaction = (a0.m_2) pressState.getValue();
                 // A release is sent only for a pending interaction. The state is cleared even when
                 // there is no listener to receive the release.
                 if (interaction != null) {
                     a0.l_2 release = new a0.l_2(interaction);
-                    if (this$04 != null) {
-                        this$04.b(release);
+                    if (interactionSource != null) {
+                        interactionSource.b(release);
                     }
-                    mouseClickTimestamp.setValue(null);
+                    pressState.setValue(null);
                 }
                 return;
             case 8:
@@ -120,24 +118,24 @@ public final class j_2 implements g0_2 {
                 context2.getApplicationContext().unregisterComponentCallbacks(callbacks2);
                 return;
             case 10:
-                h1_2 this$05 = (h1_2) this.b;
-                h1_2 this$1 = (h1_2) this.c;
-                this$05.j.remove(this$1);
+                h1_2 parentTransition = (h1_2) this.b;
+                h1_2 childTransition = (h1_2) this.c;
+                parentTransition.j.remove(childTransition);
                 return;
             case 11:
-                h1_2 this$06 = (h1_2) this.b;
+                h1_2 transition = (h1_2) this.b;
                 b1 callback = (b1) this.c;
                 // If callback.b holds null, nothing is removed from i.
                 u.a1 value = (u.a1) callback.b.getValue();
                 if (value != null) {
                     e1_2 listener = value.d;
-                    this$06.i.remove(listener);
+                    transition.i.remove(listener);
                 }
                 return;
             default:
-                h1_2 this$07 = (h1_2) this.b;
+                h1_2 transition2 = (h1_2) this.b;
                 e1_2 transitionChangeListener = (e1_2) this.c;
-                this$07.i.remove(transitionChangeListener);
+                transition2.i.remove(transitionChangeListener);
                 return;
         }
     }
