@@ -48,7 +48,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -100,144 +99,141 @@ public final class g_2 implements Function1 {
                 backPressedCallback2.a(onBackPressedCallback2);
                 return new j_2(1, backPressedCallback2, onBackPressedCallback2);
             case 2:
-                g1_2 this_run = (g1_2) this.e;
-                z0 $this_with = (z0) this.f;
-                y0 $this$layout = (y0) obj;
+                g1_2 offsetNode = (g1_2) this.e;
+                z0 placeable = (z0) this.f;
+                y0 placementScope = (y0) obj;
                 // t picks y0.k or y0.i; both get the same r and s offsets converted through J.
-                if (this_run.t) {
-                    y0.k($this$layout, $this_with, $this$layout.J(this_run.r), $this$layout.J(this_run.s));
+                if (offsetNode.t) {
+                    y0.k(placementScope, placeable, placementScope.J(offsetNode.r), placementScope.J(offsetNode.s));
                 } else {
-                    y0.i($this$layout, $this_with, $this$layout.J(this_run.r), $this$layout.J(this_run.s));
+                    y0.i(placementScope, placeable, placementScope.J(offsetNode.r), placementScope.J(offsetNode.s));
                 }
                 return Unit.INSTANCE;
             case 3:
-                h1_2 this_run2 = (h1_2) this.e;
-                z0 $this_with2 = (z0) this.f;
-                y0 $this$layout2 = (y0) obj;
-                if (this_run2.v) {
-                    y0.k($this$layout2, $this_with2, $this$layout2.J(this_run2.r), $this$layout2.J(this_run2.s));
+                h1_2 offsetPxNode = (h1_2) this.e;
+                z0 placeable2 = (z0) this.f;
+                y0 placementScope2 = (y0) obj;
+                if (offsetPxNode.v) {
+                    y0.k(placementScope2, placeable2, placementScope2.J(offsetPxNode.r), placementScope2.J(offsetPxNode.s));
                 } else {
-                    y0.i($this$layout2, $this_with2, $this$layout2.J(this_run2.r), $this$layout2.J(this_run2.s));
+                    y0.i(placementScope2, placeable2, placementScope2.J(offsetPxNode.r), placementScope2.J(offsetPxNode.s));
                 }
                 return Unit.INSTANCE;
             case 4:
-                y1_2 this_run3 = (y1_2) this.e;
-                View $view = (View) this.f;
-                w0 windowInsetsAnimationCallback = this_run3.u;
+                y1_2 insetsHolder = (y1_2) this.e;
+                View view = (View) this.f;
+                w0 windowInsetsAnimationCallback = insetsHolder.u;
                 // Only the first user attaches the listener to the view
-                if (this_run3.t == 0) {
-                    WeakHashMap viewMap = f4.z_2.a;
-                    u_2.h($view, windowInsetsAnimationCallback);
+                if (insetsHolder.t == 0) {
+                    u_2.h(view, windowInsetsAnimationCallback);
                     // Insets are requested again only when the view is already attached to a
                     // window.
-                    if ($view.isAttachedToWindow()) {
-                        $view.requestApplyInsets();
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
                     }
-                    $view.addOnAttachStateChangeListener(windowInsetsAnimationCallback);
-                    f4.z_2.d($view, windowInsetsAnimationCallback);
+                    view.addOnAttachStateChangeListener(windowInsetsAnimationCallback);
+                    f4.z_2.d(view, windowInsetsAnimationCallback);
                 }
                 // Counts every user, not only the first one. j_2 kind 2 decrements it and detaches
                 // at zero, so each increment needs exactly one matching disposal.
-                this_run3.t++;
-                return new j_2(2, this_run3, $view);
+                insetsHolder.t++;
+                return new j_2(2, insetsHolder, view);
             case 5:
-                a2.i_2 this_$receiver = (a2.i_2) this.e;
-                v1_2 this_with3 = (v1_2) this.f;
-                i0_2 $this$onDrawWithContent = (i0_2) obj;
+                a2.i_2 path = (a2.i_2) this.e;
+                v1_2 rippleNode = (v1_2) this.f;
+                i0_2 drawScope = (i0_2) obj;
                 // Content is drawn first, so the overlay color is painted on top of it.
-                $this$onDrawWithContent.a();
-                u.c_2 colorAnimatable = this_with3.A;
+                drawScope.a();
+                u.c_2 colorAnimatable = rippleNode.A;
                 x7.k_2.b(colorAnimatable);
                 // Field a of the animatable's current value is used as the color passed to n0_2.
                 long color = ((a2.s_2) colorAnimatable.d()).a;
-                c2.e_2.x($this$onDrawWithContent, this_$receiver, new n0_2(color), 0.0f, null, 60);
+                c2.e_2.x(drawScope, path, new n0_2(color), 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 6:
-                k4_2 this_publishable = (k4_2) this.e;
+                k4_2 sheetState = (k4_2) this.e;
                 Function0 onCanceled = (Function0) this.f;
                 // onCanceled runs only when e() returns false.
-                if (!this_publishable.e()) {
+                if (!sheetState.e()) {
                     onCanceled.invoke();
                 }
                 return Unit.INSTANCE;
             case 7:
-                k4_2 this_publishable2 = (k4_2) this.e;
+                k4_2 sheetState2 = (k4_2) this.e;
                 u.c_2 scaleState = (u.c_2) this.f;
-                a2.i0_2 $this$createGraphicsLayerBlock = (a2.i0_2) obj;
-                float stateValue = ((f1_2) this_publishable2.e.g).g();
+                a2.i0_2 layerScope = (a2.i0_2) obj;
+                float stateValue = ((f1_2) sheetState2.e.g).g();
                 // Low 32 bits of the packed size
-                float height = Float.intBitsToFloat((int) ($this$createGraphicsLayerBlock.p & 4294967295L));
+                float height = Float.intBitsToFloat((int) (layerScope.p & 4294967295L));
                 // A NaN on either side, or a zero height, skips every layer change, which keeps
                 // the division below from dividing by zero.
                 boolean rotationApplies = (Float.isNaN(stateValue) || Float.isNaN(height) || height == 0.0f) ? false : true;
                 if (rotationApplies) {
                     float scale = ((Number) scaleState.d()).floatValue();
-                    $this$createGraphicsLayerBlock.f(a3_2.d($this$createGraphicsLayerBlock, scale));
-                    $this$createGraphicsLayerBlock.i(a3_2.e($this$createGraphicsLayerBlock, scale));
+                    layerScope.f(a3_2.d(layerScope, scale));
+                    layerScope.i(a3_2.e(layerScope, scale));
                     // For example, stateValue 50 and height 200 give (50 + 200) / 200 = 1.25,
                     // which is passed to h along with 0.5.
                     long rotationScale = a2.h0_2.h(0.5f, (stateValue + height) / height);
-                    $this$createGraphicsLayerBlock.o(rotationScale);
+                    layerScope.o(rotationScale);
                 }
                 return Unit.INSTANCE;
             case 8:
-                String dialog = (String) this.e;
+                String description = (String) this.e;
                 Function0 action = (Function0) this.f;
-                z2.k_2 $this$semantics = (z2.k_2) obj;
-                d8.d_2[] propertyRefs = v_2.a;
+                z2.k_2 semantics = (z2.k_2) obj;
                 w_2 semanticsKey = z2.t_2.s;
-                d8.d_2 propertyRef = v_2.a[10];
                 // Sets semanticsKey to 1.0 on this node before the description and click action
                 // are added.
-                semanticsKey.a($this$semantics, 1.0F);
-                v_2.b($this$semantics, dialog);
+                semanticsKey.a(semantics, 1.0F);
+                v_2.b(semantics, description);
                 // The click action only wraps action; it runs whenever the semantics click is
                 // triggered.
                 n2_2 onClick = new n2_2(0, action);
-                $this$semantics.e(z2.j_2.b, new z2.a_2(null, onClick));
+                semantics.e(z2.j_2.b, new z2.a_2(null, onClick));
                 return Unit.INSTANCE;
             case 9:
-                e1.t_2 this$0 = (e1.t_2) this.e;
-                x1_2 this_with4 = (x1_2) this.f;
-                x1_2 it2 = (x1_2) obj;
+                e1.t_2 insetsConsumer = (e1.t_2) this.e;
+                x1_2 insets = (x1_2) this.f;
+                x1_2 newInsets = (x1_2) obj;
                 // Pairs the captured value with the incoming one and publishes the pair through
                 // setValue.
-                f0_2 combined = new f0_2(this_with4, it2);
-                this$0.a.setValue(combined);
+                f0_2 combined = new f0_2(insets, newInsets);
+                insetsConsumer.a.setValue(combined);
                 return Unit.INSTANCE;
             case 10:
-                u2 $verticalGradientAlpha = (u2) this.e;
-                u2 $startAlpha = (u2) this.f;
-                a2.i0_2 $this$createGraphicsLayerBlock2 = (a2.i0_2) obj;
-                // f and i both take the same value, so scaling is uniform; startAlpha goes to a
+                u2 scaleState2 = (u2) this.e;
+                u2 alphaState = (u2) this.f;
+                a2.i0_2 layerScope2 = (a2.i0_2) obj;
+                // f and i both take the same value, so scaling is uniform; alphaState goes to a
                 // separately.
-                $this$createGraphicsLayerBlock2.f(((Number) $verticalGradientAlpha.getValue()).floatValue());
-                $this$createGraphicsLayerBlock2.i(((Number) $verticalGradientAlpha.getValue()).floatValue());
-                $this$createGraphicsLayerBlock2.a(((Number) $startAlpha.getValue()).floatValue());
+                layerScope2.f(((Number) scaleState2.getValue()).floatValue());
+                layerScope2.i(((Number) scaleState2.getValue()).floatValue());
+                layerScope2.a(((Number) alphaState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 11:
-                a2.h0_2 brush = (a2.h0_2) this.e;
-                q5_2 gradientSize = (q5_2) this.f;
-                c2.e_2 $this$onBehind = (c2.e_2) obj;
-                a2.h0_2.l($this$onBehind, brush, gradientSize.a());
+                a2.h0_2 outline = (a2.h0_2) this.e;
+                q5_2 colorProducer = (q5_2) this.f;
+                c2.e_2 drawScope2 = (c2.e_2) obj;
+                a2.h0_2.l(drawScope2, outline, colorProducer.a());
                 return Unit.INSTANCE;
             case 12:
-                k0_2 $brush = (k0_2) this.e;
-                q5_2 $gradientSize2 = (q5_2) this.f;
-                x1.c_2 $this$onSizeChanged = (x1.c_2) obj;
-                // The brush is rebuilt on every size change from the new size and layout
+                k0_2 shape = (k0_2) this.e;
+                q5_2 colorProducer2 = (q5_2) this.f;
+                x1.c_2 cacheScope = (x1.c_2) obj;
+                // The outline is rebuilt on every size change from the new size and layout
                 // direction, so it always matches the current bounds.
-                a2.h0_2 brush2 = $brush.a($this$onSizeChanged.d.d(), $this$onSizeChanged.d.getLayoutDirection(), $this$onSizeChanged);
-                // Drawing is delegated to case 11 of this class using the rebuilt brush.
-                g_2 drawBehind = new g_2(11, brush2, $gradientSize2);
-                return $this$onSizeChanged.a(new l0_2(18, drawBehind));
+                a2.h0_2 outline2 = shape.a(cacheScope.d.d(), cacheScope.d.getLayoutDirection(), cacheScope);
+                // Drawing is delegated to case 11 of this class using the rebuilt outline.
+                g_2 drawBehind = new g_2(11, outline2, colorProducer2);
+                return cacheScope.a(new l0_2(18, drawBehind));
             case 13:
-                c1_2 this$02 = (c1_2) this.e;
+                c1_2 registry = (c1_2) this.e;
                 Object key = this.f;
                 // Adds the key through f.i; the returned j_2 of kind 3 removes it again through
                 // f.j.
-                this$02.f.i(key);
-                return new j_2(3, this$02, key);
+                registry.f.i(key);
+                return new j_2(3, registry, key);
             case 14:
                 q1.d_2 appViewModelsRefs = (q1.d_2) this.e;
                 q1.b_2 extraViewModelRefs = (q1.b_2) this.f;
@@ -246,10 +242,10 @@ public final class g_2 implements Function1 {
             case 15:
                 g5.v_2 backStackEntry = (g5.v_2) this.e;
                 j5.g_2 state = ((a0_2) this.f).b;
-                d0_2 $this$navOptions = (d0_2) obj;
+                d0_2 navOptions = (d0_2) obj;
                 // a and b are reset to 0 on every call, whatever the entry type.
-                $this$navOptions.a.a = 0;
-                $this$navOptions.a.b = 0;
+                navOptions.a.a = 0;
+                navOptions.a.b = 0;
                 if (backStackEntry instanceof x_2) {
                     Iterator hierarchy = j2.c_2.s(backStackEntry).iterator();
                     g5.v_2 ancestor;
@@ -269,10 +265,10 @@ public final class g_2 implements Function1 {
                             while (entries.hasNext()) {
                                 last = entries.next();
                             }
-                            $this$navOptions.c = ((g5.v_2) last).e.a;
+                            navOptions.c = ((g5.v_2) last).e.a;
                             // c and d are set together, only on the path where no ancestor
                             // matched.
-                            $this$navOptions.d = true;
+                            navOptions.d = true;
                             break;
                         }
                         ancestor = (g5.v_2) hierarchy.next();
@@ -283,22 +279,22 @@ public final class g_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                h1.x_2 this$03 = (h1.x_2) this.e;
+                h1.x_2 composition = (h1.x_2) this.e;
                 j0_2 readSet = (j0_2) this.f;
                 // A receives the value before readSet does; readSet may be null and is then
                 // skipped.
-                this$03.A(obj);
+                composition.A(obj);
                 if (readSet != null) {
                     readSet.a(obj);
                 }
                 return Unit.INSTANCE;
             case 17:
-                a2_2 this$04 = (a2_2) this.e;
+                a2_2 recomposer = (a2_2) this.e;
                 Throwable cause = (Throwable) this.f;
                 Throwable error = (Throwable) obj;
                 // All updates happen under the lock on b, so d and the shutdown transition on t
                 // are seen together.
-                synchronized (this$04.b) {
+                synchronized (recomposer.b) {
                     // Keep the cause and attach the error to it unless it is a cancellation
                     if (cause != null) {
                         if (error != null) {
@@ -314,8 +310,8 @@ public final class g_2 implements Function1 {
                     }
                     // d is null unless a cause was given; the error is only ever attached to a
                     // non-null cause.
-                    this$04.d = cause;
-                    this$04.t.k(null, w1_2.ShutDown);
+                    recomposer.d = cause;
+                    recomposer.t.k(null, w1_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -323,9 +319,9 @@ public final class g_2 implements Function1 {
                 h5.i_2 child = (h5.i_2) this.f;
                 return new j_2(6, boxState, child);
             case 19:
-                a0_2 this$05 = (a0_2) this.e;
+                a0_2 navController = (a0_2) this.e;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.f;
-                j5.g_2 state2 = this$05.b;
+                j5.g_2 state2 = navController.b;
                 j5.d_2 lifecycleObserver = state2.r;
                 // Nothing changes when the same owner is passed again; otherwise the observer is
                 // removed from the old lifecycle before being added to the new one.
@@ -343,17 +339,17 @@ public final class g_2 implements Function1 {
                 // A new h5.v_2 is returned on every call, even when the owner did not change.
                 return new h5.v_2();
             case 20:
-                CategoryDaoImpl this$06 = (CategoryDaoImpl) this.e;
+                CategoryDaoImpl categoryDao = (CategoryDaoImpl) this.e;
                 List tables = (List) this.f;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 // The whole list is handed to the batch adapter on the connection it was given.
-                this$06.insertReplaceAdapter.q0(_connection, tables);
+                categoryDao.insertReplaceAdapter.q0(_connection, tables);
                 return Unit.INSTANCE;
             case 21:
-                CategoryDaoImpl this$07 = (CategoryDaoImpl) this.e;
+                CategoryDaoImpl categoryDao2 = (CategoryDaoImpl) this.e;
                 Category category = (Category) this.f;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                DaoInsertAdapter insertAdapter = this$07.insertIgnoreAdapter;
+                DaoInsertAdapter insertAdapter = categoryDao2.insertIgnoreAdapter;
                 // OR IGNORE skips a row that breaks a table constraint without raising an error,
                 // so a duplicate category leaves the table unchanged.
                 String sql = "INSERT OR IGNORE INTO `categories` (`name`,`createdTime`) VALUES (?,?)";
@@ -371,15 +367,15 @@ public final class g_2 implements Function1 {
                 m7.f_2.y(_stmt, null);
                 return Unit.INSTANCE;
             case 22:
-                NoteDaoImpl this$08 = (NoteDaoImpl) this.e;
+                NoteDaoImpl noteDao = (NoteDaoImpl) this.e;
                 ArrayList entity = (ArrayList) this.f;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
-                this$08.noteInsertAdapter.q0(_connection3, entity);
+                noteDao.noteInsertAdapter.q0(_connection3, entity);
                 return Unit.INSTANCE;
             case 23:
-                j8.d_2 this$09 = (j8.d_2) this.e;
+                j8.d_2 handlerContext = (j8.d_2) this.e;
                 c4.a_2 callback = (c4.a_2) this.f;
-                this$09.f.removeCallbacks(callback);
+                handlerContext.f.removeCallbacks(callback);
                 return Unit.INSTANCE;
             case 24:
                 h3.v_2 prevArray = (h3.v_2) this.e;
@@ -397,29 +393,29 @@ public final class g_2 implements Function1 {
                 return new j_2(7, state3, pointerListener);
             case 26:
                 i8.u_2 coroutineScope = (i8.u_2) this.e;
-                u.h1_2 this$010 = (u.h1_2) this.f;
+                u.h1_2 transition = (u.h1_2) this.f;
                 // Launches c1.g_2 in the given scope; the returned u.g1_2 is created separately
                 // from that job.
-                i8.x_2.u(coroutineScope, null, new c1.g_2(this$010, null), 1);
+                i8.x_2.u(coroutineScope, null, new c1.g_2(transition, null), 1);
                 return new u.g1_2();
             case 27:
-                u.h1_2 this$011 = (u.h1_2) this.e;
+                u.h1_2 transition2 = (u.h1_2) this.e;
                 e1_2 onTransitionChange = (e1_2) this.f;
                 // Adds to i; j_2 kind 12 later removes this same listener from i.
-                this$011.i.add(onTransitionChange);
-                return new j_2(12, this$011, onTransitionChange);
+                transition2.i.add(onTransitionChange);
+                return new j_2(12, transition2, onTransitionChange);
             case 28:
-                u.h1_2 this$012 = (u.h1_2) this.e;
-                u.h1_2 onTransitionChange2 = (u.h1_2) this.f;
+                u.h1_2 transition3 = (u.h1_2) this.e;
+                u.h1_2 childTransition = (u.h1_2) this.f;
                 // Adds to j; j_2 kind 10 later removes this same object from j.
-                this$012.j.add(onTransitionChange2);
-                return new j_2(10, this$012, onTransitionChange2);
+                transition3.j.add(childTransition);
+                return new j_2(10, transition3, childTransition);
             default:
-                u.h1_2 this$013 = (u.h1_2) this.e;
+                u.h1_2 transition4 = (u.h1_2) this.e;
                 b1 callback2 = (b1) this.f;
                 // The listener to remove is not captured here; j_2 kind 11 reads it from callback
                 // only when it is disposed.
-                return new j_2(11, this$013, callback2);
+                return new j_2(11, transition4, callback2);
         }
     }
 }
