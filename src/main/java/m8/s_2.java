@@ -15,35 +15,35 @@ public final class s_2 implements w7.e_2, w7.f_2, kotlin.jvm.internal.FunctionBa
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        return g(null, composer, changed);
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        h1.r_2 c = (h1.r_2) composer;
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             switch (kind) {
                 case 1:
-                    d1.t1_2.b(icons.MaterialIcons.get("Filled.ArrowBack"), "Back", null, 0L, c, 48, 12);
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
                     break;
                 case 2:
-                    d1.t1_2.b(icons.MaterialIcons.get("Filled.Close"), "Clear", null, 0L, c, 48, 12);
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.Close"), "Clear", null, 0L, composer, 48, 12);
                     break;
                 case 3:
-                    d1.t1_2.b(icons.MaterialIcons.get("Filled.MoreVert"), "More", null, 0L, c, 48, 12);
+                    d1.t1_2.b(icons.MaterialIcons.get("Filled.MoreVert"), "More", null, 0L, composer, 48, 12);
                     break;
                 case 4:
-                    c0.d_2.d(c, androidx.compose.foundation.layout.c_2.b(t1.m_2.a, 80));
+                    c0.d_2.d(composer, androidx.compose.foundation.layout.c_2.b(t1.m_2.a, 80));
                     break;
                 case 18:
-                    d1.b6_2.b("Privacy policy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                    d1.b6_2.b("Privacy policy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 default:
                     break;
             }
         } else {
-            c.Q();
+            composer.Q();
         }
         return i7.z_2.a;
     }

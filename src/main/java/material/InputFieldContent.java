@@ -18,18 +18,18 @@ public final class InputFieldContent implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        r_2 composer2 = (r_2) composer;
-        if (composer2.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+    public final Object h(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             boolean editing = this.editingName.getValue() != null;
             if (this.kind == 1) {
-                app.ui.lambdas.TextComponents.text(editing ? "Rename category" : "New category", null, a2.s_2.b(AppTheme.colors(composer2).mutedText, 0.5F),
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                app.ui.lambdas.TextComponents.text(editing ? "Rename category" : "New category", null, a2.s_2.b(AppTheme.colors(composer).mutedText, 0.5F),
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                d1.t1_2.b(icons.MaterialIcons.get(editing ? "Filled.Check" : "Filled.Add"), editing ? "Save" : "Add", null, 0L, composer2, 48, 12);
+                d1.t1_2.b(icons.MaterialIcons.get(editing ? "Filled.Check" : "Filled.Add"), editing ? "Save" : "Add", null, 0L, composer, 48, 12);
             }
         } else {
-            composer2.Q();
+            composer.Q();
         }
         return i7.z_2.a;
     }

@@ -37,9 +37,9 @@ public final class DataPointAtTime {
 
     @Override
     public final int hashCode() {
-        int p1 = Long.hashCode(this.time) * 31;
+        int timeHash = Long.hashCode(this.time) * 31;
 
-        return Float.hashCode(this.dataPoint) + p1;
+        return Float.hashCode(this.dataPoint) + timeHash;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.draggable;
 
 // Ordinal lookup tables for switches over the focus enums.
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$app$draggable$FocusOutcome;
+    public static final int[] $SwitchMap$app$draggable$FocusState;
 
     static {
         // Each try fills one ordinal-to-case entry. A caught NoSuchFieldError leaves that entry 0,
@@ -29,6 +29,6 @@ public abstract class SwitchMapHolder {
             FocusState focused = FocusState.Focused;
             stateMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$draggable$FocusOutcome = stateMap;
+        $SwitchMap$app$draggable$FocusState = stateMap;
     }
 }
