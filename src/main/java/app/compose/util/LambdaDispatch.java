@@ -47,9 +47,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Runs one of nineteen two-argument bodies chosen by kind. Each case casts captured, p1 and p2 to
- * its own types, so kind and captured must be paired as the matching case expects. Any kind
- * outside 0 to 18 takes the default branch.
+ * Runs one of nineteen two-argument bodies chosen by kind. Each case casts captured, first and
+ * second to its own types, so kind and captured must be paired as the matching case expects. Any
+ * kind outside 0 to 18 takes the default branch.
  */
 public final class LambdaDispatch implements w7.e_2 {
     public final int kind;
@@ -66,12 +66,12 @@ public final class LambdaDispatch implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 t1.g_2 alignment = (t1.g_2) this.captured;
-                o3.l_2 receiver = (o3.l_2) p1;
-                o3.m_2 layoutDirection = (o3.m_2) p2;
+                o3.l_2 receiver = (o3.l_2) first;
+                o3.m_2 layoutDirection = (o3.m_2) second;
                 // The high 32 bits are always zero. Only the low 32 bits carry a value, computed
                 // by alignment.a from the low half of receiver.a.
                 long packed = (long) 0 << 32 | alignment.a(0, (int) (4294967295L & receiver.a)) & 4294967295L;
@@ -80,16 +80,16 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 1: {
                 t1.d_2 alignment = (t1.d_2) this.captured;
-                o3.l_2 receiver = (o3.l_2) p1;
-                o3.m_2 layoutDirection = (o3.m_2) p2;
+                o3.l_2 receiver = (o3.l_2) first;
+                o3.m_2 layoutDirection = (o3.m_2) second;
                 long packed = alignment.a(0L, receiver.a, layoutDirection);
                 o3.j_2 result = new o3.j_2(packed);
                 return result;
             }
             case 2: {
                 b2.d_2 rectStrategy = (b2.d_2) this.captured;
-                RectF receiver = (RectF) p1;
-                RectF value = (RectF) p2;
+                RectF receiver = (RectF) first;
+                RectF value = (RectF) second;
                 z1.c_2 pointRect = a2.h0_2.x(receiver);
                 z1.c_2 valueRect = a2.h0_2.x(value);
                 // Strategy value 7 defers to pointRect.f. Every other value tests whether the
@@ -113,8 +113,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 3: {
                 m4_2 content = (m4_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 // Bit 0 of changed, and whether the low two bits of changed equal 2, decide
                 // whether this body runs. When N returns false, Q is called instead and nothing
                 // new is emitted.
@@ -155,15 +155,15 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 4: {
                 f2_2 content = (f2_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 content.a(h1.b_2.x(1), composer);
                 return i7.z_2.a;
             }
             case 5: {
                 k4_2 args = (k4_2) this.captured;
-                o3.l_2 receiver = (o3.l_2) p1;
-                long infiniteBounds = ((o3.a_2) p2).a;
+                o3.l_2 receiver = (o3.l_2) first;
+                long infiniteBounds = ((o3.a_2) second).a;
                 float fullHeight = o3.a_2.g(infiniteBounds);
                 // The low 32 bits of receiver.a serve as the content size. Hidden sits at
                 // fullHeight. PartiallyExpanded sits at half of fullHeight, only when the content
@@ -217,15 +217,15 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 6: {
                 c3.l0_2 theme3 = (c3.l0_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 b6_2.a(theme3, composer, h1.b_2.x(1));
                 return i7.z_2.a;
             }
             case 7: {
                 MainActivity activity = (MainActivity) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     UserPreferencesRepository userPrefs = activity.userPreferencesRepository;
                     if (userPrefs == null) {
@@ -336,8 +336,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 8: {
                 p1.j_2 interaction = (p1.j_2) this.captured;
-                int i = (Integer) p1;
-                Object value = p2;
+                int i = (Integer) first;
+                Object value = second;
                 // A value can match several of these types at once, and every matching branch
                 // runs.
                 if (value instanceof h1.i_2) {
@@ -361,8 +361,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 9: {
                 h1.a2_2 recomposer = (h1.a2_2) this.captured;
-                Set states = (Set) p1;
-                r1.f_2 invalidations = (r1.f_2) p2;
+                Set states = (Set) first;
+                r1.f_2 invalidations = (r1.f_2) second;
                 Object continuationToResume = null;
                 synchronized (recomposer.b) {
                     // Changes are recorded only when the recomposer state is Idle or later in the
@@ -435,8 +435,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 10: {
                 k8.u_2 listener = (k8.e_2) this.captured;
-                Set states = (Set) p1;
-                r1.f_2 invalid = (r1.f_2) p2;
+                Set states = (Set) first;
+                r1.f_2 invalid = (r1.f_2) second;
                 if (states instanceof j1.h_2) {
                     // Walks the scatter set's control bytes, eight slots per group, visiting only full slots.
                     r.j0_2 scatter = ((j1.h_2) states).d;
@@ -492,29 +492,29 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 11: {
                 h5.n_2 view = (h5.n_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 o5.t_2.b(view, composer, h1.b_2.x(1));
                 return i7.z_2.a;
             }
             case 12: {
                 v0.r0_2 content = (v0.r0_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 k0.p0_2.f(content, composer, h1.b_2.x(1));
                 return i7.z_2.a;
             }
             case 13: {
                 k0.a1 listener = (k0.a1) this.captured;
-                l2.u_2 layoutNode = (l2.u_2) p1;
-                long measurement = ((z1.b_2) p2).a;
+                l2.u_2 layoutNode = (l2.u_2) first;
+                long measurement = ((z1.b_2) second).a;
                 listener.e(measurement);
                 return i7.z_2.a;
             }
             case 14: {
                 m8.t_2 suppressed = (m8.t_2) this.captured;
-                int collected = (Integer) p1;
-                m7.g_2 context = (m7.g_2) p2;
+                int collected = (Integer) first;
+                m7.g_2 context = (m7.g_2) second;
                 m7.h_2 key = context.getKey();
                 m7.g_2 current = suppressed.h.z(key);
                 if (key != i8.r_2.e) {
@@ -550,8 +550,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 15: {
                 r1.v_2 scheduler = (r1.v_2) this.captured;
-                Set newState = (Set) p1;
-                r1.f_2 oldState = (r1.f_2) p2;
+                Set newState = (Set) first;
+                r1.f_2 oldState = (r1.f_2) second;
                 // This is a lock-free merge: the pending value is read, combined with newState,
                 // and swapped in. If another thread changes it in between, the loop retries with
                 // the fresh value.
@@ -583,8 +583,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 16: {
                 u4_2 content = (u4_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.j0_2.h(content, null, null, composer, 6);
                 } else {
@@ -594,8 +594,8 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 17: {
                 f2.f_2 composable = (f2.f_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     t1.h_2 alignment = t1.c_2.h;
                     t1.m_2 modifiers = t1.m_2.a;
@@ -627,16 +627,16 @@ public final class LambdaDispatch implements w7.e_2 {
             }
             case 18: {
                 y.u1_2 onComplete = (y.u1_2) this.captured;
-                float duration = (Float) p1;
-                float updateInterval = (Float) p2;
+                float duration = (Float) first;
+                float updateInterval = (Float) second;
                 i8.x_2.u(onComplete.s0(), null, new y.t1_2(onComplete, duration, updateInterval, null), 3);
                 // Returns true as soon as the work has been started.
                 return Boolean.TRUE;
             }
             default: {
                 d1.h0_2 colors = (d1.h0_2) this.captured;
-                h1.r_2 composer = (h1.r_2) p1;
-                int changed = (Integer) p2;
+                h1.r_2 composer = (h1.r_2) first;
+                int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     x6_2 typography = TypographyDefaults.defaultTypography;
                     Object cached = composer.K();
