@@ -230,11 +230,11 @@ public final class ContextMenuTask implements Function1 {
      * apply to the current state, and a closing separator. Each menu action is built even when its
      * item is left out.
      */
-    private Object buildContextMenu(Object obj) {
+    private Object buildContextMenu(Object arg) {
         TextFieldState textFieldState = (TextFieldState) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
-        MenuRegistry registry = (MenuRegistry) obj;
+        MenuRegistry registry = (MenuRegistry) arg;
         ItemList items = registry.items;
         SeparatorItem separator = SeparatorItem.INSTANCE;
         items.add(separator);
@@ -307,11 +307,11 @@ public final class ContextMenuTask implements Function1 {
      * Runs once per animation frame. It scrolls by the change in animated value since the last
      * frame and records the current velocity.
      */
-    private Object updateScrollOffset(Object obj) {
+    private Object updateScrollOffset(Object arg) {
         FloatRef previousValue = (FloatRef) this.first;
         ScrollDispatcher dispatcher = (ScrollDispatcher) this.second;
         FloatRef velocity = (FloatRef) this.third;
-        AnimationScope animationScope = (AnimationScope) obj;
+        AnimationScope animationScope = (AnimationScope) arg;
         float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
         float consumed = dispatcher.scrollBy(delta);
         // previousValue follows the animation value, not previous plus consumed. The next frame's
@@ -330,7 +330,7 @@ public final class ContextMenuTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         try {
             Unit unit = Unit.INSTANCE;
             Object third = this.third;
@@ -352,7 +352,7 @@ public final class ContextMenuTask implements Function1 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableBool dialogState = (MutableBool) second;
                     ScopeLambda snackbar = (ScopeLambda) third;
-                    PendingEvent event = (PendingEvent) obj;
+                    PendingEvent event = (PendingEvent) arg;
                     CoroutineLauncher.launch(scope, null, new CoroutineTask(event, dialogState, snackbar, null, 4), 3);
                     return unit;
                 }
@@ -360,7 +360,7 @@ public final class ContextMenuTask implements Function1 {
                     String label = (String) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     ScopeLambda snackbar = (ScopeLambda) third;
-                    SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                    SemanticsReceiver semantics = (SemanticsReceiver) arg;
                     CallbackWrapper callback = new CallbackWrapper(5, scope, snackbar);
                     semantics.set(SemanticsActions.ON_CLICK, new AccessibilityAction(label, callback));
                     return unit;
@@ -369,7 +369,7 @@ public final class ContextMenuTask implements Function1 {
                     MeasureContext measureScope = (NodeMeasureScope) first;
                     DraggableNode node = (DraggableNode) second;
                     Placeable placeable = (Placeable) third;
-                    PlacementScope placementScope = (PlacementScope) obj;
+                    PlacementScope placementScope = (PlacementScope) arg;
                     float offset;
                     if (measureScope.isLookingAhead()) {
                         // During lookahead, the node is placed at the anchor position of the
@@ -412,7 +412,7 @@ public final class ContextMenuTask implements Function1 {
                     Function1 onTextChange = (Function1) third;
                     MutableBool valueState = (MutableBool) first;
                     MutableBool textState = (MutableBool) second;
-                    TextFieldValue value = (TextFieldValue) obj;
+                    TextFieldValue value = (TextFieldValue) arg;
                     // valueState takes every new value, including selection-only changes.
                     // onTextChange fires only when the text itself differs; moving the cursor
                     // alone never calls it.
@@ -431,7 +431,7 @@ public final class ContextMenuTask implements Function1 {
                     LegacyTextFieldState state = (LegacyTextFieldState) first;
                     TextFieldValue value = (TextFieldValue) second;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawScope drawScope = (DrawScope) arg;
                     TextLayoutResultProxy layoutProxy = state.getLayoutResult();
                     if (layoutProxy != null) {
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
@@ -553,7 +553,7 @@ public final class ContextMenuTask implements Function1 {
                     EditNode processor = (EditNode) first;
                     Function1 onValueChange = (Function1) third;
                     ObjectRef sessionRef = (ObjectRef) second;
-                    List commands = (List) obj;
+                    List commands = (List) arg;
                     // The session is read once from the shared ref. When it is null, the new value
                     // is still reported through onValueChange.
                     ResultCallback session = (ResultCallback) sessionRef.element;
@@ -569,7 +569,7 @@ public final class ContextMenuTask implements Function1 {
                     TextFieldKeyInput keyInput = (TextFieldKeyInput) second;
                     // consumed is written only by the newline and tab cases.
                     BooleanRef consumed = (BooleanRef) third;
-                    TextFieldPreparedSelection selection = (TextFieldPreparedSelection) obj;
+                    TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
                     // Cases are positions in the mapping table, not KeyCommand ordinals.
                     switch (KeyCommandMappings.$SwitchMap$k0$KeyCommand[command.ordinal()]) {
                         case 1:
@@ -1082,7 +1082,7 @@ public final class ContextMenuTask implements Function1 {
                     LambdaFunction onCleanup = (LambdaFunction) first;
                     ErrorHandler errorHandler = (ErrorHandler) second;
                     ResultSink sink = (ResultSink) third;
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) arg;
                     // The cleanup callback runs before the channel is closed and drained.
                     onCleanup.invoke(cause);
                     SendChannelImpl channel = (SendChannelImpl) errorHandler.channel;
@@ -1103,7 +1103,7 @@ public final class ContextMenuTask implements Function1 {
                     ContextMenuData menuData = (ContextMenuData) first;
                     Context context = (Context) second;
                     Closeable2 menuCloser = (Closeable2) third;
-                    MenuBuilder builder = (MenuBuilder) obj;
+                    MenuBuilder builder = (MenuBuilder) arg;
                     Object entries = menuData.items;
                     int size = ((Collection) entries).size();
                     for (int index = 0; index < size; index++) {
@@ -1170,7 +1170,7 @@ public final class ContextMenuTask implements Function1 {
                     Context context = (Context) first;
                     Uri uri = (Uri) second;
                     MutableBool dialogState = (MutableBool) third;
-                    String jsonString = (String) obj;
+                    String jsonString = (String) arg;
                     try {
                         // Any Exception from opening, writing or closing sets the ERROR dialog
                         // state. Errors that are not Exceptions propagate.
@@ -1213,7 +1213,7 @@ public final class ContextMenuTask implements Function1 {
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) first;
                     NotesViewModel viewModel = (NotesViewModel) second;
                     MutableBool dialogState = (MutableBool) third;
-                    String newCategory = (String) obj;
+                    String newCategory = (String) arg;
                     hapticFeedbackHelper.perform(4);
                     l8.t0_2 uiState = viewModel.state;
                     Object current;
@@ -1234,7 +1234,7 @@ public final class ContextMenuTask implements Function1 {
                     AuthPrompt authPrompt = (AuthPrompt) first;
                     Context context = (Context) second;
                     MutableBool disableLockDialog = (MutableBool) third;
-                    if ((Boolean) obj) {
+                    if ((Boolean) arg) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(authPrompt), null,
                                 new AuthPromptTask(authPrompt, true, null, 0), 3);
                     } else {
@@ -1254,7 +1254,7 @@ public final class ContextMenuTask implements Function1 {
                     SelectionDragHandler dragHandler = (SelectionDragHandler) first;
                     SelectionAdjustment adjustment = (SelectionAdjustment) second;
                     BooleanRef consumed = (BooleanRef) third;
-                    PointerChange change = (PointerChange) obj;
+                    PointerChange change = (PointerChange) arg;
                     long position = change.position;
                     TextFieldState manager = (TextFieldState) dragHandler.manager;
                     boolean handled = false;
@@ -1275,12 +1275,12 @@ public final class ContextMenuTask implements Function1 {
                     return unit;
                 }
                 case 16:
-                    return buildContextMenu(obj);
+                    return buildContextMenu(arg);
                 case 17: {
                     ScrollableState scrollableState = (ScrollableState) first;
                     ChannelSender job = (ChannelSender) second;
                     ScrollWrapper wrapper = (ScrollWrapper) third;
-                    float scrollPixels = (Float) obj;
+                    float scrollPixels = (Float) arg;
                     float direction;
                     if (scrollableState.forward) {
                         direction = 1.0f;
@@ -1311,7 +1311,7 @@ public final class ContextMenuTask implements Function1 {
                     return unit;
                 }
                 case 18:
-                    return updateScrollOffset(obj);
+                    return updateScrollOffset(arg);
                 // Handles every kind not listed above, not only the velocity case.
                 default: {
                     VelocityTracker2D tracker = (VelocityTracker2D) first;
@@ -1319,7 +1319,7 @@ public final class ContextMenuTask implements Function1 {
                     VelocityTracker1D xTracker = tracker.xTracker;
                     PointerScope pointerScope = (PointerScope) second;
                     DragGestureNode node = (DragGestureNode) third;
-                    VelocityTracking.addPointerInputChange(tracker, (PointerChange) obj, 0L);
+                    VelocityTracking.addPointerInputChange(tracker, (PointerChange) arg, 0L);
                     PointerInputNode inputNode = (PointerInputNode) pointerScope;
                     float maxVelocity = NodeLookup.requireLayoutNode(inputNode).viewConfiguration
                             .maximumFlingVelocity();

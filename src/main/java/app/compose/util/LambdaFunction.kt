@@ -61,11 +61,11 @@ class LambdaFunction(
                         Float.fromBits((scope.d.d() and 0xffffffffL).toInt())
                     )
                 )
-                val path1 = a2.k_2.a()
-                // path1 combines the strip and the outline with operation 1; neither source path
-                // is changed afterwards.
-                path1.e(path, outlinePath, 1)
-                return scope.a(c.g_2(5, path1, node))
+                val combinedPath = a2.k_2.a()
+                // combinedPath combines the strip and the outline with operation 1; neither source
+                // path is changed afterwards.
+                combinedPath.e(path, outlinePath, 1)
+                return scope.a(c.g_2(5, combinedPath, node))
             }
             2 -> {
                 val dialog: Dialog = captured0 as d1.h2_2
