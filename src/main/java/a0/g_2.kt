@@ -70,21 +70,21 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val k: Any?
 
-    constructor(o: Any?, o1: Any?, completion: Continuation<*>?, classId: Int) :
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, classId: Int) :
         super(2, completion as Continuation<Any?>?) {
         h = classId
-        j = o
-        k = o1
+        j = first
+        k = second
     }
 
     /**
      * j starts null here. create sets it from the invoke argument for those bodies that need a
      * receiver.
      */
-    constructor(o: Any?, completion: Continuation<*>?, classId: Int) :
+    constructor(captured: Any?, completion: Continuation<*>?, classId: Int) :
         super(2, completion as Continuation<Any?>?) {
         h = classId
-        k = o
+        k = captured
     }
 
     /**
