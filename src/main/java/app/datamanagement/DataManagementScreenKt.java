@@ -61,7 +61,7 @@ import runtime.ComposerKey;
 import runtime.MutableBool;
 import runtime.UpdateScope;
 
-import shared.ByteValue;
+import shared.DataManagementTitle;
 
 import utils.ComposeUtils;
 
@@ -78,7 +78,7 @@ public abstract class DataManagementScreenKt {
     public static final ComposableLambda progressItem;
 
     static {
-        topBarTitle = new ComposableLambda(-2019763377, new ByteValue(10, (byte) 0), false);
+        topBarTitle = new ComposableLambda(-2019763377, new DataManagementTitle(10, (byte) 0), false);
         ConstantLambda progressContent = new ConstantLambda(8);
         progressItem = new ComposableLambda(299567833, progressContent, false);
     }
