@@ -9,7 +9,6 @@ public final class VelocityTracker2D {
     public final VelocityTracker1D yTracker;
 
     public VelocityTracker2D() {
-        VelocityTrackerStrategy strategy = VelocityTrackerStrategy.Lsq2;
         // Both axes use positional data with the Lsq2 strategy.
         this.xTracker = new VelocityTracker1D();
         this.yTracker = new VelocityTracker1D();

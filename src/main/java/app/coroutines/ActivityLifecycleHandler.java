@@ -33,7 +33,7 @@ public final class ActivityLifecycleHandler implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 {
-                    ViewModelStoreOwnerImpl effectOwner = (ViewModelStoreOwnerImpl) this.owner;
+                    FixedLifecycleOwner effectOwner = (FixedLifecycleOwner) this.owner;
                     x7.u_2 stopHandle = (x7.u_2) this.first;
                     w7.c_2 onStart = (w7.c_2) this.second;
                     switch (event) {

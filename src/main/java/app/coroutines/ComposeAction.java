@@ -45,7 +45,7 @@ public final class ComposeAction implements w7.e_2 {
             case 0:
                 {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
-                    ViewModelStoreOwnerImpl effectOwner = (ViewModelStoreOwnerImpl) this.second;
+                    FixedLifecycleOwner effectOwner = (FixedLifecycleOwner) this.second;
                     w7.c_2 effect = (w7.c_2) this.third;
                     r_2 composer = (r_2) composerArg;
                     j2.c_2.g(owner, effectOwner, effect, composer, h1.b_2.x(this.changed | 1));

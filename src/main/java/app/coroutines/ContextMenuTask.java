@@ -339,12 +339,12 @@ public final class ContextMenuTask implements Function1 {
             switch (this.kind) {
                 case 0: {
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    ViewModelStoreOwnerImpl helper = (ViewModelStoreOwnerImpl) second;
+                    FixedLifecycleOwner effectOwner = (FixedLifecycleOwner) second;
                     Function1 callback = (Function1) third;
                     // The same empty ref is handed to both the observer and the returned
                     // disposable, so both share one cell.
                     ObjectRef observerRef = new ObjectRef();
-                    ActivityLifecycleHandler observer = new ActivityLifecycleHandler(helper, observerRef, callback, 0);
+                    ActivityLifecycleHandler observer = new ActivityLifecycleHandler(effectOwner, observerRef, callback, 0);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposableAction(owner, observer, observerRef, 0);
                 }

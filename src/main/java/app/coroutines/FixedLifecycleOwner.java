@@ -6,15 +6,15 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Presents a given Lifecycle as a LifecycleOwner, always returning the same instance.
  */
-public final class ViewModelStoreOwnerImpl implements LifecycleOwner {
-    public final Lifecycle store;
+public final class FixedLifecycleOwner implements LifecycleOwner {
+    public final Lifecycle lifecycle;
 
-    public ViewModelStoreOwnerImpl(Lifecycle store) {
-        this.store = store;
+    public FixedLifecycleOwner(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public final Lifecycle getLifecycle() {
-        return this.store;
+        return this.lifecycle;
     }
 }
