@@ -46,12 +46,12 @@ class LayoutLambda(
                 return kotlin.Unit
             }
             else -> {
-                val tinyLabels = captured0 as HapticFeedbackHelper
-                val dataManagementUiState = captured1 as h1.a1
-                val onLockAppLockClick = captured2 as c.r_2
-                val onExportDataClick = captured3 as c.r_2
-                val showAppLockDialog = captured4 as h1.a1
-                val showExportBottomSheet = captured5 as h1.a1
+                val hapticFeedback = captured0 as HapticFeedbackHelper
+                val uiState = captured1 as h1.a1
+                val exportAction = captured2 as c.r_2
+                val importAction = captured3 as c.r_2
+                val dialogState = captured4 as h1.a1
+                val showClearDialog = captured5 as h1.a1
                 val lazyListScope = p as e0.j_2
 
                 // Items are emitted in a fixed order: the section content first, then the settings
@@ -61,11 +61,11 @@ class LayoutLambda(
                     p1.d_2(
                         -756368514,
                         SettingsSectionContent(
-                            tinyLabels,
-                            dataManagementUiState,
-                            onLockAppLockClick,
-                            onExportDataClick,
-                            showAppLockDialog,
+                            hapticFeedback,
+                            uiState,
+                            exportAction,
+                            importAction,
+                            dialogState,
                             0
                         ),
                         true
@@ -77,7 +77,7 @@ class LayoutLambda(
                     p1.d_2(
                         -1394661195,
                         SettingsItems(
-                            showExportBottomSheet,
+                            showClearDialog,
                             1
                         ),
                         true
@@ -87,8 +87,8 @@ class LayoutLambda(
 
                 // The extra action item is added only while an export or an import is in
                 // progress.
-                if ((dataManagementUiState.value as DataManagementUiState).isExportInProgress ||
-                    (dataManagementUiState.value as DataManagementUiState).isImportInProgress) {
+                if ((uiState.value as DataManagementUiState).isExportInProgress ||
+                    (uiState.value as DataManagementUiState).isImportInProgress) {
                     e0.j_2.l(
                         lazyListScope,
                         DataManagementScreenKt.progressItem,
