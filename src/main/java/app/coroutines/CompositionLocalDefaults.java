@@ -1,11 +1,7 @@
 package app.coroutines;
 
-import app.core.p_2;
-import app.core.q_2;
-
 import app.compose.util.h0_2;
 
-import app.ui.lambdas.d2_2;
 import app.ui.lambdas.f3_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.i3_2;
@@ -13,15 +9,12 @@ import app.ui.lambdas.s0_2;
 import app.ui.lambdas.t0_2;
 import app.ui.lambdas.w3_2;
 import app.ui.lambdas.x6_2;
-import app.ui.lambdas.y1_2;
 
 import e0.x_2;
 
 import g0.w_2;
 
-import h1.b0_2;
 import h1.g1_2;
-import h1.v2;
 
 import i7.z_2;
 
@@ -52,24 +45,20 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                 return z_2.a;
             case 3:
                 {
-                    b0_2 compositionLocal = p_2.a;
                     return null;
                 }
             case 4:
                 {
-                    b0_2 compositionLocal = q_2.a_3;
                     return null;
                 }
             case 5:
                 return new h0_2(0);
             case 6:
                 {
-                    b0_2 compositionLocal = d1.e_2.a_3;
                     return s0_2.a;
                 }
             case 7:
                 {
-                    b0_2 compositionLocal = d1.e_2.a_3;
                     return t0_2.a;
                 }
             case 8:
@@ -78,14 +67,12 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                         65535);
             case 9:
                 {
-                    v2 compositionLocal = i0_2.a;
                     return Boolean.TRUE;
                 }
             case 10:
                 return 1.0F;
             case 11:
                 {
-                    p2.m_2 compositionLocal = y1_2.a;
                     return Boolean.TRUE;
                 }
             case 12:
@@ -93,7 +80,6 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                 return new o3.f_2(48);
             case 13:
                 {
-                    v2 compositionLocal = d2_2.a;
                     return Boolean.FALSE;
                 }
             case 14:
@@ -116,14 +102,12 @@ public final class CompositionLocalDefaults implements w7.a_2 {
                 return new x6_2(null, 32767);
             case 22:
                 {
-                    b0_2 compositionLocal = d5.a_2.a;
                     return null;
                 }
             case 23:
                 return new x_2(0, 0);
             case 24:
                 {
-                    a8.a_2 random = a8.e_2.d;
                     // The result falls in 65536 to 2147483647. The sum cannot overflow, since
                     // 2147418111 + 65536 equals Integer.MAX_VALUE.
                     return a8.e_2.d.a().nextInt(2147418112) + 65536;
