@@ -259,12 +259,12 @@ public abstract class AboutScreenKt {
             composer.q();
             p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 15);
             float padding = 16;
-            p_2 modifierA = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
             t1.g_2 verticalAlignment = t1.c_2.n;
             c0.p1_2 rowPolicy = n1_2.a(j_2.a, verticalAlignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             p1_2 compositionContext = composer.l();
-            p_2 materializedMod = t1.a_2.c(composer, modifierA);
+            p_2 materializedMod = t1.a_2.c(composer, paddedModifier);
             r2.j_2.c.getClass();
             h_2 ctor = i_2.b;
             composer.Z();
@@ -336,9 +336,9 @@ public abstract class AboutScreenKt {
             }
             h1.b_2.v(composer, materializedMod3, setModifier);
             v2 typographyLocal = y6_2.a;
-            l0_2 textStyleA = l0_2.a(((x6_2) composer.j(typographyLocal)).o, 0L, n3.n_2.c0(10), null, null, n3.n_2.b0(1.5), 0L, null, null, 16777085);
+            l0_2 titleStyle = l0_2.a(((x6_2) composer.j(typographyLocal)).o, 0L, n3.n_2.c0(10), null, null, n3.n_2.b0(1.5), 0L, null, null, 16777085);
             g3.k_2 titleWeight = g3.k_2.j;
-            b6_2.b(title, null, a2.s_2.b(((h0_2) composer.j(colorSchemeLocal)).a, 0.7F), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 1572870, 0, 131002);
+            b6_2.b(title, null, a2.s_2.b(((h0_2) composer.j(colorSchemeLocal)).a, 0.7F), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             l0_2 captionStyle = ((x6_2) composer.j(typographyLocal)).h;
             g3.k_2 subtitleWeight = g3.k_2.i;
             b6_2.b(subtitle, null, ((h0_2) composer.j(colorSchemeLocal)).q, 0L, null, subtitleWeight, n3.n_2.b0(-0.25), null, n3.n_2.c0(22), 2, false, 1, 0, captionStyle, composer, 1572870, 25008, 108218);

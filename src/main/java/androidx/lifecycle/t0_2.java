@@ -159,15 +159,15 @@ public final class t0_2 implements Producer {
                 if (((StateHolder) animationData.dragTarget).getValue() != null) {
                     animatedValue = (AnimatedValue) ((DerivedValue) animationData.derivedTarget).getValue();
                 } else {
-                    float g = ((FloatHolder) animationData.offset).getFloat();
-                    if (!Float.isNaN(g)) {
-                        float f = animationData.anchors().positionOf(animationArgs.current());
+                    float offset = ((FloatHolder) animationData.offset).getFloat();
+                    if (!Float.isNaN(offset)) {
+                        float currentPosition = animationData.anchors().positionOf(animationArgs.current());
                         // A NaN offset, a NaN anchor position or an offset already at the current
                         // anchor all keep the current value. Otherwise the anchor value at the
                         // offset is used, falling back to current when there is none.
-                        if (!Float.isNaN(f) && g != f) {
-                            AnimatedValue animatedValueA = (AnimatedValue) animationData.anchors().valueAt(g);
-                            animatedValue = animatedValueA == null ? animationArgs.current() : animatedValueA;
+                        if (!Float.isNaN(currentPosition) && offset != currentPosition) {
+                            AnimatedValue anchorValue = (AnimatedValue) animationData.anchors().valueAt(offset);
+                            animatedValue = anchorValue == null ? animationArgs.current() : anchorValue;
                         } else {
                             animatedValue = animationArgs.current();
                         }
