@@ -54,12 +54,12 @@ public final class j_2 implements g0_2 {
             case 2:
                 y1_2 insetsHolder = (y1_2) this.b;
                 View view = (View) this.c;
-                int i = insetsHolder.t;
+                int count = insetsHolder.t;
                 // The new count is checked, so only the disposal that brings the count to zero
                 // does the detaching.
-                insetsHolder.t = i - 1;
+                insetsHolder.t = count - 1;
                 // The last user detaches the listener from the view
-                if (i - 1 == 0) {
+                if (count - 1 == 0) {
                     // Both view settings are cleared before the attach listener is removed,
                     // undoing what g_2 case 4 set up.
                     u_2.h(view, null);
