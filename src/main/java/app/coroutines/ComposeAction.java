@@ -98,7 +98,6 @@ public final class ComposeAction implements w7.e_2 {
                 {
                     p_2 modifier = (p_2) this.first;
                     s1_2 compositionLocal = (s1_2) this.second;
-                    p1.d_2 defaultContent = p0.l_2.a;
                     p1.d_2 content = (p1.d_2) this.third;
                     r_2 composer = (r_2) composerArg;
                     n7.f_2.c(modifier, compositionLocal, content, composer, h1.b_2.x(this.changed | 1));
@@ -151,7 +150,6 @@ public final class ComposeAction implements w7.e_2 {
      */
     public ComposeAction(p_2 first, s1_2 second, p1.d_2 third, int changed) {
         this.kind = 6;
-        p1.d_2 defaultContent = p0.l_2.a;
         this.first = first;
         this.second = second;
         this.third = third;
