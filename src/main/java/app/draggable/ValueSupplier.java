@@ -41,14 +41,14 @@ public final class ValueSupplier implements Function0 {
             case 2:
                 // Builds a new list on every call, keeping in order only entries whose destination
                 // type equals "composable". An empty list gives an empty list.
-                Iterable iterable = (List) this.state.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object entry : iterable) {
+                Iterable entries = (List) this.state.getValue();
+                ArrayList composableEntries = new ArrayList();
+                for (Object entry : entries) {
                     if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.type, "composable")) {
-                        arrayList.add(entry);
+                        composableEntries.add(entry);
                     }
                 }
-                return arrayList;
+                return composableEntries;
             case 3:
                 // Returns a new PackedValue built from the raw value, not the instance held by the
                 // state.
