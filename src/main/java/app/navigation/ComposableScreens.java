@@ -48,13 +48,13 @@ public final class ComposableScreens implements Function4 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Both receivers are checked for null. A null one throws before anything is
                 // remembered.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavController navController = this.navController;
                 // Each callback is remembered in the composition. It is rebuilt only when
                 // navController changed or the slot holds h1.m_2.a, so recompositions hand the
@@ -82,11 +82,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it2 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 NavController navController2 = this.navController;
                 boolean changed3 = composer2.changed(navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -99,11 +99,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 NavController navController3 = this.navController;
                 boolean changed4 = composer3.changed(navController3);
                 Object rememberedValue4 = composer3.rememberedValue();
@@ -116,11 +116,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it4 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
-                Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 NavController navController4 = this.navController;
                 boolean changed5 = composer4.changed(navController4);
                 Object rememberedValue5 = composer4.rememberedValue();
@@ -157,11 +157,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it5 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
-                Intrinsics.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 NavController navController5 = this.navController;
                 boolean changed9 = composer5.changed(navController5);
                 Object rememberedValue9 = composer5.rememberedValue();
@@ -173,11 +173,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it6 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
-                Intrinsics.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(entry6, "it");
                 NavController navController6 = this.navController;
                 boolean changed10 = composer6.changed(navController6);
                 Object rememberedValue10 = composer6.rememberedValue();
@@ -189,11 +189,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it7 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
-                Intrinsics.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(entry7, "it");
                 // OverviewScreen takes nine Function0 callbacks: the pop callback first, then
                 // g5.NavigateAction kinds 3 to 10 in order. Changing the order rebinds which parameter gets
                 // which callback.
@@ -266,11 +266,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it8 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry8 = (NavBackStackEntry) entryArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
-                Intrinsics.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(entry8, "it");
                 NavController navController8 = this.navController;
                 boolean changed19 = composer8.changed(navController8);
                 Object rememberedValue19 = composer8.rememberedValue();
@@ -291,11 +291,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it9 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry9 = (NavBackStackEntry) entryArg;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
-                Intrinsics.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(entry9, "it");
                 NavController navController9 = this.navController;
                 boolean changed21 = composer9.changed(navController9);
                 Object rememberedValue21 = composer9.rememberedValue();
@@ -307,11 +307,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it10 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry10 = (NavBackStackEntry) entryArg;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
-                Intrinsics.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(entry10, "it");
                 NavController navController10 = this.navController;
                 boolean changed22 = composer10.changed(navController10);
                 Object rememberedValue22 = composer10.rememberedValue();
@@ -325,11 +325,11 @@ public final class ComposableScreens implements Function4 {
             // Kind 10 lands here, and so would any unlisted kind.
             default:
                 AnimatedContentScope composable11 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it11 = (NavBackStackEntry) entryArg;
+                NavBackStackEntry entry11 = (NavBackStackEntry) entryArg;
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
-                Intrinsics.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(entry11, "it");
                 NavController navController11 = this.navController;
                 boolean changed23 = composer11.changed(navController11);
                 Object rememberedValue23 = composer11.rememberedValue();
