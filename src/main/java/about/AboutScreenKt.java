@@ -155,11 +155,11 @@ public abstract class AboutScreenKt {
             composer.Q();
             resultModifier = modifier;
         }
-        v1_2 scopeUpdateScopeR = composer.r();
-        if (scopeUpdateScopeR != null) {
+        v1_2 restartScope = composer.r();
+        if (restartScope != null) {
             // The restart lambda captures changed rather than dirty, so the forced bits are added
             // again on every run.
-            scopeUpdateScopeR.d = new AboutInfoRestart(resultModifier, changed, 1);
+            restartScope.d = new AboutInfoRestart(resultModifier, changed, 1);
         }
     }
 
@@ -184,9 +184,9 @@ public abstract class AboutScreenKt {
         } else {
             composer.Q();
         }
-        v1_2 scopeUpdateScopeR = composer.r();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new AboutComposables(onBackClick, changed, 1);
+        v1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new AboutComposables(onBackClick, changed, 1);
         }
     }
 
@@ -196,16 +196,16 @@ public abstract class AboutScreenKt {
     public static final void AboutContainer(final p1.d_2 content, r_2 composer, final int changed) {
         composer.X(-1388388253);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            FillElement modifierF = androidx.compose.foundation.layout.c_2.a;
-            j0.d_2 shape16 = e_2.a(16);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            j0.d_2 cardShape = e_2.a(16);
             t_2 elevation = j0_2.j(0, 62);
-            j0_2.b(modifierF, shape16, j0_2.i(((h0_2) composer.j(i0_2.a)).I, 0L, composer, 14), elevation, p1.i_2.d(1241068117, new AboutCardContent(5, content), composer), composer, 196614, 16);
+            j0_2.b(fillModifier, cardShape, j0_2.i(((h0_2) composer.j(i0_2.a)).I, 0L, composer, 14), elevation, p1.i_2.d(1241068117, new AboutCardContent(5, content), composer), composer, 196614, 16);
         } else {
             composer.Q();
         }
-        v1_2 scopeUpdateScopeR = composer.r();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new AboutContainerRestartLambda(content, changed, 6);
+        v1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new AboutContainerRestartLambda(content, changed, 6);
         }
     }
 
@@ -356,11 +356,11 @@ public abstract class AboutScreenKt {
         } else {
             composer.Q();
         }
-        v1_2 scopeUpdateScopeR = composer.r();
-        if (scopeUpdateScopeR != null) {
+        v1_2 restartScope = composer.r();
+        if (restartScope != null) {
             // The restart lambda gets the original changed and defaults, so defaulted arguments
             // are resolved again instead of reusing the values chosen above.
-            scopeUpdateScopeR.d = new ChipOrRowRestartLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
+            restartScope.d = new ChipOrRowRestartLambda(title, subtitle, icon, tint, showTrailingIcon, onClick, changed, defaults);
         }
     }
 
@@ -375,9 +375,9 @@ public abstract class AboutScreenKt {
         } else {
             composer.Q();
         }
-        v1_2 scopeUpdateScopeR = composer.r();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new LambdaFactory(changed, 26);
+        v1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LambdaFactory(changed, 26);
         }
     }
 }
