@@ -125,7 +125,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     t1.m_2 modifiers = t1.m_2.a;
                     p1_2 providedValues = n1_2.a(centered, measurePolicy, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    h1.p1_2 num = composer.l();
+                    h1.p1_2 locals = composer.l();
                     t1.p_2 materialized = t1.a_2.c(composer, modifiers);
                     r2.h_2 factory = r2.i_2.b;
                     // Z opens the node and p(true) closes it, so the two calls must stay balanced.
@@ -138,7 +138,7 @@ public final class LambdaDispatch implements w7.e_2 {
                         composer.j0();
                     }
                     h1.b_2.v(composer, providedValues, r2.i_2.f);
-                    h1.b_2.v(composer, num, r2.i_2.e);
+                    h1.b_2.v(composer, locals, r2.i_2.e);
                     r2.g_2 layoutNode = r2.i_2.g;
                     // The key hash is written when inserting, or when the remembered value no
                     // longer matches it.
@@ -216,10 +216,10 @@ public final class LambdaDispatch implements w7.e_2 {
                 return new i7.i_2(map, target);
             }
             case 6: {
-                c3.l0_2 theme3 = (c3.l0_2) this.captured;
+                c3.l0_2 textStyle = (c3.l0_2) this.captured;
                 h1.r_2 composer = (h1.r_2) first;
                 int changed = (Integer) second;
-                b6_2.a(theme3, composer, h1.b_2.x(1));
+                b6_2.a(textStyle, composer, h1.b_2.x(1));
                 return i7.z_2.a;
             }
             case 7: {
@@ -243,8 +243,8 @@ public final class LambdaDispatch implements w7.e_2 {
                     // means night mode is on.
                     int nightMode = ((Configuration) composer.j(s2.n0_2.a)).uiMode & 48;
                     boolean isDark = nightMode == 32;
-                    UserPreferences valuer = (UserPreferences) themePreference.getValue();
-                    AppTheme appTheme = valuer != null ? valuer.theme : null;
+                    UserPreferences themePrefs = (UserPreferences) themePreference.getValue();
+                    AppTheme appTheme = themePrefs != null ? themePrefs.theme : null;
                     int themeIndex = appTheme == null ? -1 : WhenMappings.$SwitchMap$com$pelnerel$jotter$data$model$AppTheme[appTheme.ordinal()];
                     // Without a stored theme, or with the system theme, the configuration decides.
                     if (themeIndex != -1) {
@@ -289,8 +289,8 @@ public final class LambdaDispatch implements w7.e_2 {
                         composer.g0(observerEffect);
                     }
                     h1.b_2.d(owner2, (w7.c_2) observerEffect, composer);
-                    UserPreferences s = (UserPreferences) themePreference.getValue();
-                    Boolean v = s != null ? Boolean.valueOf(s.primaryEffectKey) : null;
+                    UserPreferences effectPrefs = (UserPreferences) themePreference.getValue();
+                    Boolean primaryEffectKey = effectPrefs != null ? Boolean.valueOf(effectPrefs.primaryEffectKey) : null;
                     boolean preferenceKeysChanged = composer.f(themePreference) | composer.f(permissionStatus);
                     Object preferenceEffect = composer.K();
                     if (preferenceKeysChanged || preferenceEffect == empty) {
@@ -299,8 +299,8 @@ public final class LambdaDispatch implements w7.e_2 {
                     }
                     // This effect is keyed on primaryEffectKey, which stays null until preferences
                     // have loaded.
-                    h1.b_2.e(composer, v, (w7.e_2) preferenceEffect);
-                    Integer num = notificationPermission.g();
+                    h1.b_2.e(composer, primaryEffectKey, (w7.e_2) preferenceEffect);
+                    Integer notificationStatus = notificationPermission.g();
                     // This key flips once preferences load, which restarts the permission effect
                     // along with the notification permission value.
                     Boolean preferencesPending = themePreference.getValue() == null;
@@ -310,7 +310,7 @@ public final class LambdaDispatch implements w7.e_2 {
                         permissionEffect = new PermissionEffect(activity, themePreference, permissionStatus, null);
                         composer.g0(permissionEffect);
                     }
-                    h1.b_2.f(num, preferencesPending, (w7.e_2) permissionEffect, composer);
+                    h1.b_2.f(notificationStatus, preferencesPending, (w7.e_2) permissionEffect, composer);
                     UserPreferences latest = (UserPreferences) themePreference.getValue();
                     Boolean activityKey = latest != null ? Boolean.valueOf(latest.isSecureMode) : null;
                     boolean activityKeysChanged = composer.f(themePreference) | composer.h(activity);
@@ -474,11 +474,10 @@ public final class LambdaDispatch implements w7.e_2 {
                         }
                     }
                 } else {
-                    Iterable receiver2 = (Iterable) states;
                     // An empty collection skips iteration. Otherwise listener is told at most
                     // once.
-                    if (!(receiver2 instanceof Collection) || !((Collection) receiver2).isEmpty()) {
-                        Iterator ref = receiver2.iterator();
+                    if (!(states instanceof Collection) || !states.isEmpty()) {
+                        Iterator ref = states.iterator();
                         while (ref.hasNext()) {
                             Object it = ref.next();
                             if (!(it instanceof r1.y_2) || ((r1.y_2) it).e(4)) {
@@ -601,7 +600,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     t1.m_2 modifiers = t1.m_2.a;
                     p2.o0_2 measurePolicy = p_2.d(alignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    h1.p1_2 num = composer.l();
+                    h1.p1_2 locals = composer.l();
                     t1.p_2 materialized = t1.a_2.c(composer, modifiers);
                     r2.h_2 factory = r2.i_2.b;
                     composer.Z();
@@ -611,7 +610,7 @@ public final class LambdaDispatch implements w7.e_2 {
                         composer.j0();
                     }
                     h1.b_2.v(composer, measurePolicy, r2.i_2.f);
-                    h1.b_2.v(composer, num, r2.i_2.e);
+                    h1.b_2.v(composer, locals, r2.i_2.e);
                     r2.g_2 layoutNode = r2.i_2.g;
                     if (composer.S || !x7.k_2.a(composer.K(), compositeKeyHash)) {
                         q0_2.r(compositeKeyHash, composer, compositeKeyHash, layoutNode);
