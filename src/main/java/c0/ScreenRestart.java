@@ -23,20 +23,20 @@ public final class ScreenRestart implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
+    public final Object h(Object composerArg, Object changedFlags) {
         if (kind == 15) {
-            h1.r_2 c = (h1.r_2) composer;
+            h1.r_2 composer = (h1.r_2) composerArg;
             kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) second;
             w7.c_2 sortBy = onType instanceof w7.c_2 ? (w7.c_2) onType : onType::invoke;
             String[] labels = {"Alphabetical", "Date Created", "Last Updated"};
             String[] iconNames = {"Filled.SortByAlpha", "Filled.CalendarToday", "Filled.Update"};
             for (int i = 0; i < 3; i++) {
                 app.ui.notes.HomeScreenKt.sortOptionRow(labels[i], icons.MaterialIcons.get(iconNames[i]), ((Enum<?>) first).ordinal() == i,
-                        new app.ui.notes.SortTypeAction(sortBy, i), (ui.Modifier) t1.m_2.a, c, 0);
+                        new app.ui.notes.SortTypeAction(sortBy, i), (ui.Modifier) t1.m_2.a, composer, 0);
             }
             return i7.z_2.a;
         }
-        CategoryComposablesKt.CategoryScreen((kotlin.jvm.functions.Function0) first, (CategoryViewModel) second, (h1.r_2) composer, h1.b_2.x(changed | 1));
+        CategoryComposablesKt.CategoryScreen((kotlin.jvm.functions.Function0) first, (CategoryViewModel) second, (h1.r_2) composerArg, h1.b_2.x(changed | 1));
         return i7.z_2.a;
     }
 }

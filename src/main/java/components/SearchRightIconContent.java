@@ -16,11 +16,11 @@ public final class SearchRightIconContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object typing, Object composer, Object changed) {
-        h1.r_2 c = (h1.r_2) composer;
+    public final Object g(Object typing, Object composerArg, Object changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
         boolean clears = (Boolean) typing;
         w7.a_2 action = clears ? new app.ui.notes.ActionWrapper(this.haptics, () -> this.onQueryChange.invoke(""), 5) : this.onSettingsClick::invoke;
-        d1.j0_2.e(1572864, null, null, c, p1.i_2.d(clears ? -1230184458 : -1230184457, new app.ui.notes.SearchIcons(clears ? 1 : 2, this.iconColor), c), null,
+        d1.j0_2.e(1572864, null, null, composer, p1.i_2.d(clears ? -1230184458 : -1230184457, new app.ui.notes.SearchIcons(clears ? 1 : 2, this.iconColor), composer), null,
                 action, true);
         return kotlin.Unit.INSTANCE;
     }

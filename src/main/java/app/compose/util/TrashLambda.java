@@ -34,17 +34,17 @@ public final class TrashLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
-        r_2 c = (r_2) composer;
+    public final Object h(Object composerArg, Object changedFlags) {
+        r_2 composer = (r_2) composerArg;
         if (kind == 11) {
-            TrashScreenKt.TrashScreen((w7.a_2) first, (w7.c_2) second, viewModel, c, h1.b_2.x(changed | 1));
-        } else if (c.N(((Integer) changedFlags) & 1, (((Integer) changedFlags) & 3) != 2)) {
+            TrashScreenKt.TrashScreen((w7.a_2) first, (w7.c_2) second, viewModel, composer, h1.b_2.x(changed | 1));
+        } else if (composer.N(((Integer) changedFlags) & 1, (((Integer) changedFlags) & 3) != 2)) {
             if (!((List) first).isEmpty()) {
                 material.FloatingActionButton.floatingButton(new TrashToggleAction((HapticFeedbackHelper) second, viewModel, 1), null, null, 0L, 0L,
-                        null, TrashScreenKt.emptyTrashIcon, c, 0, 0);
+                        null, TrashScreenKt.emptyTrashIcon, composer, 0, 0);
             }
         } else {
-            c.Q();
+            composer.Q();
         }
         return i7.z_2.a;
     }
