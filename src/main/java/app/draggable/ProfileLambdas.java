@@ -117,11 +117,11 @@ public final class ProfileLambdas implements w7.f_2 {
                 k0_2 avatarShape = (k0_2) target;
                 c0.a0_2 cardScope = (c0.a0_2) first;
                 h1.r_2 composer = (h1.r_2) second;
-                int intValue2 = (Integer) third;
+                int changed = (Integer) third;
                 x7.k_2.e(cardScope, "$this$Card");
                 // The body runs unless the changed bits under mask 17 equal 16. In that case the
                 // group is skipped through Q.
-                if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     t1.g_2 columnAlignment = t1.c_2.n;
                     p1_2 columnPolicy = n1_2.a(c0.j_2.a, columnAlignment, composer, 48);
@@ -211,9 +211,9 @@ public final class ProfileLambdas implements w7.f_2 {
             case 5:
                 c0.a0_2 cardScope2 = (c0.a0_2) first;
                 h1.r_2 composer2 = (h1.r_2) second;
-                int intValue3 = (Integer) third;
+                int changed2 = (Integer) third;
                 x7.k_2.e(cardScope2, "$this$Card");
-                if (composer2.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     c0.z_2 boxPolicy = c0.x_2.a(c0.j_2.c, t1.c_2.p, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
