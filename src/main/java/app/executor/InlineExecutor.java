@@ -16,7 +16,7 @@ public final class InlineExecutor implements Executor {
                 // Run directly on the calling thread
                 runnable.run();
                 return;
-            // Any mode other than 0 hands the runnable to the executor on AppGraph's delegate
+            // Any mode other than 0 hands the runnable to the executor on ArchTaskExecutor's delegate
             // instead of running it here.
             default:
                 arch.ArchTaskExecutor.getInstance().delegate.executor.execute(runnable);
