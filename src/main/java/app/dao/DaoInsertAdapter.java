@@ -35,36 +35,36 @@ public final class DaoInsertAdapter extends u_2 {
     }
 
     @Override
-    public final void T(w5.c_2 stmt, Object obj) {
+    public final void T(w5.c_2 stmt, Object entity) {
         switch (this.kind) {
             case 0:
-                Category entity = (Category) obj;
+                Category category = (Category) entity;
                 k_2.e(stmt, "statement");
-                stmt.j(entity.getName(), 1);
-                stmt.c(2, entity.getCreatedTime());
+                stmt.j(category.getName(), 1);
+                stmt.c(2, category.getCreatedTime());
                 return;
             case 1:
-                Category entity2 = (Category) obj;
+                Category replacement = (Category) entity;
                 k_2.e(stmt, "statement");
-                stmt.j(entity2.getName(), 1);
-                stmt.c(2, entity2.getCreatedTime());
+                stmt.j(replacement.getName(), 1);
+                stmt.c(2, replacement.getCreatedTime());
                 return;
             default:
-                Note entity3 = (Note) obj;
+                Note note = (Note) entity;
                 k_2.e(stmt, "statement");
-                k_2.e(entity3, "entity");
+                k_2.e(note, "entity");
                 // Positions 1 to 10 must follow the column order in the notes INSERT.
-                stmt.c(1, entity3.getId());
-                stmt.j(entity3.getTitle(), 2);
-                stmt.j(entity3.getContent(), 3);
-                stmt.j(entity3.getCategory(), 4);
-                stmt.c(5, entity3.getCreatedTime());
-                stmt.c(6, entity3.getUpdatedTime());
+                stmt.c(1, note.getId());
+                stmt.j(note.getTitle(), 2);
+                stmt.j(note.getContent(), 3);
+                stmt.j(note.getCategory(), 4);
+                stmt.c(5, note.getCreatedTime());
+                stmt.c(6, note.getUpdatedTime());
                 // Booleans are stored as 1 or 0.
-                stmt.c(7, entity3.isPinned() ? 1L : 0L);
-                stmt.c(8, entity3.isLocked() ? 1L : 0L);
-                stmt.c(9, entity3.isArchived() ? 1L : 0L);
-                stmt.c(10, entity3.isTrashed() ? 1L : 0L);
+                stmt.c(7, note.isPinned() ? 1L : 0L);
+                stmt.c(8, note.isLocked() ? 1L : 0L);
+                stmt.c(9, note.isArchived() ? 1L : 0L);
+                stmt.c(10, note.isTrashed() ? 1L : 0L);
                 return;
         }
     }

@@ -26,30 +26,30 @@ public final class NoteDeleteUpdateAdapter extends m7.f_2 {
     }
 
     @Override
-    public final void t(w5.c_2 stmt, Object obj) {
+    public final void t(w5.c_2 stmt, Object entity) {
         switch (this.kind) {
             case 0:
-                Note entity = (Note) obj;
+                Note deleted = (Note) entity;
                 k_2.e(stmt, "statement");
                 // Only the id is bound, so the note's other fields play no part.
-                stmt.c(1, entity.getId());
+                stmt.c(1, deleted.getId());
                 return;
             default:
-                Note entity2 = (Note) obj;
+                Note updated = (Note) entity;
                 k_2.e(stmt, "statement");
-                stmt.c(1, entity2.getId());
-                stmt.j(entity2.getTitle(), 2);
-                stmt.j(entity2.getContent(), 3);
-                stmt.j(entity2.getCategory(), 4);
-                stmt.c(5, entity2.getCreatedTime());
-                stmt.c(6, entity2.getUpdatedTime());
-                stmt.c(7, entity2.isPinned() ? 1L : 0L);
-                stmt.c(8, entity2.isLocked() ? 1L : 0L);
-                stmt.c(9, entity2.isArchived() ? 1L : 0L);
-                stmt.c(10, entity2.isTrashed() ? 1L : 0L);
+                stmt.c(1, updated.getId());
+                stmt.j(updated.getTitle(), 2);
+                stmt.j(updated.getContent(), 3);
+                stmt.j(updated.getCategory(), 4);
+                stmt.c(5, updated.getCreatedTime());
+                stmt.c(6, updated.getUpdatedTime());
+                stmt.c(7, updated.isPinned() ? 1L : 0L);
+                stmt.c(8, updated.isLocked() ? 1L : 0L);
+                stmt.c(9, updated.isArchived() ? 1L : 0L);
+                stmt.c(10, updated.isTrashed() ? 1L : 0L);
                 // Parameter 11 repeats the id for the WHERE clause. Parameter 1 writes the same
                 // id, so the key never changes.
-                stmt.c(11, entity2.getId());
+                stmt.c(11, updated.getId());
                 return;
         }
     }
