@@ -18,25 +18,25 @@ public final class NoteWriteTask implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object _connection) {
-        final w5.a_2 _context = (w5.a_2)_connection;
+    public final Object i(Object connection) {
+        final w5.a_2 _connection = (w5.a_2)connection;
         Object _result;
         // Kind 0 updates, kind 1 inserts, and every other kind deletes.
         switch (this.kind) {
             case 0:
-                k_2.e(_context, "_connection");
-                this.dao.updateAdapter.L(_context, this.note);
+                k_2.e(_connection, "_connection");
+                this.dao.updateAdapter.L(_connection, this.note);
                 _result = z_2.a;
                 break;
             case 1:
-                k_2.e(_context, "_connection");
+                k_2.e(_connection, "_connection");
                 final DaoInsertAdapter _tmpAdapter = this.dao.noteInsertAdapter;
                 final Note _tmpEntity = this.note;
                 if (_tmpEntity != null) {
                     // This must stay identical to DaoInsertAdapter's notes SQL, because that
                     // adapter binds by position.
                     final String _sql = "INSERT OR REPLACE INTO `notes` (`id`,`title`,`content`,`category`,`createdTime`,`updatedTime`,`isPinned`,`isLocked`,`isArchived`,`isTrashed`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
-                    final w5.c_2 _stmt = _context.M(_sql);
+                    final w5.c_2 _stmt = _connection.M(_sql);
                     try {
                         _tmpAdapter.T(_stmt, _tmpEntity);
                         _stmt.K();
@@ -46,9 +46,9 @@ public final class NoteWriteTask implements w7.c_2 {
                     }
                     m7.f_2.y(_stmt, null);
                     // only read the new row id when the insert changed something
-                    if (n7.f_2.P(_context) != 0) {
+                    if (n7.f_2.P(_connection) != 0) {
                         final String _sql2 = "SELECT last_insert_rowid()";
-                        final w5.c_2 _stmt2 = _context.M(_sql2);
+                        final w5.c_2 _stmt2 = _connection.M(_sql2);
                         final long _result2;
                         try {
                             _stmt2.K();
@@ -66,9 +66,9 @@ public final class NoteWriteTask implements w7.c_2 {
                     return Long.valueOf(-1);
                 }
             default:
-                k_2.e(_context, "_connection");
+                k_2.e(_connection, "_connection");
                 // Deletion matches on the note's id only.
-                this.dao.deleteAdapter.L(_context, this.note);
+                this.dao.deleteAdapter.L(_connection, this.note);
                 _result = z_2.a;
                 break;
         }

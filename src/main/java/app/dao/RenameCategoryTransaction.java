@@ -20,14 +20,14 @@ public final class RenameCategoryTransaction implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object _connection) {
-        final w5.a_2 _context = (w5.a_2)_connection;
-        k_2.e(_context, "_connection");
+    public final Object i(Object connection) {
+        final w5.a_2 _connection = (w5.a_2)connection;
+        k_2.e(_connection, "_connection");
         // kind 0 renames the category itself, any other kind moves the notes to the new category name
         final String _sql = this.kind == 0
                 ? "UPDATE categories SET name = ? WHERE name = ?"
                 : "UPDATE notes SET category = ? WHERE category = ?";
-        final w5.c_2 _stmt = _context.M(_sql);
+        final w5.c_2 _stmt = _connection.M(_sql);
         try {
             // Parameter 1 is the new value and 2 the old one, matching the SET and WHERE
             // placeholders.
