@@ -2,6 +2,7 @@ package app.dao
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import androidx.lifecycle.s0_2
 import c3.i0_2
@@ -27,10 +28,10 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
      */
     constructor(source: s_2) : this(29)
 
-    override fun i(o: Any?): Any? {
+    override fun i(argument: Any?): Any? {
         when (selector) {
             0 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Rows with an empty name are left out, and the rest come back sorted by name.
                 val statement = connection.M("SELECT * FROM categories WHERE name != '' ORDER BY name ASC")
                 try {
@@ -52,7 +53,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             1 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Removes every category row; notes are not touched by this statement.
                 val statement = connection.M("DELETE FROM categories")
                 try {
@@ -64,7 +65,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return Unit
             }
             2 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 val statement = connection.M("SELECT name FROM categories WHERE name != '' ORDER BY name ASC")
                 try {
                     val itemList = ArrayList<String>()
@@ -77,7 +78,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             3 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 val statement = connection.M("SELECT * FROM categories WHERE name != '' ORDER BY name ASC")
                 try {
                     val nameIndex = m7.f_2.J(statement, "name")
@@ -94,7 +95,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             4 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Unlocks every locked note in one statement; notes that are already unlocked stay
                 // the same.
                 val statement = connection.M("UPDATE notes SET isLocked = 0 WHERE isLocked = 1")
@@ -106,7 +107,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return Unit
             }
             5 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Permanently removes only the notes flagged as trashed.
                 val statement = connection.M("DELETE FROM notes WHERE isTrashed = 1")
                 try {
@@ -117,7 +118,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return Unit
             }
             6 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Archived and trashed notes are left out; pinned notes come first, and within
                 // each group the most recently updated comes first.
                 val statement = connection.M("SELECT * FROM notes WHERE isArchived = 0 AND isTrashed = 0 ORDER BY isPinned DESC, updatedTime DESC")
@@ -157,7 +158,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             7 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Removes every note, whatever its flags.
                 val statement = connection.M("DELETE FROM notes")
                 try {
@@ -168,7 +169,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return Unit
             }
             8 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Only trashed notes are returned, newest update first, whatever their archive
                 // state.
                 val statement = connection.M("SELECT * FROM notes WHERE isTrashed = 1 ORDER BY updatedTime DESC")
@@ -206,7 +207,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             9 -> {
-                val connection = o as w5.a_2
+                val connection = argument as w5.a_2
                 // Returns every note with no filter and no ORDER BY, so the row order is not
                 // fixed.
                 val statement = connection.M("SELECT * FROM notes")
@@ -244,41 +245,41 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
             }
             10 -> {
-                val element = o as m7.g_2
+                val element = argument as m7.g_2
                 // Yields the element only when it is a q_2, and null otherwise.
                 return element as? q_2
             }
             11 -> {
-                val extras = o as c5.b_2
+                val extras = argument as c5.b_2
                 return j5.b_2(s0_2.b(extras))
             }
             12 -> {
-                val destination = o as v_2
+                val destination = argument as v_2
                 val parent = destination.f
                 // The parent is returned only when its i.b equals this entry's e.a; in every other
                 // case, including a missing parent, the result is null.
                 return if (parent != null && parent.i.b == destination.e.a) parent else null
             }
             13 -> {
-                val destination = o as v_2
+                val destination = argument as v_2
                 val parent = destination.f
                 return if (parent != null && parent.i.b == destination.e.a) parent else null
             }
             14 -> {
-                val entry = o as v_2
+                val entry = argument as v_2
                 return entry.e.a
             }
             15 -> {
-                o as i0_2
+                argument as i0_2
                 k0.i_2.a
                 return Unit
             }
             16 -> {
-                o as h3.v_2
+                argument as h3.v_2
                 return Unit
             }
             17 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 val text = state.g.e
                 val selection = state.f
                 k0_2.c
@@ -313,7 +314,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             18 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 val text = state.g.e
                 val selection = state.f
                 k0_2.c
@@ -328,7 +329,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             19 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 // A null offset gives a null result; otherwise the span runs back from the cursor
                 // to the offset.
                 val offset = state.e()
@@ -341,7 +342,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             20 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 // A null offset gives a null result; otherwise the span runs forward from the
                 // cursor to the offset.
                 val offset = state.d()
@@ -354,7 +355,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             21 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 // Same shape as selector 19: the span is counted backward from the cursor to this
                 // offset.
                 val offset = state.c()
@@ -367,7 +368,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             22 -> {
-                val state = o as v0.i0_2
+                val state = argument as v0.i0_2
                 // Same shape as selector 20: the span is counted forward from the cursor to this
                 // offset.
                 val offset = state.b()
@@ -380,7 +381,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return null
             }
             23 -> {
-                val values = o as List<*>
+                val values = argument as List<*>
                 n1_2.g
                 // values must hold the offset as a Float at index 0 and the orientation flag as a
                 // Boolean at index 1; a shorter list or other types fail on the cast.
@@ -389,7 +390,7 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 return n1_2(orientation, offset)
             }
             24 -> {
-                val context = o as Context
+                val context = argument as Context
                 val activities = context.packageManager
                     .queryIntentActivities(
                         Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"),
@@ -409,8 +410,8 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                             continue
                         }
                         val permission = activityInfo.permission
-                        // Zero is the granted result, so any other value drops the handler.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        // Any result other than PERMISSION_GRANTED drops the handler.
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }
@@ -420,25 +421,19 @@ class SwitchFunction(@JvmField val selector: Int) : w7.c_2 {
                 }
                 return result
             }
-            25 -> {
-                val value = o as Int
-                return value
-            }
+            25 -> return argument as Int
             // Negating Int.MIN_VALUE overflows and returns Int.MIN_VALUE again.
-            26 -> return -(o as Int)
-            27 -> {
-                val value = o as String
-                return value
-            }
+            26 -> return -(argument as Int)
+            27 -> return argument as String
             28 -> {
-                val file = o as File
+                val file = argument as File
                 // Resolves "." and ".." segments and symbolic links before the path is wrapped;
                 // this can throw IOException when the file system cannot be read.
                 val absolutePath = file.canonicalFile.absolutePath
                 return o4.p0_2(absolutePath)
             }
             else -> {
-                o as o5.a_2
+                argument as o5.a_2
                 throw i7.h_2()
             }
         }
