@@ -20,36 +20,36 @@ public abstract class Converters {
     static {
         // l_2.a is read only during static initialization and picks between two forms of each
         // codec. Changing it afterwards does not affect codecs already built.
-        l1_2 registry;
+        l1_2 codec;
         if (l_2.a) {
-            registry = new l1_2(new b0_2(8), 7);
+            codec = new l1_2(new b0_2(8), 7);
         }
         else {
-            registry = new l1_2(new b0_2(8), 9);
+            codec = new l1_2(new b0_2(8), 9);
         }
 
-        intCodec = registry;
+        intCodec = codec;
         if (l_2.a) {
-            registry = new l1_2(new b0_2(9), 7);
+            codec = new l1_2(new b0_2(9), 7);
         }
         else {
-            registry = new l1_2(new b0_2(9), 9);
+            codec = new l1_2(new b0_2(9), 9);
         }
 
-        longCodec = registry;
+        longCodec = codec;
         if (l_2.a) {
-            registry = new l1_2(8, new s_2(15, (byte) 0));
+            codec = new l1_2(8, new s_2(15, (byte) 0));
         }
         else {
-            registry = new l1_2(10, new s_2(15, (byte) 0));
+            codec = new l1_2(10, new s_2(15, (byte) 0));
         }
-        byteArrayCodec = registry;
+        byteArrayCodec = codec;
         if (l_2.a) {
-            registry = new l1_2(8, new s_2(16, (byte) 0));
+            codec = new l1_2(8, new s_2(16, (byte) 0));
         }
         else {
-            registry = new l1_2(10, new s_2(16, (byte) 0));
+            codec = new l1_2(10, new s_2(16, (byte) 0));
         }
-        stringCodec = registry;
+        stringCodec = codec;
     }
 }
