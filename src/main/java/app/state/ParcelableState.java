@@ -17,13 +17,13 @@ abstract public class ParcelableState implements Parcelable {
         this.superState = null;
     }
 
-    public ParcelableState(Parcelable parcelable) {
+    public ParcelableState(Parcelable superState) {
         // Null is rejected; pass EMPTY_STATE to mean "no super state", and it is stored as null.
-        if (parcelable == null) {
+        if (superState == null) {
             throw new IllegalArgumentException("superState must not be null");
         }
 
-        this.superState = parcelable == EMPTY_STATE ? null : parcelable;
+        this.superState = superState == EMPTY_STATE ? null : superState;
     }
 
     public ParcelableState(Parcel parcel, ClassLoader classLoader) {
