@@ -55,23 +55,23 @@ public final class DataManagementUiState {
         if (!(other instanceof DataManagementUiState)) {
             return false;
         }
-        DataManagementUiState dataManagementUiState = (DataManagementUiState) other;
-        if (isExportInProgress != dataManagementUiState.isExportInProgress) {
+        DataManagementUiState otherState = (DataManagementUiState) other;
+        if (isExportInProgress != otherState.isExportInProgress) {
             return false;
         }
-        if (isImportInProgress != dataManagementUiState.isImportInProgress) {
+        if (isImportInProgress != otherState.isImportInProgress) {
             return false;
         }
-        if (!Intrinsics.areEqual(lastExportSuccess, dataManagementUiState.lastExportSuccess)) {
+        if (!Intrinsics.areEqual(lastExportSuccess, otherState.lastExportSuccess)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lastImportSuccess, dataManagementUiState.lastImportSuccess)) {
+        if (!Intrinsics.areEqual(lastImportSuccess, otherState.lastImportSuccess)) {
             return false;
         }
-        if (!Intrinsics.areEqual(errorMessage, dataManagementUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, otherState.errorMessage)) {
             return false;
         }
-        return hasDataToExport == dataManagementUiState.hasDataToExport;
+        return hasDataToExport == otherState.hasDataToExport;
     }
 
     @Override
