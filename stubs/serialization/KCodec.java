@@ -54,15 +54,15 @@ public final class KCodec implements Codec {
     }
 
     private static final Object[][] KINDS = {
-        {PrimitiveKind.BOOLEAN.INSTANCE, KeyDescriptorSet.primaryKey}, {PrimitiveKind.BYTE.INSTANCE, KeyDescriptorSet.secondaryKey},
-        {PrimitiveKind.CHAR.INSTANCE, KeyDescriptorSet.tertiaryKey}, {PrimitiveKind.SHORT.INSTANCE, KeyDescriptorSet.quaternaryKey},
-        {PrimitiveKind.INT.INSTANCE, KeyDescriptorSet.quinaryKey}, {PrimitiveKind.LONG.INSTANCE, KeyDescriptorSet.senaryKey},
-        {PrimitiveKind.FLOAT.INSTANCE, KeyDescriptorSet.septenaryKey}, {PrimitiveKind.DOUBLE.INSTANCE, KeyDescriptorSet.octonaryKey},
-        {PrimitiveKind.STRING.INSTANCE, KeyDescriptorSet.nonaryKey}, {StructureKind.CLASS.INSTANCE, ViewTagGroup.groupKeyH},
-        {StructureKind.LIST.INSTANCE, ViewTagGroup.groupKeyI}, {StructureKind.MAP.INSTANCE, ViewTagGroup.groupKeyJ},
-        {StructureKind.OBJECT.INSTANCE, ViewTagGroup.groupKeyK}, {PolymorphicKind.SEALED.INSTANCE, ViewTagType.foregroundTagKey},
-        {PolymorphicKind.OPEN.INSTANCE, ViewTagType.backgroundTagKey}, {SerialKind.ENUM.INSTANCE, TagHolderI.tagKeyI},
-        {SerialKind.CONTEXTUAL.INSTANCE, TagHolderJ.tagKeyJ}};
+        {PrimitiveKind.BOOLEAN.INSTANCE, PrimitiveKindValue.BOOLEAN}, {PrimitiveKind.BYTE.INSTANCE, PrimitiveKindValue.BYTE},
+        {PrimitiveKind.CHAR.INSTANCE, PrimitiveKindValue.CHAR}, {PrimitiveKind.SHORT.INSTANCE, PrimitiveKindValue.SHORT},
+        {PrimitiveKind.INT.INSTANCE, PrimitiveKindValue.INT}, {PrimitiveKind.LONG.INSTANCE, PrimitiveKindValue.LONG},
+        {PrimitiveKind.FLOAT.INSTANCE, PrimitiveKindValue.FLOAT}, {PrimitiveKind.DOUBLE.INSTANCE, PrimitiveKindValue.DOUBLE},
+        {PrimitiveKind.STRING.INSTANCE, PrimitiveKindValue.STRING}, {StructureKind.CLASS.INSTANCE, StructureKindValue.CLASS},
+        {StructureKind.LIST.INSTANCE, StructureKindValue.LIST}, {StructureKind.MAP.INSTANCE, StructureKindValue.MAP},
+        {StructureKind.OBJECT.INSTANCE, StructureKindValue.OBJECT}, {PolymorphicKind.SEALED.INSTANCE, PolymorphicKindValue.SEALED},
+        {PolymorphicKind.OPEN.INSTANCE, PolymorphicKindValue.OPEN}, {SerialKind.ENUM.INSTANCE, EnumKind.ENUM},
+        {SerialKind.CONTEXTUAL.INSTANCE, ContextualKind.CONTEXTUAL}};
 
     /** The app's kind object for a real serial kind. */
     public static n3.SerialKind kind(SerialKind k) {

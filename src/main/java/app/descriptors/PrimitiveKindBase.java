@@ -2,11 +2,11 @@ package app.descriptors;
 
 import n3.SerialKind;
 
-public abstract class KeyDescriptorBase extends SerialKind {
+public abstract class PrimitiveKindBase extends SerialKind {
     /**
      * Passes i unchanged to SerialKind.
      */
-    public KeyDescriptorBase(int i) {
+    public PrimitiveKindBase(int i) {
         super(i);
     }
 }

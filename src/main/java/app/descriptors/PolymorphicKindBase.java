@@ -2,11 +2,11 @@ package app.descriptors;
 
 import n3.SerialKind;
 
-public abstract class BaseTagGroup extends SerialKind {
+public abstract class PolymorphicKindBase extends SerialKind {
     /**
      * Passes i unchanged to SerialKind.
      */
-    public BaseTagGroup(int i) {
+    public PolymorphicKindBase(int i) {
         super(i);
     }
 }

@@ -2,11 +2,11 @@ package app.descriptors;
 
 import n3.SerialKind;
 
-public abstract class BaseTagType extends SerialKind {
+public abstract class StructureKindBase extends SerialKind {
     /**
      * Passes i unchanged to SerialKind.
      */
-    public BaseTagType(int i) {
+    public StructureKindBase(int i) {
         super(i);
     }
 }
