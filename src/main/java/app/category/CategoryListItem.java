@@ -38,53 +38,53 @@ public final class CategoryListItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object themeData, Object index, Object composer, Object changeFlags) {
-        e0.d_2 themeData2 = (e0.d_2) themeData;
-        int index2 = ((Number) index).intValue();
-        r_2 composer2 = (r_2) composer;
-        int changeFlags2 = ((Number) changeFlags).intValue();
-        int bitFlags = changeFlags2;
-        if ((changeFlags2 & 6) == 0) {
-            bitFlags |= composer2.f(themeData2) ? 4 : 2;
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        e0.d_2 itemScope = (e0.d_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        r_2 composer = (r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int bitFlags = changed;
+        if ((changed & 6) == 0) {
+            bitFlags |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((changeFlags2 & 0x30) == 0) {
-            bitFlags |= composer2.d(index2) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            bitFlags |= composer.d(index) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. The body is skipped only when they equal 0x92 (146).
-        if (composer2.N(bitFlags & 1, (bitFlags & 0x93) != 146)) {
-            String cat = (String) categories.get(index2);
+        if (composer.N(bitFlags & 1, (bitFlags & 0x93) != 146)) {
+            String category = (String) categories.get(index);
             // W with this constant is closed by p(false) at the end of the run branch.
-            composer2.W(1831998223);
+            composer.W(1831998223);
             t1.p_2 itemModifier = e0.d_2.a(
-                    themeData2,
+                    itemScope,
                     u.d_2.p(0x12c, 6, null),
                     u.d_2.p(0x12c, 6, null)
             );
             a1 editingName = this.editingName;
-            boolean enabled = ((String) editingName.getValue()) == null;
-            boolean hapticChanged = composer2.h(this.hapticFeedback);
-            boolean catChanged = hapticChanged | composer2.f(cat);
-            Object clickAction = composer2.K();
+            boolean enabled = editingName.getValue() == null;
+            boolean hapticChanged = composer.h(this.hapticFeedback);
+            boolean categoryChanged = hapticChanged | composer.f(category);
+            Object clickAction = composer.K();
             v0_2 empty = h1.m_2.a;
-            // Both cached actions are keyed only on hapticFeedback and cat. New focusRequester,
+            // Both cached actions are keyed only on hapticFeedback and category. New focusRequester,
             // textState, editingName or pendingDelete objects alone leave the old actions in
             // place.
-            if (catChanged || clickAction == empty) {
-                clickAction = new NoteClickAction(this.hapticFeedback, cat, this.focusRequester, this.textState, editingName);
-                composer2.g0(clickAction);
+            if (categoryChanged || clickAction == empty) {
+                clickAction = new NoteClickAction(this.hapticFeedback, category, this.focusRequester, this.textState, editingName);
+                composer.g0(clickAction);
             }
             Function0 clickCallback = (Function0) clickAction;
-            boolean hapticChanged2 = composer2.h(this.hapticFeedback);
-            boolean catChanged2 = hapticChanged2 | composer2.f(cat);
-            Object selectAction = composer2.K();
-            if (catChanged2 || selectAction == empty) {
-                selectAction = new SetCategoryNameAction(this.hapticFeedback, cat, this.pendingDelete);
-                composer2.g0(selectAction);
+            boolean hapticChanged2 = composer.h(this.hapticFeedback);
+            boolean categoryChanged2 = hapticChanged2 | composer.f(category);
+            Object selectAction = composer.K();
+            if (categoryChanged2 || selectAction == empty) {
+                selectAction = new SetCategoryNameAction(this.hapticFeedback, category, this.pendingDelete);
+                composer.g0(selectAction);
             }
-            CategoryComposablesKt.CategoryCard(itemModifier, cat, enabled, clickCallback, (Function0) selectAction, composer2, 0);
-            composer2.p(false);
+            CategoryComposablesKt.CategoryCard(itemModifier, category, enabled, clickCallback, (Function0) selectAction, composer, 0);
+            composer.p(false);
         } else {
-            composer2.Q();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
