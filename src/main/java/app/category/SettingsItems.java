@@ -117,11 +117,11 @@ public final class SettingsItems implements Function3 {
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.
-                    String s = ((TextFieldValue) this.state.getValue()).annotated.text.length() + "/" + Category.MAX_LENGTH;
+                    String counter = ((TextFieldValue) this.state.getValue()).annotated.text.length() + "/" + Category.MAX_LENGTH;
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.
-                    TextComponents.text(s, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.text(counter, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -147,7 +147,7 @@ public final class SettingsItems implements Function3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ImageVector h = AppIcons.clearDataIcon();
+                    ImageVector icon = AppIcons.clearDataIcon();
                     Object rememberedValue = composer3.rememberedValue();
                     // This is remembered without a key, so it is created once for this slot and
                     // keeps the first state.
@@ -155,7 +155,7 @@ public final class SettingsItems implements Function3 {
                         rememberedValue = new LocalDataLambda(this.state, 11);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ComposeDbHelpers.SettingsItemRow(h, "Clear all local data", "Delete all data permanently", (Function0) rememberedValue, true, composer3, 28080, 0);
+                    ComposeDbHelpers.SettingsItemRow(icon, "Clear all local data", "Delete all data permanently", (Function0) rememberedValue, true, composer3, 28080, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
