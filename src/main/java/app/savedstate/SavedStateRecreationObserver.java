@@ -63,23 +63,23 @@ public final class SavedStateRecreationObserver implements s_2 {
                     if (classNames == null) {
                         throw new IllegalStateException("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
-                    Iterator<String> it = classNames.iterator();
-                    while (it.hasNext()) {
-                        String className = it.next();
+                    Iterator<String> classes = classNames.iterator();
+                    while (classes.hasNext()) {
+                        String className = classes.next();
                         Class<? extends AutoRecreated> subclass;
                         try {
                             // The class is loaded without initialising it. asSubclass throws
                             // ClassCastException when the class does not extend AutoRecreated.
                             subclass = Class.forName(className, false, SavedStateRecreationObserver.class.getClassLoader()).asSubclass(AutoRecreated.class);
                             Intrinsics.b(subclass);
-                        } catch (ClassNotFoundException e3) {
-                            throw new RuntimeException("Class ".concat(className).concat(" wasn't found"), e3);
+                        } catch (ClassNotFoundException e) {
+                            throw new RuntimeException("Class ".concat(className).concat(" wasn't found"), e);
                         }
                         Constructor declaredConstructor;
                         try {
                             declaredConstructor = subclass.getDeclaredConstructor(new Class[0]);
-                        } catch (NoSuchMethodException e2) {
-                            throw new IllegalStateException("Class " + subclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e2);
+                        } catch (NoSuchMethodException e) {
+                            throw new IllegalStateException("Class " + subclass.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
                         }
                         // Allows a private no-argument constructor to be used.
                         declaredConstructor.setAccessible(true);
@@ -100,9 +100,9 @@ public final class SavedStateRecreationObserver implements s_2 {
                             LinkedHashMap viewModels = viewModelStore.a;
                             // The loop walks a copy of the keys, so the map can change while view
                             // models are reattached.
-                            Iterator it2 = new HashSet(viewModels.keySet()).iterator();
-                            while (it2.hasNext()) {
-                                String key = (String) it2.next();
+                            Iterator keys = new HashSet(viewModels.keySet()).iterator();
+                            while (keys.hasNext()) {
+                                String key = (String) keys.next();
                                 Intrinsics.e(key, "key");
                                 y0 viewModel = (y0) viewModels.get(key);
                                 if (viewModel != null) {
