@@ -40,8 +40,7 @@ public final class DataManagementViewModel extends ViewModel {
         super();
         Intrinsics.e(notesRepository, "notesRepository");
         repository = notesRepository;
-        DataManagementUiState uiState2 = new DataManagementUiState();
-        MutableStateFlow mutableValue = FlowBuilders.mutableStateFlow(uiState2);
+        MutableStateFlow mutableValue = FlowBuilders.mutableStateFlow(new DataManagementUiState());
         mutableState = mutableValue;
         Flow notesFlow = notesRepository.notesFlow();
         // The categories flow is keyed to the "categories" table.
@@ -71,8 +70,8 @@ public final class DataManagementViewModel extends ViewModel {
         if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             int i = 0;
             while (i < prettyPrintIndent.length()) {
-                char charAt = prettyPrintIndent.charAt(i);
-                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                char character = prettyPrintIndent.charAt(i);
+                if (character != ' ' && character != '\t' && character != '\r' && character != '\n') {
                     throw new java.lang.IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + prettyPrintIndent);
                 }
                 i++;
@@ -80,7 +79,6 @@ public final class DataManagementViewModel extends ViewModel {
         }
         JsonConfiguration configuration = new JsonConfiguration(true, true, allowStructuredMapKeys, prettyPrintIndent, classDiscriminatorMode, useArrayPolymorphism, namingStrategy);
         Intrinsics.e(serializersModule, "module");
-        Json json = new Json(configuration, serializersModule);
-        this.json = json;
+        this.json = new Json(configuration, serializersModule);
     }
 }
