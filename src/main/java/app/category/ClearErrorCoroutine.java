@@ -34,18 +34,18 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int switchIndex = this.switchIndex;
-        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        Continuation continuation2 = (Continuation) continuation;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (switchIndex) {
             case 0:
-                ClearErrorCoroutine coroutine = (ClearErrorCoroutine) create(coroutineScope2, continuation2);
+                ClearErrorCoroutine coroutine = (ClearErrorCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ClearErrorCoroutine coroutine2 = (ClearErrorCoroutine) create(coroutineScope2, continuation2);
+                ClearErrorCoroutine coroutine2 = (ClearErrorCoroutine) create(scope, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
