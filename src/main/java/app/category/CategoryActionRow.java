@@ -49,42 +49,42 @@ public final class CategoryActionRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        r_2 composer2 = (r_2) composer;
-        int changed2 = (Integer) changed;
-        // The body runs unless the two low bits of changed2 equal 2. Otherwise the else branch
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the two low bits of changed equal 2. Otherwise the else branch
         // calls Q() and nothing is emitted.
-        if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             t1.g_2 verticalAlignment = t1.c_2.n;
             t1.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
             float spacing = 8;
             // The same spacing value 8 sets the gap between children here and the corner size of
             // both button shapes below.
-            p1_2 rowPolicy = n1_2.a(c0.j_2.g(spacing), verticalAlignment, composer2, 54);
-            int keyHash = Long.hashCode(composer2.T);
-            h1.p1_2 locals = composer2.l();
-            t1.p_2 rowModifier = t1.a_2.c(composer2, rowPadding);
+            p1_2 rowPolicy = n1_2.a(c0.j_2.g(spacing), verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            h1.p1_2 locals = composer.l();
+            t1.p_2 rowModifier = t1.a_2.c(composer, rowPadding);
             r2.j_2.c.getClass();
             r2.h_2 nodeFactory = r2.i_2.b;
             // Z() here pairs with p(true) at the end of the body, so the label and both buttons
             // must be emitted between them.
-            composer2.Z();
+            composer.Z();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer2.j0();
+                composer.j0();
             }
-            h1.b_2.v(composer2, rowPolicy, r2.i_2.f);
-            h1.b_2.v(composer2, locals, r2.i_2.e);
+            h1.b_2.v(composer, rowPolicy, r2.i_2.f);
+            h1.b_2.v(composer, locals, r2.i_2.e);
             r2.g_2 setKeyHash = r2.i_2.g;
             // The hash is written only on insert or when it differs from the value read back, so
             // an unchanged row does not redo the update.
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash)) {
-                q0_2.r(keyHash, composer2, keyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                q0_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            h1.b_2.v(composer2, rowModifier, r2.i_2.d);
-            l0_2 textStyle = j0_2.p(composer2).j;
+            h1.b_2.v(composer, rowModifier, r2.i_2.d);
+            l0_2 textStyle = j0_2.p(composer).j;
             g3.k_2 fontWeight = g3.k_2.g;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -92,7 +92,7 @@ public final class CategoryActionRow implements Function2 {
             // Weight 1.0 with fill true lets the label take whatever width the two fixed-size
             // buttons leave.
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
-            long textColor = j0_2.o(composer2).q;
+            long textColor = j0_2.o(composer).q;
             float alpha = this.alpha;
             // The label, the disabled containers and the button contents all carry this.alpha.
             // The enabled edit container (H) and the enabled delete content (w) use theme
@@ -113,7 +113,7 @@ public final class CategoryActionRow implements Function2 {
                     1,
                     0,
                     textStyle,
-                    composer2,
+                    composer,
                     0x180000,
                     0x6180,
                     0x1afb8
@@ -124,28 +124,28 @@ public final class CategoryActionRow implements Function2 {
             if (enabled) {
                 // Each branch opens W with its own constant and closes with p(false). Keep the
                 // keys distinct and the pairs balanced when editing either side.
-                composer2.W(923797890);
-                editContainerColor = j0_2.o(composer2).H;
-                composer2.p(false);
+                composer.W(923797890);
+                editContainerColor = j0_2.o(composer).H;
+                composer.p(false);
             } else {
-                composer2.W(923800637);
-                editContainerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
-                composer2.p(false);
+                composer.W(923800637);
+                editContainerColor = s_2.b(j0_2.o(composer).r, 0.5F);
+                composer.p(false);
             }
-            long editContentColor = s_2.b(j0_2.o(composer2).s, alpha);
+            long editContentColor = s_2.b(j0_2.o(composer).s, alpha);
             float buttonSize = 40;
             t1.m_2 modifierCompanion = t1.m_2.a;
             t1.p_2 editModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean enabledChanged = composer2.g(enabled);
+            boolean enabledChanged = composer.g(enabled);
             Function0 onEdit = this.onEdit;
             // The cached action is rebuilt when enabled or the callback changed, or when nothing
             // is stored yet. Otherwise the earlier instance is reused.
-            boolean editChanged = enabledChanged | composer2.f(onEdit);
-            Object editAction = composer2.K();
+            boolean editChanged = enabledChanged | composer.f(onEdit);
+            Object editAction = composer.K();
             v0_2 empty = h1.m_2.a;
             if (editChanged || editAction == empty) {
                 editAction = new ConditionalAction(enabled, onEdit, 0);
-                composer2.g0(editAction);
+                composer.g0(editAction);
             }
             h5_2.b(
                     (Function0) editAction,
@@ -158,40 +158,40 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     null,
                     CategoryComposableSingletons.editIcon,
-                    composer2,
+                    composer,
                     0x30,
                     0x3c4
             );
             j0.d_2 deleteShape = j0.e_2.a(spacing);
             long deleteContainerColor;
             if (enabled) {
-                composer2.W(923818589);
-                deleteContainerColor = s_2.b(j0_2.o(composer2).y, 0.2F);
-                composer2.p(false);
+                composer.W(923818589);
+                deleteContainerColor = s_2.b(j0_2.o(composer).y, 0.2F);
+                composer.p(false);
             } else {
-                composer2.W(923821181);
-                deleteContainerColor = s_2.b(j0_2.o(composer2).r, 0.5F);
-                composer2.p(false);
+                composer.W(923821181);
+                deleteContainerColor = s_2.b(j0_2.o(composer).r, 0.5F);
+                composer.p(false);
             }
             long deleteContentColor;
             if (enabled) {
-                composer2.W(923824048);
-                deleteContentColor = j0_2.o(composer2).w;
-                composer2.p(false);
+                composer.W(923824048);
+                deleteContentColor = j0_2.o(composer).w;
+                composer.p(false);
             } else {
-                composer2.W(923826302);
-                deleteContentColor = s_2.b(j0_2.o(composer2).s, alpha);
-                composer2.p(false);
+                composer.W(923826302);
+                deleteContentColor = s_2.b(j0_2.o(composer).s, alpha);
+                composer.p(false);
             }
             t1.p_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean enabledChanged2 = composer2.g(enabled);
+            boolean enabledChanged2 = composer.g(enabled);
             Function0 onDelete = this.onDelete;
-            boolean deleteChanged = enabledChanged2 | composer2.f(onDelete);
-            Object deleteAction = composer2.K();
+            boolean deleteChanged = enabledChanged2 | composer.f(onDelete);
+            Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
                 // Same caching rule as the edit action, keyed on enabled and onDelete.
                 deleteAction = new ConditionalAction(enabled, onDelete, 2);
-                composer2.g0(deleteAction);
+                composer.g0(deleteAction);
             }
             h5_2.b(
                     (Function0) deleteAction,
@@ -204,13 +204,13 @@ public final class CategoryActionRow implements Function2 {
                     0.0F,
                     null,
                     CategoryComposableSingletons.deleteIcon,
-                    composer2,
+                    composer,
                     0x30,
                     0x3c4
             );
-            composer2.p(true);
+            composer.p(true);
         } else {
-            composer2.Q();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

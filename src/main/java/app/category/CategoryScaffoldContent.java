@@ -69,29 +69,29 @@ public final class CategoryScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object innerPadding, Object composer, Object flags) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object flagsArg) {
         i1_2 paddingValues = (i1_2) innerPadding;
-        r_2 composer2 = (r_2) composer;
-        int flags2 = (Integer) flags;
+        r_2 composer = (r_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Flag 4 or 2 is added only when bits 1 and 2 are both unset, so a change state already
         // given by the caller is kept.
-        if ((flags2 & 6) == 0) {
-            flags2 |= composer2.f(paddingValues) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(paddingValues) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when they read exactly 0x12 (18).
-        if (composer2.N(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             t1.p_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.i(t1.m_2.a, paddingValues)
                     .g(androidx.compose.foundation.layout.c_2.c);
             y1.i_2 focusManager = this.focusManager;
-            boolean focusManagerChanged = composer2.h(focusManager);
-            Object pointerInputHandler = composer2.K();
+            boolean focusManagerChanged = composer.h(focusManager);
+            Object pointerInputHandler = composer.K();
             v0_2 empty = h1.m_2.a;
             // The pointer handler is rebuilt only when focusManager changes; otherwise the stored one
             // is kept.
             if (focusManagerChanged || pointerInputHandler == empty) {
                 pointerInputHandler = new ClearFocusPointerHandler(1, focusManager);
-                composer2.g0(pointerInputHandler);
+                composer.g0(pointerInputHandler);
             }
             t1.p_2 finalModifier = b0_2.a(scaffoldModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerInputHandler);
             float size = 16;
@@ -102,12 +102,12 @@ public final class CategoryScaffoldContent implements Function3 {
             t1.p_2 paddedModifier = u_2.Z(contentModifier, j0.e_2.b(size, size, zero, zero));
             c0.h_2 arrangement = c0.j_2.g(size);
             j1_2 horizontalArrangement = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 0x20, 5);
-            boolean saveChanged = composer2.f(this.onSave);
-            boolean colorsChanged = saveChanged | composer2.f(this.textFieldColors);
-            boolean hapticChanged = colorsChanged | composer2.h(this.hapticFeedback);
-            boolean canSaveChanged = hapticChanged | composer2.g(this.canSave);
-            boolean categoriesChanged = canSaveChanged | composer2.f(this.categories);
-            Object contentFunction = composer2.K();
+            boolean saveChanged = composer.f(this.onSave);
+            boolean colorsChanged = saveChanged | composer.f(this.textFieldColors);
+            boolean hapticChanged = colorsChanged | composer.h(this.hapticFeedback);
+            boolean canSaveChanged = hapticChanged | composer.g(this.canSave);
+            boolean categoriesChanged = canSaveChanged | composer.f(this.categories);
+            Object contentFunction = composer.K();
             // The content function is keyed only on onSave, textFieldColors, hapticFeedback, canSave and
             // categories. New focusRequester, textState, editingName, onCancelEdit or
             // pendingDelete values alone keep the old instance and the values it captured.
@@ -124,7 +124,7 @@ public final class CategoryScaffoldContent implements Function3 {
                         this.categories,
                         this.pendingDelete
                 );
-                composer2.g0(contentFunction);
+                composer.g0(contentFunction);
             }
             j2.c_2.c(
                     paddedModifier,
@@ -136,11 +136,11 @@ public final class CategoryScaffoldContent implements Function3 {
                     false,
                     null,
                     (Function1) contentFunction,
-                    composer2,
+                    composer,
                     0x6180
             );
         } else {
-            composer2.Q();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
