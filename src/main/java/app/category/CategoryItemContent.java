@@ -176,15 +176,15 @@ public final class CategoryItemContent implements Function3 {
             // A weight of 1 with fill lets the field take the row width the button row does not
             // use.
             Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), this.focusRequester);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object onValueChange = composer.rememberedValue();
             // This is remembered without a key: it is built once for this slot and keeps the first
             // textState even if a new one is passed later.
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new StateHolderLambda(textState, 3);
-                composer.updateRememberedValue(rememberedValue2);
+            if (onValueChange == ComposerEmpty.EMPTY) {
+                onValueChange = new StateHolderLambda(textState, 3);
+                composer.updateRememberedValue(onValueChange);
             }
             MutableBool editingName = this.editingName;
-            TextFieldComponent.textField(value, (Function1) rememberedValue2, weighted, false, fieldStyle, ComposableLambdas.rememberLambda(-1670651669, new InputFieldContent(editingName, 1), composer), null, config, options,
+            TextFieldComponent.textField(value, (Function1) onValueChange, weighted, false, fieldStyle, ComposableLambdas.rememberLambda(-1670651669, new InputFieldContent(editingName, 1), composer), null, config, options,
                     true, 0, 0, null, this.textFieldColors, composer, 817889328);
 
             // Button row
@@ -209,15 +209,15 @@ public final class CategoryItemContent implements Function3 {
             // The actions are rebuilt only when the helper instance changes. onCancelEdit, editingName and
             // textState captured earlier are kept otherwise.
             boolean helperChanged = composer.changedInstance(hapticFeedback);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (helperChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+            Object rememberedClearAction = composer.rememberedValue();
+            if (helperChanged || rememberedClearAction == ComposerEmpty.EMPTY) {
                 // In mode 0, a click with no string in editingName resets textState to an
                 // empty value. Otherwise it calls onCancelEdit.
                 NameFieldActions nameFieldActions = new NameFieldActions(hapticFeedback, this.onCancelEdit, editingName, textState, 0);
                 composer.updateRememberedValue(nameFieldActions);
-                rememberedValue3 = nameFieldActions;
+                rememberedClearAction = nameFieldActions;
             }
-            Function0 clearAction = (Function0) rememberedValue3;
+            Function0 clearAction = (Function0) rememberedClearAction;
             float buttonSize = 40;
             IconButtonComponent.iconButton(clearAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(spacing), AppTheme.colors(composer).buttonBackground,
                     AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.addIcon, composer, 48, 964);
@@ -226,7 +226,7 @@ public final class CategoryItemContent implements Function3 {
             // Each branch opens a replace group with its own key, so switching colours does not
             // mix the two branches' slots. The single end(false) below closes whichever one was
             // opened.
-            if ((String) editingName.getValue() != null) {
+            if (editingName.getValue() != null) {
                 composer.startReplaceGroup(-778494787);
                 confirmColor = AppTheme.colors(composer).secondary;
             } else {
@@ -242,14 +242,14 @@ public final class CategoryItemContent implements Function3 {
             Modifier confirmModifier = ComposeDbHelpers.alpha(sized, canSave ? 1.0F : 0.5F);
             // Non-short-circuit | makes both changed checks run on every pass, so each records its
             // value. With ||, a true first result would skip the second check.
-            boolean changed2 = composer.changedFlag(canSave) | composer.changed(onSave);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            boolean confirmChanged = composer.changedFlag(canSave) | composer.changed(onSave);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmChanged || confirmAction == ComposerEmpty.EMPTY) {
                 // Mode 1 runs onSave only while canSave is true.
-                rememberedValue4 = new ConditionalAction(canSave, onSave, 1);
-                composer.updateRememberedValue(rememberedValue4);
+                confirmAction = new ConditionalAction(canSave, onSave, 1);
+                composer.updateRememberedValue(confirmAction);
             }
-            IconButtonComponent.iconButton((Function0) rememberedValue4, confirmModifier, false, buttonShape, confirmColor, onPrimaryColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(editingName, 2), composer),
+            IconButtonComponent.iconButton((Function0) confirmAction, confirmModifier, false, buttonShape, confirmColor, onPrimaryColor, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1248494186, new InputFieldContent(editingName, 2), composer),
                     composer, 0, 964);
             // These close the button row, the input row and the column, in that order.
             composer.end(true);
