@@ -21,22 +21,22 @@ public class AuthSupport {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthSupport)) {
+        if (!(other instanceof AuthSupport)) {
             return false;
         }
-        AuthSupport authSupport = (AuthSupport) obj;
-        if (this.hasFingerprint != authSupport.hasFingerprint) {
+        AuthSupport otherSupport = (AuthSupport) other;
+        if (this.hasFingerprint != otherSupport.hasFingerprint) {
             return false;
         }
-        if (this.hasDeviceCredential != authSupport.hasDeviceCredential) {
+        if (this.hasDeviceCredential != otherSupport.hasDeviceCredential) {
             return false;
         }
         // availableType is compared by reference, so equal objects must hold the same instance.
-        return this.availableType == authSupport.availableType;
+        return this.availableType == otherSupport.availableType;
     }
 
     @Override
