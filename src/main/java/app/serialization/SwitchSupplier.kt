@@ -19,14 +19,8 @@ class SwitchSupplier(
         when (kind) {
             // Reads only the first element, so an empty list throws IndexOutOfBoundsException.
             0 -> return ((source as java.util.ArrayList<*>)[0] as v8.l0_2).a.a.b()
-            1 -> {
-                val systemService = ((source as t0.k_2).e as View).context.getSystemService("input_method")
-                return systemService as InputMethodManager
-            }
-            2 -> {
-                val view = (source as t0.p_2).a
-                return BaseInputConnection(view, false)
-            }
+            1 -> return ((source as t0.k_2).e as View).context.getSystemService("input_method") as InputMethodManager
+            2 -> return BaseInputConnection((source as t0.p_2).a, false)
             3 -> {
                 val value = source as t5.e_2
                 value.w().a(t5.b_2(value, 0))
