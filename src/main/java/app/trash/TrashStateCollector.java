@@ -28,24 +28,24 @@ public final class TrashStateCollector extends i_2 implements w7.h_2 {
     public final Object k(final Object notes, final Object settingsValue, final Object emptyTrashFlag, final Object restoreAllFlag, final Object continuation) {
         // Each emission gets a fresh instance, so the stored fields never mix values from two
         // emissions.
-        final TrashStateCollector trashStateCollector = new TrashStateCollector(5, (m7.c_2) continuation);
-        trashStateCollector.trashedNotes = (List) notes;
-        trashStateCollector.settings = (AppSettings) settingsValue;
+        final TrashStateCollector collector = new TrashStateCollector(5, (m7.c_2) continuation);
+        collector.trashedNotes = (List) notes;
+        collector.settings = (AppSettings) settingsValue;
         // Unboxing throws NullPointerException if a dialog flag emits null.
-        trashStateCollector.showEmptyTrashDialog = (Boolean) emptyTrashFlag;
-        trashStateCollector.showRestoreAllDialog = (Boolean) restoreAllFlag;
-        return trashStateCollector.q(z_2.a);
+        collector.showEmptyTrashDialog = (Boolean) emptyTrashFlag;
+        collector.showRestoreAllDialog = (Boolean) restoreAllFlag;
+        return collector.q(z_2.a);
     }
 
     @Override
     public final Object q(final Object result) {
-        final List list = this.trashedNotes;
-        final AppSettings appSettings = this.settings;
+        final List trashedNotes = this.trashedNotes;
+        final AppSettings settings = this.settings;
         final boolean showEmptyTrashDialog = this.showEmptyTrashDialog;
         final boolean showRestoreAllDialog = this.showRestoreAllDialog;
         t_2.G(result);
         // settings is dereferenced three times, so it must be non-null. The dialog flags come
         // straight from the arguments.
-        return new TrashUiState(list, appSettings.isGridView, appSettings.dateFormat, appSettings.isBiometricEnabled, showEmptyTrashDialog, showRestoreAllDialog);
+        return new TrashUiState(trashedNotes, settings.isGridView, settings.dateFormat, settings.isBiometricEnabled, showEmptyTrashDialog, showRestoreAllDialog);
     }
 }
