@@ -42,10 +42,10 @@ public final class FileImportCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object uriArg) {
         switch (kind) {
             case 0: {
-                Uri uri = (Uri) o;
+                Uri uri = (Uri) uriArg;
                 if (uri != null) {
                     ContextMenuTask writeTask = new ContextMenuTask(this.context, uri, dialogState, 11);
                     // The completion callback closes over the same dialog state as the task.
@@ -58,7 +58,7 @@ public final class FileImportCallback implements Function1 {
             default: {
                 Context context = this.context;
                 DataManagementViewModel viewModel = this.viewModel;
-                Uri uri = (Uri) o;
+                Uri uri = (Uri) uriArg;
                 if (uri != null) {
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
