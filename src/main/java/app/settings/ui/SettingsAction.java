@@ -20,8 +20,8 @@ public final class SettingsAction implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        e0.j_2 scope = (e0.j_2) obj;
+    public final Object i(Object receiver) {
+        e0.j_2 scope = (e0.j_2) receiver;
         x7.k_2.e(scope, "$this$LazyColumn");
         if (this.kind == 0) {
             e0.j_2.l(scope, new p1.d_2(-1150000001, new SettingsContent(viewModel, settingsState, 1), true), 3);
