@@ -164,7 +164,7 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 nightlightIcon = y5.f_2.b;
                     if (nightlightIcon == null) {
                         f2.e_2 builder = new f2.e_2("Filled.Brightness2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder = new n0_2(s_2.b);
+                        n0_2 fill = new n0_2(s_2.b);
                         ArrayList pathNodes = new ArrayList(32);
                         Object pathNode = new n_2(10.0f, 2.0f);
                         pathNodes.add(pathNode);
@@ -182,7 +182,7 @@ public final class SettingsContent implements f_2 {
                         pathNodes.add(pathNode55);
                         Object pathClose = f2.j_2.c;
                         pathNodes.add(pathClose);
-                        f2.e_2.a(builder, pathNodes, 0, fillHolder);
+                        f2.e_2.a(builder, pathNodes, 0, fill);
                         nightlightIcon = builder.b();
                         // The field is assigned only after builder.b() returns, so a non-null
                         // cached icon always holds the full path.
@@ -232,7 +232,7 @@ public final class SettingsContent implements f_2 {
                     // z7.a_2.a_3 is null.
                     if (layoutIcon == null) {
                         f2.e_2 builder = new f2.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder = new n0_2(s_2.b);
+                        n0_2 fill = new n0_2(s_2.b);
                         a2.r_2 path = new a2.r_2(4);
                         // The list is taken before any path call, and the same reference is handed
                         // to the builder after the last one.
@@ -284,7 +284,7 @@ public final class SettingsContent implements f_2 {
                         path.s(8.0f);
                         path.H(-6.0f);
                         path.i();
-                        f2.e_2.a(builder, nodes, 0, fillHolder);
+                        f2.e_2.a(builder, nodes, 0, fill);
                         layoutIcon = builder.b();
                         z7.a_2.a_3 = layoutIcon;
                     }
@@ -307,7 +307,7 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 dateIcon = j2.c_2.a_3;
                     if (dateIcon == null) {
                         f2.e_2 builder = new f2.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder = new n0_2(s_2.b);
+                        n0_2 fill = new n0_2(s_2.b);
                         a2.r_2 path = new a2.r_2(4);
                         path.x(19.0f, 4.0f);
                         path.s(-1.0f);
@@ -377,7 +377,7 @@ public final class SettingsContent implements f_2 {
                         path.i();
                         // path.d is read only after the final path call, so every segment above
                         // is passed to the builder.
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
                         dateIcon = builder.b();
                         j2.c_2.a_3 = dateIcon;
                     }
@@ -395,7 +395,7 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 timeIcon = z7.a_2.c_3;
                     if (timeIcon == null) {
                         f2.e_2 builder = new f2.e_2("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder = new n0_2(s_2.b);
+                        n0_2 fill = new n0_2(s_2.b);
                         a2.r_2 path = q0_2.h(11.99f, 2.0f);
                         path.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.B(4.47f, 10.0f, 9.99f, 10.0f);
@@ -415,7 +415,7 @@ public final class SettingsContent implements f_2 {
                         path.w(0.75f, -1.23f);
                         path.w(-4.5f, -2.67f);
                         path.i();
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
                         timeIcon = builder.b();
                         z7.a_2.c_3 = timeIcon;
                     }
@@ -480,7 +480,7 @@ public final class SettingsContent implements f_2 {
                     f2.f_2 hapticIcon = y5.f_2.k;
                     if (hapticIcon == null) {
                         f2.e_2 builder = new f2.e_2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        n0_2 fillHolder = new n0_2(s_2.b);
+                        n0_2 fill = new n0_2(s_2.b);
                         a2.r_2 path = new a2.r_2(4);
                         path.x(0.0f, 15.0f);
                         path.s(2.0f);
@@ -522,7 +522,7 @@ public final class SettingsContent implements f_2 {
                         path.s(8.0f);
                         path.H(14.0f);
                         path.i();
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fillHolder);
+                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
                         hapticIcon = builder.b();
                         y5.f_2.k = hapticIcon;
                     }
