@@ -23,8 +23,6 @@ import graphics.Color;
 
 import helpers.ComposeHelpers;
 
-import java.util.ArrayList;
-
 import jvm.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
@@ -115,7 +113,7 @@ public final class SettingsSectionContent implements Function3 {
                         pathBuilder.w(-7.0F, -7.0F);
                         pathBuilder.v(5.0F, 10.0F);
                         pathBuilder.i();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, fill);
+                        ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.d, 0, fill);
                         exportIcon = vectorBuilder.build();
                         ComposeHelpers.uploadIcon = exportIcon;
                     }
@@ -157,7 +155,7 @@ public final class SettingsSectionContent implements Function3 {
                         pathBuilder.w(7.0F, 7.0F);
                         pathBuilder.v(19.0F, 9.0F);
                         pathBuilder.i();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, fill);
+                        ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.d, 0, fill);
                         importIcon = vectorBuilder.build();
                         AppTheme2.fifthIcon = (f2.ImageVector) importIcon;
                     }

@@ -236,7 +236,7 @@ public final class SettingsContent implements f_2 {
                         a2.r_2 path = new a2.r_2(4);
                         // The list is taken before any path call, and the same reference is handed
                         // to the builder after the last one.
-                        ArrayList nodes = (ArrayList) path.d;
+                        ArrayList nodes = path.d;
                         path.x(19.0f, 5.0f);
                         path.H(2.0f);
                         path.s(-4.0f);
@@ -377,7 +377,7 @@ public final class SettingsContent implements f_2 {
                         path.i();
                         // path.d is read only after the final path call, so every segment above
                         // is passed to the builder.
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
+                        f2.e_2.a(builder, path.d, 0, fill);
                         dateIcon = builder.b();
                         j2.c_2.a_3 = dateIcon;
                     }
@@ -415,7 +415,7 @@ public final class SettingsContent implements f_2 {
                         path.w(0.75f, -1.23f);
                         path.w(-4.5f, -2.67f);
                         path.i();
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
+                        f2.e_2.a(builder, path.d, 0, fill);
                         timeIcon = builder.b();
                         z7.a_2.c_3 = timeIcon;
                     }
@@ -522,7 +522,7 @@ public final class SettingsContent implements f_2 {
                         path.s(8.0f);
                         path.H(14.0f);
                         path.i();
-                        f2.e_2.a(builder, (ArrayList) path.d, 0, fill);
+                        f2.e_2.a(builder, path.d, 0, fill);
                         hapticIcon = builder.b();
                         y5.f_2.k = hapticIcon;
                     }
