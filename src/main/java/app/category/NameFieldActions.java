@@ -1,5 +1,7 @@
 package app.category;
 
+import android.view.HapticFeedbackConstants;
+
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,11 +36,11 @@ public final class NameFieldActions implements Function0 {
         switch (this.mode) {
             case 0:
                 // Both modes give feedback first, before any state changes.
-                this.hapticFeedback.perform(1);
-                String it = (String) this.nameState.getValue();
+                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+                String name = (String) this.nameState.getValue();
                 // With no string to confirm, the field is reset to empty text with empty ranges,
                 // and onDone is not called.
-                if (it == null) {
+                if (name == null) {
                     // Reset the text field to an empty value
                     this.textState.setValue(new TextFieldValue("", TextRanges.EMPTY, 4));
                 } else {
@@ -46,7 +48,7 @@ public final class NameFieldActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.hapticFeedback.perform(1);
+                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 // This mode stores Boolean.FALSE in nameState, so it must be given a boolean
                 // state, not the string state that mode 0 reads.
                 this.nameState.setValue(Boolean.FALSE);

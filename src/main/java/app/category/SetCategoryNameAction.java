@@ -1,5 +1,7 @@
 package app.category;
 
+import android.view.HapticFeedbackConstants;
+
 import app.ui2.HapticFeedbackHelper;
 
 import h1.a1;
@@ -23,7 +25,7 @@ public final class SetCategoryNameAction implements Function0 {
     public final Object invoke() {
         // Haptic feedback fires before the stored value is replaced, on every call, even when the
         // value is unchanged.
-        hapticFeedback.perform(1);
+        hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.trash;
 
+import android.view.HapticFeedbackConstants;
+
 import i7.z_2;
 
 import l8.t0_2;
@@ -8,7 +10,7 @@ import app.ui2.HapticFeedbackHelper;
 
 /**
  * Kind 0 opens the restore-all dialog. Any other kind opens the empty-trash dialog. Haptic
- * feedback 1 always comes before the flag change.
+ * feedback (VIRTUAL_KEY) always comes before the flag change.
  */
 public final class TrashToggleAction implements w7.a_2 {
     public final int kind;
@@ -25,14 +27,14 @@ public final class TrashToggleAction implements w7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.hapticFeedback.perform(1);
+                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
                 // getClass() throws NullPointerException on a null field before k runs.
                 restoreAllDialog.getClass();
                 restoreAllDialog.k(null, Boolean.TRUE);
                 return z_2.a;
             default:
-                this.hapticFeedback.perform(1);
+                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
                 emptyTrashDialog.getClass();
                 emptyTrashDialog.k(null, Boolean.TRUE);
