@@ -102,7 +102,7 @@ public final class SaveCategoryAction implements Function0 {
                         if (r_2.N(existingCategory, formattedName, true)) {
                             boolean isRenaming = !Intrinsics.areEqual(
                                     formattedName,
-                                    (String) originalNameState.getValue()
+                                    originalNameState.getValue()
                             );
                             if (isRenaming) {
                                 long now = System.currentTimeMillis();
