@@ -133,9 +133,9 @@ public final class JotterDatabaseOpenDelegate extends v_2 {
         // drop leftover full-text-search sync triggers
         final ListIterator iterator = z7.a_2.k(triggerNames).listIterator(0);
         while (iterator.hasNext()) {
-            final String next = (String) iterator.next();
-            if (r_2.R(next, "room_fts_content_sync_")) {
-                f_2.v(connection, "DROP TRIGGER IF EXISTS ".concat(next));
+            final String triggerName = (String) iterator.next();
+            if (r_2.R(triggerName, "room_fts_content_sync_")) {
+                f_2.v(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
