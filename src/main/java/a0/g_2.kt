@@ -814,7 +814,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     i = 1
                     // Sort direction and sort type share one update call. Only the enum name and
                     // the last argument of SortPreferenceUpdate differ.
-                    if (n.u_2.h0(settings.e as o4.f_2, SortPreferenceUpdate(directionName, null, 1), this) === suspended) {
+                    if (n.u_2.h0(settings.dataStore as o4.f_2, SortPreferenceUpdate(directionName, null, 1), this) === suspended) {
                         return suspended
                     }
                 }
@@ -833,7 +833,7 @@ class g_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     i = 1
                     // Same update as the sort-direction body, with the type name and 2 as the last
                     // argument.
-                    if (n.u_2.h0(settings.e as o4.f_2, SortPreferenceUpdate(typeName, null, 2), this) === suspended) {
+                    if (n.u_2.h0(settings.dataStore as o4.f_2, SortPreferenceUpdate(typeName, null, 2), this) === suspended) {
                         return suspended
                     }
                 }

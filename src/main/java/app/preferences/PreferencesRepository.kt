@@ -20,11 +20,11 @@ import store.StoreImpl
 open class PreferencesRepository(context: Context) {
     /** One store per file, as the context's preferencesDataStore delegate gives: every repository sees every write. */
     @JvmField
-    val e = File(context.filesDir, "datastore/settings.preferences_pb").let { synchronized(stores) { stores.getOrPut(it.path) { StoreImpl(it) } } }
+    val dataStore = File(context.filesDir, "datastore/settings.preferences_pb").let { synchronized(stores) { stores.getOrPut(it.path) { StoreImpl(it) } } }
 
     /** The settings under every flow name the screens cast to. */
     @JvmField
-    val settings: flows.Stream = l8.f_2.wrap(e.data.map { read(it) }.distinctUntilChanged())
+    val settings: flows.Stream = l8.f_2.wrap(dataStore.data.map { read(it) }.distinctUntilChanged())
 
     @JvmField
     val userPreferences: flows.Stream = settings
@@ -50,12 +50,12 @@ open class PreferencesRepository(context: Context) {
     )
 
     private suspend fun set(key: String, value: Any) {
-        e.edit { it[key] = value }
+        dataStore.edit { it[key] = value }
     }
 
-    suspend fun updateSortType(type: SortType) = e.edit(SortPreferenceUpdate(type.name, null, 2))
+    suspend fun updateSortType(type: SortType) = dataStore.edit(SortPreferenceUpdate(type.name, null, 2))
 
-    suspend fun updateSortDirection(direction: SortDirection) = e.edit(SortPreferenceUpdate(direction.name, null, 1))
+    suspend fun updateSortDirection(direction: SortDirection) = dataStore.edit(SortPreferenceUpdate(direction.name, null, 1))
 
     suspend fun updateBiometricEnabled(enabled: Boolean) = set(BIOMETRIC, enabled)
 
