@@ -161,12 +161,12 @@ public abstract class CategoryComposablesKt {
             boolean keyboardVisible = c0.c_2.e(composer).c.e().d > 0;
             a1 categories = a.a_2.l(currentViewModel.categoryState, composer);
             // A name can be saved only when it is not blank and differs from the one being edited.
-            if ((String) editingName.getValue() != null) {
+            if (editingName.getValue() != null) {
                 // Only the edit branch formats the text before comparing. For example, editing
                 // "Work" with the text still "Work" leaves canSave false. A new name is checked
                 // for blankness only.
                 String formatted = Category.Companion.format(((h3.v_2) textState.getValue()).a.e);
-                if (Intrinsics.areEqual(formatted, (String) editingName.getValue()) || f8.k_2.d0(formatted)) {
+                if (Intrinsics.areEqual(formatted, editingName.getValue()) || f8.k_2.d0(formatted)) {
                     canSave = false;
                 }
             } else if (f8.k_2.d0(((h3.v_2) textState.getValue()).a.e)) {

@@ -173,7 +173,7 @@ public abstract class DataManagementScreenKt {
             // Shows the success dialog only when no other dialog is open, then clears the flag so
             // the dialog is not raised again on the next recomposition.
             if (Intrinsics.areEqual(((DataManagementUiState) uiState.getValue()).lastImportSuccess, Boolean.TRUE)
-                    && (BackupDialogType) dialogType.getValue() == null) {
+                    && dialogType.getValue() == null) {
                 dialogType.setValue(BackupDialogType.IMPORT_SUCCESS);
                 // The compareAndSet loop rereads and retries if another writer changed the state
                 // between the read and the write. Mask 35 is 1 + 2 + 32.
@@ -186,7 +186,7 @@ public abstract class DataManagementScreenKt {
             }
             // errorMessage is not cleared here, so the ERROR dialog comes back after dismissal
             // unless something else clears the message.
-            if (((DataManagementUiState) uiState.getValue()).errorMessage != null && (BackupDialogType) dialogType.getValue() == null) {
+            if (((DataManagementUiState) uiState.getValue()).errorMessage != null && dialogType.getValue() == null) {
                 dialogType.setValue(BackupDialogType.ERROR);
             }
             ComposableLambda topBar = ComposableLambdaFactory.remember(96186516, new AboutComposables(7, (w7.a_2) onBackClick), composer);
