@@ -60,14 +60,13 @@ public final class CategoryListContent implements w7.Function1 {
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.hapticFeedback, this.canSave, this.onCancelEdit), true), 3);
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.textState, 0), true), 3);
         // The state value must be a List; any other value fails this cast.
-        List list = (List) this.categories.getValue();
-        SwitchFunction switchFunction = new SwitchFunction(27);
+        List categoryNames = (List) this.categories.getValue();
         // The interval is registered with this size, and its key and content-type lookups read the
         // same list instance.
-        int size = list.size();
-        ItemsProvider itemKeyProvider = new ItemsProvider(4, switchFunction, list);
-        IndexedItemGetter getContentType = new IndexedItemGetter(1, list);
-        ComposableLambda itemContent = new ComposableLambda(802480018, new CategoryListItem(list, this.hapticFeedback, (h1.a1) this.editingName, (y1.n_2) focusRequester, (h1.a1) this.textState, (h1.a1) this.pendingDelete), true);
+        int size = categoryNames.size();
+        ItemsProvider itemKeyProvider = new ItemsProvider(4, new SwitchFunction(27), categoryNames);
+        IndexedItemGetter getContentType = new IndexedItemGetter(1, categoryNames);
+        ComposableLambda itemContent = new ComposableLambda(802480018, new CategoryListItem(categoryNames, this.hapticFeedback, (h1.a1) this.editingName, (y1.n_2) focusRequester, (h1.a1) this.textState, (h1.a1) this.pendingDelete), true);
         lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, itemContent));
         // This is added after the interval, so it always comes last. With an empty list, only the
         // three fixed items remain.
