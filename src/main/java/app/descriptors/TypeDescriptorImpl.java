@@ -132,8 +132,8 @@ public final class TypeDescriptorImpl implements TypeDescriptor, k_2 {
             // Only another TypeDescriptorImpl can be equal, even if some other TypeDescriptor
             // describes the same type.
             if (o instanceof TypeDescriptorImpl) {
-                TypeDescriptor other = (TypeDescriptor) o;
-                if (x7.Intrinsics.a(this.serialName, ((TypeDescriptorImpl) o).getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((TypeDescriptorImpl) o).typeParameterDescriptors) && this.elementsCount == other.getElementsCount()) {
+                TypeDescriptorImpl other = (TypeDescriptorImpl) o;
+                if (x7.Intrinsics.a(this.serialName, other.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, other.typeParameterDescriptors) && this.elementsCount == other.getElementsCount()) {
                     for (int i = 0; i < this.elementsCount; i++) {
                         if (!x7.Intrinsics.a(this.elementDescriptors[i].getSerialName(), other.getElementDescriptor(i).getSerialName()) || !x7.Intrinsics.a(this.elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
                             return false;
