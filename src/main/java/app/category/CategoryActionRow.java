@@ -136,11 +136,11 @@ public final class CategoryActionRow implements Function2 {
             float buttonSize = 40;
             t1.m_2 modifierCompanion = t1.m_2.a;
             t1.p_2 editModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean enabledChanged = composer.g(enabled);
+            boolean editEnabledChanged = composer.g(enabled);
             Function0 onEdit = this.onEdit;
             // The cached action is rebuilt when enabled or the callback changed, or when nothing
             // is stored yet. Otherwise the earlier instance is reused.
-            boolean editChanged = enabledChanged | composer.f(onEdit);
+            boolean editChanged = editEnabledChanged | composer.f(onEdit);
             Object editAction = composer.K();
             v0_2 empty = h1.m_2.a;
             if (editChanged || editAction == empty) {
@@ -184,9 +184,9 @@ public final class CategoryActionRow implements Function2 {
                 composer.p(false);
             }
             t1.p_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-            boolean enabledChanged2 = composer.g(enabled);
+            boolean deleteEnabledChanged = composer.g(enabled);
             Function0 onDelete = this.onDelete;
-            boolean deleteChanged = enabledChanged2 | composer.f(onDelete);
+            boolean deleteChanged = deleteEnabledChanged | composer.f(onDelete);
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
                 // Same caching rule as the edit action, keyed on enabled and onDelete.

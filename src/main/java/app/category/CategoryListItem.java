@@ -62,22 +62,22 @@ public final class CategoryListItem implements Function4 {
             );
             a1 editingName = this.editingName;
             boolean enabled = editingName.getValue() == null;
-            boolean hapticChanged = composer.h(this.hapticFeedback);
-            boolean categoryChanged = hapticChanged | composer.f(category);
+            boolean clickHapticChanged = composer.h(this.hapticFeedback);
+            boolean clickCategoryChanged = clickHapticChanged | composer.f(category);
             Object clickAction = composer.K();
             v0_2 empty = h1.m_2.a;
             // Both cached actions are keyed only on hapticFeedback and category. New focusRequester,
             // textState, editingName or pendingDelete objects alone leave the old actions in
             // place.
-            if (categoryChanged || clickAction == empty) {
+            if (clickCategoryChanged || clickAction == empty) {
                 clickAction = new NoteClickAction(this.hapticFeedback, category, this.focusRequester, this.textState, editingName);
                 composer.g0(clickAction);
             }
             Function0 clickCallback = (Function0) clickAction;
-            boolean hapticChanged2 = composer.h(this.hapticFeedback);
-            boolean categoryChanged2 = hapticChanged2 | composer.f(category);
+            boolean selectHapticChanged = composer.h(this.hapticFeedback);
+            boolean selectCategoryChanged = selectHapticChanged | composer.f(category);
             Object selectAction = composer.K();
-            if (categoryChanged2 || selectAction == empty) {
+            if (selectCategoryChanged || selectAction == empty) {
                 selectAction = new SetCategoryNameAction(this.hapticFeedback, category, this.pendingDelete);
                 composer.g0(selectAction);
             }
