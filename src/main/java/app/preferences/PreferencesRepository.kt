@@ -31,22 +31,22 @@ open class PreferencesRepository(context: Context) {
 
     suspend fun loadState(unused: Any?): UserPreferences = settings.first() as UserPreferences
 
-    private fun read(p: PrefsData) = UserPreferences(
-        p[BIOMETRIC] as Boolean? ?: false,
-        (p[THEME] as String?)?.let { AppTheme.valueOf(it) } ?: AppTheme.SYSTEM,
-        p[TRUE_BLACK] as Boolean? ?: false,
-        p[DYNAMIC_COLOR] as Boolean? ?: true,
-        p[OPEN_IN_EDIT] as Boolean? ?: false,
-        p[HAPTIC] as Boolean? ?: true,
-        p[TIME_24H] as Boolean? ?: false,
-        p[PRIMARY_EFFECT] as Boolean? ?: false,
-        p[SECURE_MODE] as Boolean? ?: false,
-        p[SHOW_ADD_CATEGORY] as Boolean? ?: true,
-        p[SHOW_SORT] as Boolean? ?: false,
-        p[GRID_VIEW] as Boolean? ?: false,
-        p[DATE_FORMAT] as String? ?: "dd MMM",
-        p[SORT_TYPE] as String? ?: SortType.LAST_UPDATED.name,
-        p[SORT_DIRECTION] as String? ?: SortDirection.DESCENDING.name
+    private fun read(prefs: PrefsData) = UserPreferences(
+        prefs[BIOMETRIC] as Boolean? ?: false,
+        (prefs[THEME] as String?)?.let { AppTheme.valueOf(it) } ?: AppTheme.SYSTEM,
+        prefs[TRUE_BLACK] as Boolean? ?: false,
+        prefs[DYNAMIC_COLOR] as Boolean? ?: true,
+        prefs[OPEN_IN_EDIT] as Boolean? ?: false,
+        prefs[HAPTIC] as Boolean? ?: true,
+        prefs[TIME_24H] as Boolean? ?: false,
+        prefs[PRIMARY_EFFECT] as Boolean? ?: false,
+        prefs[SECURE_MODE] as Boolean? ?: false,
+        prefs[SHOW_ADD_CATEGORY] as Boolean? ?: true,
+        prefs[SHOW_SORT] as Boolean? ?: false,
+        prefs[GRID_VIEW] as Boolean? ?: false,
+        prefs[DATE_FORMAT] as String? ?: "dd MMM",
+        prefs[SORT_TYPE] as String? ?: SortType.LAST_UPDATED.name,
+        prefs[SORT_DIRECTION] as String? ?: SortDirection.DESCENDING.name
     )
 
     private suspend fun set(key: String, value: Any) {
