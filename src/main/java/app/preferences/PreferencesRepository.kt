@@ -20,42 +20,42 @@ import store.StoreImpl
 open class PreferencesRepository(context: Context) {
     /** One store per file, as the context's preferencesDataStore delegate gives: every repository sees every write. */
     @JvmField
-    val e = File(context.filesDir, "datastore/settings.preferences_pb").let { synchronized(stores) { stores.getOrPut(it.path) { StoreImpl(it) } } }
+    val dataStore = File(context.filesDir, "datastore/settings.preferences_pb").let { synchronized(stores) { stores.getOrPut(it.path) { StoreImpl(it) } } }
 
     /** The settings under every flow name the screens cast to. */
     @JvmField
-    val settings: flows.Stream = l8.f_2.wrap(e.data.map { read(it) }.distinctUntilChanged())
+    val settings: flows.Stream = l8.f_2.wrap(dataStore.data.map { read(it) }.distinctUntilChanged())
 
     @JvmField
     val userPreferences: flows.Stream = settings
 
     suspend fun loadState(unused: Any?): UserPreferences = settings.first() as UserPreferences
 
-    private fun read(p: PrefsData) = UserPreferences(
-        p[BIOMETRIC] as Boolean? ?: false,
-        (p[THEME] as String?)?.let { AppTheme.valueOf(it) } ?: AppTheme.SYSTEM,
-        p[TRUE_BLACK] as Boolean? ?: false,
-        p[DYNAMIC_COLOR] as Boolean? ?: true,
-        p[OPEN_IN_EDIT] as Boolean? ?: false,
-        p[HAPTIC] as Boolean? ?: true,
-        p[TIME_24H] as Boolean? ?: false,
-        p[PRIMARY_EFFECT] as Boolean? ?: false,
-        p[SECURE_MODE] as Boolean? ?: false,
-        p[SHOW_ADD_CATEGORY] as Boolean? ?: true,
-        p[SHOW_SORT] as Boolean? ?: false,
-        p[GRID_VIEW] as Boolean? ?: false,
-        p[DATE_FORMAT] as String? ?: "dd MMM",
-        p[SORT_TYPE] as String? ?: SortType.LAST_UPDATED.name,
-        p[SORT_DIRECTION] as String? ?: SortDirection.DESCENDING.name
+    private fun read(prefs: PrefsData) = UserPreferences(
+        prefs[BIOMETRIC] as Boolean? ?: false,
+        (prefs[THEME] as String?)?.let { AppTheme.valueOf(it) } ?: AppTheme.SYSTEM,
+        prefs[TRUE_BLACK] as Boolean? ?: false,
+        prefs[DYNAMIC_COLOR] as Boolean? ?: true,
+        prefs[OPEN_IN_EDIT] as Boolean? ?: false,
+        prefs[HAPTIC] as Boolean? ?: true,
+        prefs[TIME_24H] as Boolean? ?: false,
+        prefs[PRIMARY_EFFECT] as Boolean? ?: false,
+        prefs[SECURE_MODE] as Boolean? ?: false,
+        prefs[SHOW_ADD_CATEGORY] as Boolean? ?: true,
+        prefs[SHOW_SORT] as Boolean? ?: false,
+        prefs[GRID_VIEW] as Boolean? ?: false,
+        prefs[DATE_FORMAT] as String? ?: "dd MMM",
+        prefs[SORT_TYPE] as String? ?: SortType.LAST_UPDATED.name,
+        prefs[SORT_DIRECTION] as String? ?: SortDirection.DESCENDING.name
     )
 
     private suspend fun set(key: String, value: Any) {
-        e.edit { it[key] = value }
+        dataStore.edit { it[key] = value }
     }
 
-    suspend fun updateSortType(type: SortType) = e.edit(SortPreferenceUpdate(type.name, null, 2))
+    suspend fun updateSortType(type: SortType) = dataStore.edit(SortPreferenceUpdate(type.name, null, 2))
 
-    suspend fun updateSortDirection(direction: SortDirection) = e.edit(SortPreferenceUpdate(direction.name, null, 1))
+    suspend fun updateSortDirection(direction: SortDirection) = dataStore.edit(SortPreferenceUpdate(direction.name, null, 1))
 
     suspend fun updateBiometricEnabled(enabled: Boolean) = set(BIOMETRIC, enabled)
 
