@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.Collection;
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Combine step for the state, notes and categories flows. It sets hasDataToExport when either list

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.kotlin.coroutines.CoroutineScope;
 import app.kotlin.coroutines.SuspendLambda;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.ui.common.Continuation;
 import app.ui.dialog.Dialog;
 import app.ui.lambdas.Task;

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import app.backup.AppSettings;
-import app.cache.ResultKt;
+import kotlin.ResultKt;
 
 import chaining.ChainedComparator;
 

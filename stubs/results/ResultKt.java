@@ -1,6 +1,0 @@
-// Stands in for kotlin.ResultKt.throwOnFailure.
-package results;
-
-public final class ResultKt {
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-}
