@@ -6,6 +6,5 @@ public class Intrinsics extends k_2 {
     public static void checkNotNull(Object o) { b(o); }
     public static void checkNotNull(Object o, String m) { c(o, m); }
     public static void checkNotNullParameter(Object o, String m) { e(o, m); }
-    public static void checkParameter(Object o, String m) { e(o, m); }
     public static void checkNotNullExpressionValue(Object o, String m) { d(o, m); }
 }

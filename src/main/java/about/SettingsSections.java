@@ -7,7 +7,7 @@ import app.ui2.AppTheme2;
 
 import appicons.AppIcons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 

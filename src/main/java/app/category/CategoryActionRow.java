@@ -22,7 +22,7 @@ import i7.Unit;
 import w7.Function0;
 import w7.Function2;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one category row: a weighted label followed by two 40-unit buttons. It is

@@ -2,7 +2,7 @@ package app.category;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

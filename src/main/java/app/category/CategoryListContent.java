@@ -1,6 +1,6 @@
 package app.category;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.SwitchFunction;
 

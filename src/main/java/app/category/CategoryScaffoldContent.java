@@ -24,7 +24,7 @@ import w7.Function0;
 import w7.Function1;
 import w7.Function3;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that receives the inner padding, composer and flags, and lays out the category

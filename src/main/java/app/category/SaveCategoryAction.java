@@ -28,7 +28,7 @@ import java.util.List;
 
 import w7.Function0;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for the category sheet. Validation failures show a toast and return without

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnerel.jotter.data.model.Category;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -172,7 +172,7 @@ import x.MenuBuilder;
 
 import x7.BooleanRef;
 import x7.FloatRef;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.ObjectRef;
 
 import y.Anchors;

@@ -46,7 +46,7 @@ import helpers.ComposeHelpers;
 
 import icons.Icons;
 
-import jvm.Intrinsics;
+import x7.Intrinsics;
 import jvm.Reflection;
 
 import lambda.ComposableLambda;

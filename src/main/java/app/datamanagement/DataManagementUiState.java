@@ -2,7 +2,7 @@ package app.datamanagement;
 
 import app.compose.util.HashUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the screen. The nullable Booleans are null by default, and the screen

@@ -23,7 +23,7 @@ import json.JsonConfiguration;
 import json.JsonDefaults;
 import json.NamingStrategy;
 
-import jvm.Intrinsics;
+import x7.Intrinsics;
 
 import stream.Flow;
 

@@ -25,7 +25,7 @@ import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import x7.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 

@@ -2,7 +2,7 @@ package app.draggable;
 
 import app.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;
 import app.values.PackedValue;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +26,11 @@ public final class AuthErrorToast implements Function1 {
     public final Object invoke(Object error) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter((String) error, "error");
+                Intrinsics.checkNotNullParameter((String) error, "error");
                 Toast.makeText(this.context, "Authentication failed", 0).show();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkParameter((String) error, "it");
+                Intrinsics.checkNotNullParameter((String) error, "it");
                 Toast.makeText(this.context, "Authentication failed", 0).show();
                 return Unit.INSTANCE;
         }

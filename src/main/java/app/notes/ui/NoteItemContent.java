@@ -12,7 +12,7 @@ import app.trash.TrashUiState;
 import app.trash.TrashViewModel;
 import app.ui.notes.HomeScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnerel.jotter.data.model.Note;
 

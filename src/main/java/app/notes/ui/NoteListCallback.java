@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
@@ -33,19 +33,19 @@ public final class NoteListCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 SortType sortType = (SortType) value;
-                Intrinsics.checkParameter(sortType, "it");
+                Intrinsics.checkNotNullParameter(sortType, "it");
                 NotesViewModel notesViewModel = this.viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, sortType, null, 26), 3);
                 break;
             case 1:
                 SortDirection direction = (SortDirection) value;
-                Intrinsics.checkParameter(direction, "it");
+                Intrinsics.checkNotNullParameter(direction, "it");
                 NotesViewModel notesViewModel2 = this.viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, direction, null, 25), 3);
                 break;
             default:
                 String category = (String) value;
-                Intrinsics.checkParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 StateFlowHolder stateFlowHolder = this.viewModel.selectedCategory;
                 stateFlowHolder.getClass();
                 stateFlowHolder.updateState(null, category);

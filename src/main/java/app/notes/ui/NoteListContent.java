@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import base.Triple;
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
@@ -122,7 +122,7 @@ public final class NoteListContent implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, the caller has not said whether innerPadding changed. So
         // it is compared here and recorded as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 import chaining.ChainedComparator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;

@@ -8,7 +8,7 @@ import app.backup.CategoryRepository;
 import app.backup.CategoryRepositoryImpl;
 import app.category.CategoryFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListImpl;
 

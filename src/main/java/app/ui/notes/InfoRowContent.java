@@ -1,6 +1,6 @@
 package app.ui.notes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
