@@ -2,7 +2,7 @@ package comparators;
 
 import com.pelnerel.jotter.data.model.Note;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -24,11 +24,11 @@ public final class NoteOrderComparator implements Comparator {
         Note second = (Note) b;
         switch (this.kind) {
             case 5:
-                return Comparisons.compareValues(first.getTitle().toLowerCase(Locale.ROOT), second.getTitle().toLowerCase(Locale.ROOT));
+                return ComparisonsKt.compareValues(first.getTitle().toLowerCase(Locale.ROOT), second.getTitle().toLowerCase(Locale.ROOT));
             case 6:
-                return Comparisons.compareValues(first.getCreatedTime(), second.getCreatedTime());
+                return ComparisonsKt.compareValues(first.getCreatedTime(), second.getCreatedTime());
             default:
-                return Comparisons.compareValues(first.getUpdatedTime(), second.getUpdatedTime());
+                return ComparisonsKt.compareValues(first.getUpdatedTime(), second.getUpdatedTime());
         }
     }
 }

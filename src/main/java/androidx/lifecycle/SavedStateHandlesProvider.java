@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.Bundles;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.KeyValue;
 import core.LazyValue;
@@ -36,7 +36,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
     public final StateRegistry a;
 
     public SavedStateHandlesProvider(StateRegistry savedStateRegistry, e1_2 viewModelStoreOwner) {
-        Checks.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         // The holder comes from case 0 of t0_2 and is built only on first access.
         this.d = Lazies.lazyOf(new t0_2(0, viewModelStoreOwner));

@@ -14,7 +14,8 @@ import bundles.Bundles;
 import callbacks.IndexedCallback;
 import callbacks.Notification;
 
-import checks.Checks;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassRefs;
 
 import closing.Closeable2;
@@ -104,7 +105,7 @@ import state.DerivedState;
 import state.ObservableState;
 import state.StateRecord;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import textstyle.GradientTextSpan;
 
@@ -238,7 +239,7 @@ public final class t0_2 implements Producer {
             case 11:
                 return new NavRoute((String) this.e);
             case 12:
-                return Checks.fromArray((Object[]) this.e);
+                return ArrayIteratorKt.iterator((Object[]) this.e);
             case 13:
                 return new OrientedFloat((Axis) this.e, 0.0F);
             case 14:
@@ -382,14 +383,14 @@ public final class t0_2 implements Producer {
             case 28:
                 File preferencesFile = (File) ((FileProvider) this.e).provide();
                 String name = preferencesFile.getName();
-                Checks.checkNotNullValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The text after the last '.' in the name must be exactly "preferences_pb",
                 // otherwise it throws.
-                if (!StringExt.afterLast(name, '.', "").equals("preferences_pb")) {
+                if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = preferencesFile.getAbsoluteFile();
-                Checks.checkNotNullValue(absoluteFile, "getAbsoluteFile(...)");
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, "getAbsoluteFile(...)");
                 // Returns the absolute form of the file.
                 return absoluteFile;
             default:
@@ -399,7 +400,7 @@ public final class t0_2 implements Producer {
                 TypeDescriptorImpl descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC,
                         new TypeDescriptor[0], new IndexedCallback(7, serializer));
                 KClassRef context = serializer.baseClass;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new ClassBoundDescriptor(descriptor, context);
         }
     }

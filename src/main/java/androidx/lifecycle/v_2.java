@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v_2 {
     /** Current state of the observer. */
@@ -11,7 +11,7 @@ public final class v_2 {
     public final void a(u_2 owner, o_2 event) {
         p_2 lifecycleState = event.a();
         p_2 state1 = this.a;
-        Checks.checkNotNullParameter(state1, "state1");
+        Intrinsics.checkNotNullParameter(state1, "state1");
         // While the observer handles the event, its state is the lower of the old and target
         // states, and afterwards the target.
         if (lifecycleState.compareTo(state1) < 0) {

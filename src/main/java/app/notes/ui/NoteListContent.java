@@ -70,7 +70,7 @@ import runtime.MutableBool;
 
 import shapes.ShapeFactory;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -225,7 +225,7 @@ public final class NoteListContent implements Function3 {
                 // when the list empties or fills.
                 composer.startReplaceGroup(-1663752097);
                 Triple emptyStateText;
-                if (!StringExt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
                     ImageVector searchOffIcon = SearchIcons.searchOffIcon;
                     // The icon is built once and cached
                     if (searchOffIcon == null) {

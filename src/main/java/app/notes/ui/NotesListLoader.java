@@ -8,7 +8,7 @@ import chaining.ChainedComparator;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function6;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the latest notes, categories, settings, selected category and query into a UiState. Each
@@ -95,7 +95,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
         }
         // A blank query filters by category. Otherwise the category is ignored and the whole list
         // is searched.
-        if (StringUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             // This is a string switch: each case rechecks with equals, so a different name with
             // the same hash still gets plain category filtering. A user category named Pinned,
             // Locked or All is never filtered by its name.
@@ -165,7 +165,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
             for (Object item : filteredNotes) {
                 Note note = (Note) item;
                 // Locked notes never match a search, even when the title or content does.
-                if (!note.isLocked() && (StringUtils.contains(note.getTitle(), query, true) || StringUtils.contains(note.getContent(), query, true))) {
+                if (!note.isLocked() && (StringsKt.contains(note.getTitle(), query, true) || StringsKt.contains(note.getContent(), query, true))) {
                     matchingNotes.add(item);
                 }
             }
@@ -195,7 +195,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
         SortComparator pinnedFirst = new SortComparator(0);
         Intrinsics.checkNotNull(comparator);
         // Pinned status is compared first, and the chosen order only breaks ties.
-        List sortedNotes = CollectionUtils.sortedWith(filteredNotes, new ChainedComparator(pinnedFirst, comparator));
+        List sortedNotes = CollectionsKt.sortedWith(filteredNotes, new ChainedComparator(pinnedFirst, comparator));
         // Carries the possibly reset category, so the screen sees the fallback.
         return new UiState(sortedNotes, category, query, appSettings.isGridView, usedCategories, appSettings.showAddCategoryButton, appSettings.showSortButton, appSettings.isBiometricEnabled, appSettings.dateFormat, sortType, sortDirection);
     }

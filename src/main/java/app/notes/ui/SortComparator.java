@@ -5,7 +5,7 @@ import app.sorting.SortedItem;
 
 import com.pelnerel.jotter.data.model.Note;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -27,17 +27,17 @@ public final class SortComparator implements Comparator {
             // The arguments are swapped so that true sorts before false.
             case 0:
                 // pinned notes come first
-                return Comparisons.compareValues(((Note) b).isPinned(), ((Note) a).isPinned());
+                return ComparisonsKt.compareValues(((Note) b).isPinned(), ((Note) a).isPinned());
             // Modes 1 and 2 both order entries by ascending Integer key.
             case 1:
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 2:
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 3:
-                return Comparisons.compareValues(((SortedEntry) a).order, ((SortedEntry) b).order);
+                return ComparisonsKt.compareValues(((SortedEntry) a).order, ((SortedEntry) b).order);
             // Every other kind compares SortedItem order values.
             default:
-                return Comparisons.compareValues(((SortedItem) a).order, ((SortedItem) b).order);
+                return ComparisonsKt.compareValues(((SortedItem) a).order, ((SortedItem) b).order);
         }
     }
 }

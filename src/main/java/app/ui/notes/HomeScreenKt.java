@@ -185,7 +185,7 @@ import shapes.CookieSegmentEntry;
 import shapes.CookieShape;
 import shapes.OffsetMath;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 import style.TextUnits;
@@ -1418,7 +1418,7 @@ public abstract class HomeScreenKt {
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0,
                     129978);
             // The message and its 8 spacer appear only for a non-null, non-blank message.
-            if (message != null && !StringExt.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(78682146);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
@@ -1865,7 +1865,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedColor);
             }
             long previewColor = ((Color) rememberedColor).value;
-            boolean uncategorized = StringExt.isBlank(note.getCategory());
+            boolean uncategorized = StringsKt.isBlank(note.getCategory());
             boolean categoryChanged = composer.changed(note.getCategory()) | composer.changed(uncategorized);
             Object rememberedCategory = composer.rememberedValue();
             if (categoryChanged || rememberedCategory == empty) {
