@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-public final class g_2 extends AbstractDecoder implements app.encoding.Decoder {
+public final class g_2 extends AbstractDecoder {
     private final SavedStateHandle handle;
     private int next;
     private String key;

@@ -12,9 +12,9 @@ public final class KCodec implements Codec {
 
     public KCodec(KSerializer d) { this.d = d; }
 
-    public Object deserialize(app.encoding.Decoder decoder) { return d.deserialize(decoder); }
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return d.deserialize(decoder); }
 
-    public void serialize(app.encoding.Encoder encoder, Object value) { d.serialize(encoder, value); }
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { d.serialize(encoder, value); }
 
     public TypeDescriptor getDescriptor() { return new Descriptor(d.getDescriptor()); }
 

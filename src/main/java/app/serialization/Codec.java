@@ -1,8 +1,8 @@
 package app.serialization;
 
 import app.descriptors.TypeDescriptor;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A strategy to serialize and deserialize values.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Exception that carries the names of fields missing while decoding.
  */
-public final class MissingFieldException extends SerializationException {
+public final class MissingFieldException extends kotlinx.serialization.SerializationException {
     public final List missingFields;
 
     /**

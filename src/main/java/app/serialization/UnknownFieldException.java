@@ -5,7 +5,7 @@ import app.compose.util.q0_2;
 /**
  * Exception for an unknown or unexpected field in input data.
  */
-public class UnknownFieldException extends SerializationException {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
 	/**
 	 * The message is built from a fixed prefix and the field index.
 	 */

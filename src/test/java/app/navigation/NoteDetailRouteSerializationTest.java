@@ -20,7 +20,7 @@ public class NoteDetailRouteSerializationTest {
 
     static Map<String, Object> encode(Class c, Object route) {
         Map<String, Object> args = new HashMap<>();
-        class Args extends AbstractEncoder implements app.encoding.Encoder {
+        class Args extends AbstractEncoder {
             String key;
             public SerializersModule getSerializersModule() { return MODULE; }
             public boolean shouldEncodeElementDefault(SerialDescriptor d, int i) { return false; }
@@ -33,7 +33,7 @@ public class NoteDetailRouteSerializationTest {
     }
 
     static Object decode(Class c, Map<String, Object> args) {
-        class Args extends AbstractDecoder implements app.encoding.Decoder {
+        class Args extends AbstractDecoder {
             int next;
             String key;
             public SerializersModule getSerializersModule() { return MODULE; }

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization.encoding.Decoder.
-package app.encoding;
-
-public interface Decoder extends kotlinx.serialization.encoding.Decoder {
-}
