@@ -4,8 +4,8 @@ package j7;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
-public class l_2 extends collections.ListOps {
-    public static java.util.List q0(Collection c, Iterable other) { return plus(c, other); }
+public class l_2 {
+    public static java.util.List q0(Collection c, Iterable other) { return CollectionsKt.plus(c, other); }
 
     public static Collection w0(Iterable i, Collection target) { return CollectionsKt.toCollection(i, target); }
 

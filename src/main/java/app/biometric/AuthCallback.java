@@ -8,7 +8,7 @@ import support.AuthenticationCallback;
 
 import auth.AuthResult;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthCallback extends AuthenticationCallback {
     public final ActionCallback successHandler;
@@ -22,7 +22,7 @@ public final class AuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        NullChecks.checkParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Codes 10 and 13 mean the user canceled or pressed the negative button; those are not reported.
         if (errorCode != 10 && errorCode != 13) {
             // Every other code reaches the listener only as text; the numeric code is dropped.
@@ -32,7 +32,7 @@ public final class AuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthResult result) {
-        NullChecks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result is only null-checked; its contents never reach the success handler.
         this.successHandler.run();
     }

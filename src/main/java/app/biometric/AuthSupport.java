@@ -4,7 +4,7 @@ import app.compose.util.HashUtil;
 
 import com.pelnerel.jotter.data.model.BiometricAuthType;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AuthSupport {
     public final boolean hasFingerprint;
@@ -14,7 +14,7 @@ public class AuthSupport {
     public AuthSupport(boolean hasFingerprint, boolean hasDeviceCredential, BiometricAuthType availableType) {
         // availableType is rejected when null, so hashCode can call availableType.hashCode()
         // without a guard.
-        NullChecks.checkParameter(availableType, "availableType");
+        Intrinsics.checkNotNullParameter(availableType, "availableType");
         this.hasFingerprint = hasFingerprint;
         this.hasDeviceCredential = hasDeviceCredential;
         this.availableType = availableType;

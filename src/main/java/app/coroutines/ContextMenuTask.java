@@ -49,7 +49,7 @@ import app.draggable.NanOffsetException;
 
 import e5.ErrorHandler;
 
-import f8.Charsets;
+import kotlin.text.Charsets;
 
 import g5.NavBackStackEntry;
 
@@ -199,7 +199,8 @@ import z2.AccessibilityAction;
 import z2.SemanticsActions;
 import z2.SemanticsReceiver;
 
-import z7.KotlinUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several lambda bodies, selected by {@code kind}, on the captured objects.
@@ -396,8 +397,8 @@ public final class ContextMenuTask implements Function1 {
                     float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                     // placingInMotionFrame is true only around this one place call.
                     placementScope.placingInMotionFrame = true;
-                    PlacementScope.place(placementScope, placeable, KotlinUtils.roundToInt(offsetX),
-                            KotlinUtils.roundToInt(offsetY));
+                    PlacementScope.place(placementScope, placeable, MathKt.roundToInt(offsetX),
+                            MathKt.roundToInt(offsetY));
                     placementScope.placingInMotionFrame = false;
                     return unit;
                 }
@@ -808,7 +809,7 @@ public final class ContextMenuTask implements Function1 {
                             // IME action instead, and whether that action ran becomes the consumed
                             // result.
                             if (!keyInput.singleLine) {
-                                keyInput.apply(KotlinUtils.listOf(new CommitTextCommand("\n", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                 break;
                             }
                             ImeActionHandler handler = keyInput.state.imeActionHandler;
@@ -818,7 +819,7 @@ public final class ContextMenuTask implements Function1 {
                         }
                         case 27:
                             if (!keyInput.singleLine) {
-                                keyInput.apply(KotlinUtils.listOf(new CommitTextCommand("\t", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // A single-line field inserts no tab and reports the key as

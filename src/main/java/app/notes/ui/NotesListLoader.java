@@ -7,7 +7,7 @@ import chaining.ChainedComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
@@ -90,7 +90,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
         String[] specialCategories = {"Pinned", "Locked"};
         // Any selection other than All, Pinned, Locked or a used category falls back to All. This
         // covers a category whose last note is gone.
-        if (!Intrinsics.areEqual(category, "All") && !ArrayUtils.asList(specialCategories).contains(category) && !usedCategories.contains(category)) {
+        if (!Intrinsics.areEqual(category, "All") && !ArraysKt.asList(specialCategories).contains(category) && !usedCategories.contains(category)) {
             category = "All";
         }
         // A blank query filters by category. Otherwise the category is ignored and the whole list

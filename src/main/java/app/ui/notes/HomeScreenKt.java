@@ -24,10 +24,8 @@ import callbacks.DismissLambda;
 
 import checks.Preconditions;
 
-import collections.CollectionSizes;
 import collections.IntIterator;
-import collections.ListFactory;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
@@ -113,7 +111,6 @@ import lazy.LazyRowStates;
 
 import lazylayout.LazyRowHost;
 
-import lists.SingletonLists;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
@@ -295,7 +292,7 @@ public abstract class HomeScreenKt {
                     corners.add(new CookieSegment(previous, current, following, rounding));
                 }
                 IntRange range = Ranges.until(0, 18);
-                int capacity = CollectionSizes.collectionSizeOrDefault(range, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList cutRatios = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 // Scales the cuts of two neighbouring corners down when they do not fit on their shared side
@@ -476,7 +473,7 @@ public abstract class HomeScreenKt {
                         }
                         // The order is flank, arc, flank. Later code takes the last curve as the
                         // corner's exit and the first as its entry.
-                        cornerCurves = ListFactory.listOf(new CookieCurve[]{firstFlank, arc, secondFlank});
+                        cornerCurves = CollectionsKt.listOf(new CookieCurve[]{firstFlank, arc, secondFlank});
                     } else {
                         corner.center = point;
                         float startX = ComposeHelpers.getX(point);
@@ -485,7 +482,7 @@ public abstract class HomeScreenKt {
                         float endY = ComposeHelpers.getY(point);
                         // A sharp corner is one cubic from the vertex to itself, so the edge code
                         // below can still read a first and last curve.
-                        cornerCurves = SingletonLists.listOf(Cubics.create(startX, startY,
+                        cornerCurves = CollectionsKt.listOf(Cubics.create(startX, startY,
                                 OffsetMath.interpolate(startX, endX, 0.33333334F),
                                 OffsetMath.interpolate(startY, endY, 0.33333334F),
                                 OffsetMath.interpolate(startX, endX, 0.6666667F),
@@ -524,11 +521,11 @@ public abstract class HomeScreenKt {
                     features.add(new CookieSegmentEntry(cornerCurveList, vertex, roundedCenter, convex));
                     // The edge starts where corner i's last curve ends and stops where the next
                     // corner's first curve begins, so consecutive features share end points.
-                    float edgeStartX = ((CookieCurve) ListOps.last((List) cornerCurveLists.get(i))).anchor1X();
-                    float edgeStartY = ((CookieCurve) ListOps.last((List) cornerCurveLists.get(i))).anchor1Y();
-                    float edgeEndX = ((CookieCurve) ListOps.first((List) cornerCurveLists.get(followingCorner))).points[0];
-                    float edgeEndY = ((CookieCurve) ListOps.first((List) cornerCurveLists.get(followingCorner))).points[1];
-                    List edgeCurves = SingletonLists.listOf(Cubics.create(edgeStartX, edgeStartY,
+                    float edgeStartX = ((CookieCurve) CollectionsKt.last((List) cornerCurveLists.get(i))).anchor1X();
+                    float edgeStartY = ((CookieCurve) CollectionsKt.last((List) cornerCurveLists.get(i))).anchor1Y();
+                    float edgeEndX = ((CookieCurve) CollectionsKt.first((List) cornerCurveLists.get(followingCorner))).points[0];
+                    float edgeEndY = ((CookieCurve) CollectionsKt.first((List) cornerCurveLists.get(followingCorner))).points[1];
+                    List edgeCurves = CollectionsKt.listOf(Cubics.create(edgeStartX, edgeStartY,
                             OffsetMath.interpolate(edgeStartX, edgeEndX, 0.33333334F),
                             OffsetMath.interpolate(edgeStartY, edgeEndY, 0.33333334F),
                             OffsetMath.interpolate(edgeStartX, edgeEndX, 0.6666667F),
@@ -887,7 +884,7 @@ public abstract class HomeScreenKt {
             if (categoriesChanged != 0 || rememberedCategories == empty) {
                 // "All" is always the first entry. The combined list is rebuilt only when
                 // categoryItems changes, so its instance stays stable for the keys below.
-                rememberedCategories = ListOps.plus(SingletonLists.listOf("All"), categoryItems.items);
+                rememberedCategories = CollectionsKt.plus(CollectionsKt.listOf("All"), categoryItems.items);
                 composer.updateRememberedValue(rememberedCategories);
             }
             List allCategories = (List) rememberedCategories;
