@@ -22,7 +22,7 @@ import builders.CurveList;
 
 import callbacks.DismissLambda;
 
-import checks.Preconditions;
+import preconditions.Preconditions;
 
 import collections.IntIterator;
 import kotlin.collections.CollectionsKt;
