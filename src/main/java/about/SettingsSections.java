@@ -24,9 +24,9 @@ import java.util.ArrayList;
 
 import lang.Unit;
 
-import lazylist.ThemeData;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.ImageResourceLoader;
+import resources.MathHelpersKt;
 
 import runtime.Composer;
 
@@ -68,7 +68,7 @@ public final class SettingsSections implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed;
         ImageVector labelIcon;
-        // The receiver type depends on the branch: variants 3 to 6 cast scope to ThemeData and all
+        // The receiver type depends on the branch: variants 3 to 6 cast scope to LazyItemScope and all
         // others cast it to SettingsGroupScope, so passing the wrong kind throws
         // ClassCastException. changedArg must be a non-null Integer, or unboxing throws.
         switch (this.variant) {
@@ -265,7 +265,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ThemeData themeData = (ThemeData) scope;
+                LazyItemScope themeData = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData, "$this$item");
@@ -278,7 +278,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ThemeData themeData2 = (ThemeData) scope;
+                LazyItemScope themeData2 = (LazyItemScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData2, "$this$item");
@@ -290,7 +290,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ThemeData themeData3 = (ThemeData) scope;
+                LazyItemScope themeData3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData3, "$this$item");
@@ -302,7 +302,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ThemeData themeData4 = (ThemeData) scope;
+                LazyItemScope themeData4 = (LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(themeData4, "$this$item");
@@ -368,7 +368,7 @@ public final class SettingsSections implements Function3 {
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope5, "$this$SettingsGroup");
                 if (composer9.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    labelIcon = ImageResourceLoader.labelIcon;
+                    labelIcon = MathHelpersKt.labelIcon;
                     if (labelIcon == null) {
                         // The eighth argument is true only for this icon, in line with its
                         // AutoMirrored name. Every other builder in this class passes false.
@@ -389,7 +389,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilderH2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderH2.nodes, 0, pathFillHolder2);
                         labelIcon = imageVectorBuilder2.build();
-                        ImageResourceLoader.labelIcon = labelIcon;
+                        MathHelpersKt.labelIcon = labelIcon;
                     }
                     SettingsComponents.SettingsItemRow(labelIcon, "Categories", "Add, edit or remove categories", this.firstAction, false, composer9, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer9);

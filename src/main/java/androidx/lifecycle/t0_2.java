@@ -89,7 +89,7 @@ import query.QueryRequest;
 
 import reflect.KClassRef;
 
-import resources.ImageResourceLoader;
+import resources.MathHelpersKt;
 
 import scatter.SlotSet;
 
@@ -187,7 +187,7 @@ public final class t0_2 implements Producer {
                 return true;
             case 4:
                 FloatStateHolder floatStateHolder = (FloatStateHolder) this.e;
-                float interpolated = ImageResourceLoader.interpolate(Bounds.lower,
+                float interpolated = MathHelpersKt.interpolate(Bounds.lower,
                         Bounds.upper, floatStateHolder.getValue());
                 return new Distance(interpolated);
             case 5:

@@ -31,7 +31,7 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.SpacerHelper;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ActionAdapter;
 import material.AppTheme;

@@ -29,7 +29,7 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.SettingsGroupScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import units.Units;
+import style.TextUnits;
 
 import vector.ImageVector;
 
@@ -113,7 +113,7 @@ public final class SettingsItems implements Function3 {
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                     TextWeight weight = TextWeight.HEADING;
                     CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
-                    TextComponents.text("EXISTING CATEGORIES", null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, weight, Units.sp(1), null, 0L,
+                    TextComponents.text("EXISTING CATEGORIES", null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, weight, TextUnits.sp(1), null, 0L,
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.

@@ -29,7 +29,7 @@ import x7.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 
-import lazy.ThemeData;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ThemeData itemScope = (ThemeData) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.e(itemScope, "$this$item");

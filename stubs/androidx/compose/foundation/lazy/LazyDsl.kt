@@ -18,7 +18,7 @@ class LazyListScopeImpl : lazy.LazyListScope(), LazyListScope {
 }
 
 /** The one item scope, under every name the item lambdas cast their receiver to. */
-object ItemScopeImpl : LazyItemScope, e0.d_2, lazy.LazyItemScope, lazy.ThemeData, lazylist.ItemScope, lazylist.ThemeData
+object ItemScopeImpl : LazyItemScope, e0.d_2
 
 /** All items are composed, in order (there is no viewport); padding and arrangement draw nothing. */
 @Composable

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy note list. Kind 0 draws home notes and expects a NotesViewModel with a
@@ -73,7 +73,7 @@ public final class NoteItemContent implements Function4 {
         switch (this.kind) {
             case 0:
                 NotesViewModel notesViewModel = (NotesViewModel) this.viewModel;
-                ItemScope scope = (ItemScope) itemScope;
+                LazyItemScope scope = (LazyItemScope) itemScope;
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -145,7 +145,7 @@ public final class NoteItemContent implements Function4 {
             // Every kind other than 0 takes this trash branch.
             default:
                 TrashViewModel trashViewModel = (TrashViewModel) this.viewModel;
-                ItemScope trashScope = (ItemScope) itemScope;
+                LazyItemScope trashScope = (LazyItemScope) itemScope;
                 int trashPosition = ((Number) index).intValue();
                 Composer trashComposer = (Composer) composerObject;
                 int trashFlags = ((Number) changedFlags).intValue();

@@ -61,7 +61,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import unit.ImageResourceLoader;
+import style.TextUnits;
 
 import vector.ImageVector;
 
@@ -288,7 +288,7 @@ public final class NoteCardContent implements Function3 {
                     TextStyle textStyle2 = ThemeTokens.typography(composer).labelSmall;
                     // A selected card gets 4 lines of content, an unselected one 2.
                     int maxLines = isSelected ? 4 : 2;
-                    long jDp = ImageResourceLoader.dp(20);
+                    long jDp = TextUnits.sp(20);
                     TextComponents.Text(this.content, null, contentColor, 0L, null, null, 0L, null, jDp, 2, false, maxLines, 0, textStyle2, composer, 0, 432, 108538);
                     composer.endGroup(false);
                 }
@@ -339,7 +339,7 @@ public final class NoteCardContent implements Function3 {
                 // With useAccentColor the footer uses subtitleColor at 0.7 fade, not accentColor,
                 // which only fills the badge. Otherwise defaultColor is used unchanged.
                 long footerColor = this.useAccentColor ? ColorUtil.fade(contentColor, 0.7F) : this.defaultColor;
-                long jDp2 = ImageResourceLoader.dp(10);
+                long jDp2 = TextUnits.sp(10);
                 TextComponents.Text(this.footer, null, footerColor, jDp2, null, textUnit, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1597440, 0, 130986);
                 // Closes the badge box, the footer row, then the outer column.
                 composer.endGroup(true);
