@@ -3,7 +3,7 @@ package h1;
 
 import androidx.compose.runtime.State;
 
-public class e0_2 implements runtime.State, app.compose.runtime.State, runtime.ComposeState, StateHolder, compose.StateHolder, compose.DerivedValue {
+public class e0_2 implements runtime.State {
     public final State s;
 
     public e0_2(State s) {

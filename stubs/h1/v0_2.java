@@ -1,7 +1,7 @@
 // Stands in for the class of Compose's empty-slot marker (Composer.Empty), under every name the code uses.
 package h1;
 
-public final class v0_2 implements runtime.ComposerKey, runtime.EmptyMarker, composition.ComposerKey, app.compose.runtime.ComposerEmpty {
+public final class v0_2 implements runtime.ComposerKey {
     @Override
     public String toString() {
         return "Empty";

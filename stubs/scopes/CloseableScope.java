@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CloseableScope implements coroutines.CoroutineScope, i8.CoroutineScope, app.kotlin.coroutines.CoroutineScope, java.io.Closeable {
+public class CloseableScope implements coroutines.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
     public CloseableScope(CoroutineContext context) { this.context = context; }

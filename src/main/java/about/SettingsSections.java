@@ -22,7 +22,7 @@ import graphics.Color;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import core.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -23,14 +23,13 @@ import closing.EmptySet;
 
 import collections.TaskQueue;
 
-import compose.DerivedValue;
+import runtime.State;
 import compose.FloatHolder;
 import compose.Recomposer;
 import compose.RecomposerState;
-import compose.StateHolder;
 
 import core.KeyValue;
-import core.UnitValue;
+import core.Unit;
 
 import coroutines.Awaiter;
 import coroutines.PendingResult;
@@ -151,14 +150,14 @@ public final class t0_2 implements Producer {
                 return s0_2.f(viewModelStoreOwner);
             case 1:
                 Invalidation.invalidate((Node) this.e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimationArgs animationArgs = (AnimationArgs) this.e;
                 AnimatedValue animatedValue;
                 AnimationData animationData = animationArgs.data;
                 // A set drag target takes precedence and returns the derived target's value.
-                if (((StateHolder) animationData.dragTarget).getValue() != null) {
-                    animatedValue = (AnimatedValue) ((DerivedValue) animationData.derivedTarget).getValue();
+                if (((State) animationData.dragTarget).getValue() != null) {
+                    animatedValue = (AnimatedValue) ((State) animationData.derivedTarget).getValue();
                 } else {
                     float g = ((FloatHolder) animationData.offset).getFloat();
                     if (!Float.isNaN(g)) {
@@ -197,7 +196,7 @@ public final class t0_2 implements Producer {
                 if (lazyLayoutItem != null) {
                     Invalidation.invalidate(lazyLayoutItem);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SavedStateHandleHolder savedStateHandleHolder = ((NavBackStackEntry) this.e).stateHolder;
                 // The attachment check comes before the destroyed check, so an entry that was
@@ -228,14 +227,14 @@ public final class t0_2 implements Producer {
                 }
                 // The resume call runs after stateLock is released.
                 if (awaiter != null) {
-                    ((PendingResult) awaiter).resume(UnitValue.INSTANCE);
+                    ((PendingResult) awaiter).resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ToggleNode toggleNode = (ToggleNode) this.e;
                 // Writes the negation of the current checked value.
                 toggleNode.checkedState.update(!toggleNode.checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new NavRoute((String) this.e);
             case 12:
@@ -258,7 +257,7 @@ public final class t0_2 implements Producer {
                 return shaderHolder.b(packedSize);
             case 17:
                 BitmapHandler.handle((BitmapHandler) this.e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 File file = (File) this.e;
                 // The key is the absolute path, so relative and absolute references to one file
@@ -266,12 +265,12 @@ public final class t0_2 implements Producer {
                 synchronized (PreferencesCache.lock) {
                     PreferencesCache.activeFiles.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return ((Cursor2) this.e).read();
             case 20:
                 ((Closeable2) this.e).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 PendingIntent actionIntent = ((RemoteAction) this.e).getActionIntent();
                 // On API 34 and later, the intent is sent with options and a cancellation is only
@@ -290,7 +289,7 @@ public final class t0_2 implements Producer {
                         throw sneakyThrow(canceled);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NotificationState notificationState = (Notification) this.e;
                 // An unattached state yields EmptySet.EMPTY instead of a filtered set.
@@ -379,7 +378,7 @@ public final class t0_2 implements Producer {
                         }
                     }
                 } while (scheduler.hasPending());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 File preferencesFile = (File) ((FileProvider) this.e).provide();
                 String name = preferencesFile.getName();

@@ -8,7 +8,7 @@ import h3.v_2;
 
 import i7.Unit;
 
-import i8.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.ui.common.Continuation;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Unit;
+import core.Unit;
 
 /** Click lambdas merged into one class; kind 12 hands the captured owner to the captured callback. */
 public final class CallbackLambda implements Function0 {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
 import i8.CoroutineLauncher;
-import i8.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import n0.ActionItem;
 

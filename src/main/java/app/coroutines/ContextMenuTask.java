@@ -55,7 +55,7 @@ import g5.NavBackStackEntry;
 
 import h1.FloatState;
 import h1.MutableBool;
-import h1.StateHolder;
+import runtime.State;
 
 import h3.CommitTextCommand;
 import h3.OffsetMapping;
@@ -70,7 +70,7 @@ import i7.Unit;
 
 import i8.ChannelSender;
 import i8.CoroutineLauncher;
-import i8.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import j7.ArrayUtils;
 
@@ -375,7 +375,7 @@ public final class ContextMenuTask implements Function1 {
                     if (measureScope.isLookingAhead()) {
                         // During lookahead, the node is placed at the anchor position of the
                         // target value, not at the current animated offset.
-                        offset = node.state.anchors().positionOf(((StateHolder) node.state.targetValue).getValue());
+                        offset = node.state.anchors().positionOf(((State) node.state.targetValue).getValue());
                     } else {
                         offset = ((FloatState) node.state.offset).getFloatValue();
                     }
@@ -385,7 +385,7 @@ public final class ContextMenuTask implements Function1 {
                     if (Float.isNaN(offset)) {
                         boolean reverse = node.reverseDirection;
                         Anchors anchors = node.state.anchors();
-                        Object target = ((StateHolder) node.state.targetValue).getValue();
+                        Object target = ((State) node.state.targetValue).getValue();
                         throw new NanOffsetException(lookingAhead, reverse, anchors, target);
                     }
                     // Only horizontal layout in right-to-left direction flips the sign. An offset

@@ -10,7 +10,7 @@ import app.coroutines.CoroutineTask;
 
 import app.ui.lambdas.DismissLambda;
 
-import base.Unit;
+import core.Unit;
 
 import com.pelnerel.jotter.data.model.BackupDialogType;
 

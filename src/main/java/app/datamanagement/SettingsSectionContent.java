@@ -12,7 +12,7 @@ import app.ui.lambdas.ExportLambda;
 import app.ui2.AppTheme2;
 import app.ui2.HapticFeedbackHelper;
 
-import base.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.datamanagement;
 
 import app.ui.common.Continuation;
 
-import base.Unit;
+import core.Unit;
 
 import continuation.ContinuationImpl;
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.animation.AnimationState;
 import app.compose.lambdas.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import runtime.ComposerKey;
 import app.compose.runtime.ComposerHelpers;
 import app.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.State;
+import runtime.State;
 import app.compose.util.BoxHelper;
 import app.compose.util.HashUtil;
 import app.core.CallbackLambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-import app.kotlin.Unit;
+import core.Unit;
 import app.lifecycle.ViewModelBridge;
 import app.ui.icons.IconAction;
 import app.ui.icons.IconContent;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     long j = this.state;
-                    ComposerEmpty empty = ComposerKt.Empty;
+                    ComposerKey empty = ComposerKt.Empty;
                     if (booleanValue) {
                         // Each branch opens its own group with a distinct key. Switching the
                         // boolean therefore swaps the remembered click lambda instead of reusing

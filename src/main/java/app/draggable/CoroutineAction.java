@@ -6,8 +6,8 @@ import android.view.textclassifier.TextClassificationManager;
 
 import app.errors.UnknownKindException;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import app.kotlin.coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import app.ui.common.Continuation;

@@ -3,7 +3,7 @@ package app.draggable;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelpers;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Unit;
+import core.Unit;
 import app.ui.popup.PopupMenu;
 import app.ui.sheet.ModalSheet;
 

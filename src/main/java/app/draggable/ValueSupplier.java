@@ -1,6 +1,6 @@
 package app.draggable;
 
-import app.compose.runtime.State;
+import runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;

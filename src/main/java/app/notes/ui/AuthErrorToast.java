@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import core.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.y0;
 
-import base.Unit;
+import core.Unit;
 
 import com.pelnerel.jotter.MainActivity;
 import com.pelnerel.jotter.data.model.Note;

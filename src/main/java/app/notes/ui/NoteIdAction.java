@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import base.Unit;
+import core.Unit;
 
 import com.pelnerel.jotter.data.model.Note;
 

@@ -18,7 +18,7 @@ import com.pelnerel.jotter.data.model.Note;
 
 import runtime.Composer;
 import composition.ComposerEmpty;
-import composition.ComposerKey;
+import runtime.ComposerKey;
 import composition.MutableBool;
 
 import core.Unit;

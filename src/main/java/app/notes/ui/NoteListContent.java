@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Triple;
-import base.Unit;
+import core.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

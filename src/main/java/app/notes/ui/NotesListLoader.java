@@ -19,7 +19,7 @@ import comparators.NoteOrderComparator;
 import core.Unit;
 
 import coroutines.ContinuationHandle;
-import coroutines.CoroutineMarker;
+import n7.CoroutineSingletons;
 import coroutines.impl.SuspendLambdaBase;
 
 import errors.UnmatchedCaseException;
@@ -64,7 +64,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
     @Override // coroutines.impl.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Comparator comparator;
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List filteredNotes = this.notes;
         List categoryList = this.categories;

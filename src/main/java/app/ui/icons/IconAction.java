@@ -1,7 +1,7 @@
 package app.ui.icons;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Unit;
+import core.Unit;
 
 /** Click lambda of an icon: runs the captured action (the owner is kept for equality of the remembered lambda). */
 public final class IconAction implements Function0 {

@@ -1,7 +1,7 @@
 package app.ui.icons;
 
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Unit;
+import core.Unit;
 
 /** Icon content of an action button; kind 1 and kind 2 are its two icons, tinted with the captured color. */
 public final class IconContent implements Function2 {

@@ -8,10 +8,10 @@ import app.ui2.HapticFeedbackHelper;
 public final class BackupActionLambda implements w7.a_2 {
     public final HapticFeedbackHelper haptics;
     public final DataManagementViewModel viewModel;
-    public final runtime.ComposeState dialogState;
+    public final runtime.State dialogState;
     public final int kind;
 
-    public BackupActionLambda(HapticFeedbackHelper haptics, DataManagementViewModel viewModel, runtime.ComposeState dialogState, int kind) {
+    public BackupActionLambda(HapticFeedbackHelper haptics, DataManagementViewModel viewModel, runtime.State dialogState, int kind) {
         this.haptics = haptics;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import kotlin.jvm.functions.Function1;
-import app.kotlin.Unit;
+import core.Unit;
 
 /** Graphics-layer block that reads the captured animation state (the layer itself draws nothing here). */
 public final class StateLambda implements Function1 {
@@ -15,7 +15,7 @@ public final class StateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        ((app.compose.runtime.State) this.state).getValue();
+        ((runtime.State) this.state).getValue();
         return Unit.INSTANCE;
     }
 }

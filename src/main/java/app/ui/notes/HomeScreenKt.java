@@ -84,8 +84,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import i7.Pair;
+import core.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicyFactory;
@@ -160,7 +160,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
 import runtime.RestartScope;
@@ -880,7 +880,7 @@ public abstract class HomeScreenKt {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             int categoriesChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedCategories = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (categoriesChanged != 0 || rememberedCategories == empty) {
                 // "All" is always the first entry. The combined list is rebuilt only when
                 // categoryItems changes, so its instance stays stable for the keys below.
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenKt {
             ModalSheetState sheetState = ModalSheets.rememberSheetState(composer, 0, 3);
             ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             // The coroutine scope and the open flag are created once and kept for as long as this
             // call stays in the composition.
             if (rememberedScope == empty) {
@@ -1275,7 +1275,7 @@ public abstract class HomeScreenKt {
             int callbackBits = dirty & 0x70;
             boolean ascendingKeysChanged = ascendingChanged | callbackBits == 32;
             Object rememberedAscending = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (ascendingKeysChanged || rememberedAscending == empty) {
                 rememberedAscending = new SortDirectionAction(direction, haptics, onDirectionChange, 0);
                 composer.updateRememberedValue(rememberedAscending);
@@ -1454,7 +1454,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             Object rememberedScale = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedScale == empty) {
                 // The scale starts at 0 and is remembered, so the starting value applies only on
                 // first composition.
@@ -1831,7 +1831,7 @@ public abstract class HomeScreenKt {
             int expandedBits = dirty & 0x380;
             int expandedChanged = expandedBits == 256 ? 1 : 0;
             Object rememberedHeight = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             // The height modifier is recalculated only when "expanded" changes. Collapsed cards
             // use the fixed 140 value.
             if (expandedChanged != 0 || rememberedHeight == empty) {
@@ -1957,7 +1957,7 @@ public abstract class HomeScreenKt {
             Boolean imeVisible = (Boolean) ThemeProvider.current(composer).imeInsets.visibleState.getValue();
             boolean imeVisibleValue = imeVisible;
             Object rememberedTitle = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedTitle == empty) {
                 // The static flag is read only when this state is first created. Changing it later
                 // does not affect a search bar already in the composition.
@@ -2281,7 +2281,7 @@ public abstract class HomeScreenKt {
                     composer, 432, 8);
             Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.a, shape);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? HashUtil.rememberInteractionSource(composer) : rememberedSource);
             RippleIndication ripple = Ripples.ripple(0.0F, 3, ((AppColors) composer.consume(AppColorsLocal.local)).primary);
@@ -2475,7 +2475,7 @@ public abstract class HomeScreenKt {
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long indicatorColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
             Object rememberedSpring = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedSpring == empty) {
                 rememberedSpring = AnimationSpecs.spring(0.8F, 300.0F, null, 4);
                 composer.updateRememberedValue(rememberedSpring);

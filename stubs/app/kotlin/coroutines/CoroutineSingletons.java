@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (thin name over n7.a_2).
-package app.kotlin.coroutines;
-
-public class CoroutineSingletons extends n7.a_2 {
-}

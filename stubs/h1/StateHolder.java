@@ -1,5 +1,0 @@
-// Stands in for Compose's State (thin type over h1.e0_2).
-package h1;
-
-public interface StateHolder extends h1.u2 {
-}

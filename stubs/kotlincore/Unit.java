@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit (thin name; the instance is i7.Unit.INSTANCE).
-package kotlincore;
-
-public interface Unit {
-    Unit INSTANCE = i7.Unit.INSTANCE;
-}
