@@ -2,8 +2,7 @@
 package c0;
 
 public final class Policy implements p2.o0_2, z_2, p1_2, app.compose.util.z_2, app.compose.util.p1_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
-        layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, measure.BoxMeasurePolicy,
-        app.ui.layout.MeasurePolicy {
+        layout.RowMeasurePolicy, layout.MeasurePolicy, measure.BoxMeasurePolicy {
     public final String layout;
     public final Object arrangement, alignment;
 

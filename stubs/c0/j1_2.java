@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues: one object passes every padding-values name of the code.
 package c0;
 
-public class j1_2 implements app.compose.util.i1_2, app.compose.util.PaddingFactory, layout.PaddingSpec, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+public class j1_2 implements app.compose.util.i1_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public j1_2(float start, float top, float end, float bottom) {

@@ -2,7 +2,7 @@
 package composables;
 
 public final class ComposableLambdaFactory {
-    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
-        return p1.i_2.remember(key, block, composer, () -> new ComposableContent(key, block, true));
+    public static p1.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return p1.i_2.remember(key, block, composer, () -> new p1.ComposableLambda(key, block, true));
     }
 }

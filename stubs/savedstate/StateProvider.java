@@ -1,5 +1,5 @@
-// Stands in for androidx.savedstate's SavedStateRegistry.SavedStateProvider (thin name over providers.StateSaver).
+// Stands in for androidx.savedstate's SavedStateRegistry.SavedStateProvider (thin name over app.savedstate.SavedStateProvider).
 package savedstate;
 
-public interface StateProvider extends providers.StateSaver {
+public interface StateProvider extends app.savedstate.SavedStateProvider {
 }

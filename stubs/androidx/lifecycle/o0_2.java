@@ -8,7 +8,7 @@ public final class o0_2 {
     public o0_2(SavedStateHandle handle) { this.a = handle; }
 
     public final class Impl {
-        public final providers.StateSaver e = () -> {
+        public final app.savedstate.SavedStateProvider e = () -> {
             java.util.List<core.KeyValue> pairs = new java.util.ArrayList<>();
             for (String key : a.keys()) pairs.add(new core.KeyValue(key, a.get(key)));
             return bundles.Bundles.bundleOf(pairs.toArray(new core.KeyValue[0]));

@@ -1,7 +1,7 @@
 package about;
 
 import app.compose.util.HashUtil;
-import app.compose.util.SettingsGroupScope;
+import layout.SettingsGroupScope;
 
 import app.ui2.AppTheme2;
 

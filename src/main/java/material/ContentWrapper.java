@@ -2,10 +2,10 @@ package material;
 
 /** A surface's body that only calls the caller's content (kind 4 contentSurface, 5 selectableSurface). */
 public final class ContentWrapper implements w7.e_2 {
-    public final composables.ComposableContent content;
+    public final p1.ComposableLambda content;
     public final int kind;
 
-    public ContentWrapper(composables.ComposableContent content, int kind) {
+    public ContentWrapper(p1.ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }

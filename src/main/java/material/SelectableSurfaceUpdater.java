@@ -5,11 +5,11 @@ public final class SelectableSurfaceUpdater implements w7.e_2 {
     public final long containerColor;
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final composables.ComposableContent content;
+    public final p1.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SelectableSurfaceUpdater(long containerColor, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, composables.ComposableContent content, int changed, int defaults) {
+    public SelectableSurfaceUpdater(long containerColor, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, p1.ComposableLambda content, int changed, int defaults) {
         this.containerColor = containerColor;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -30,7 +30,7 @@ public final class CategoryRowItems implements w7.c_2 {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
         // One filter chip per category (WordListContent); the selected chip tapped again selects "All" (FilterSelectAction).
         list.intervals.addInterval(this.categories.size(), new lazy.LazyListInterval(null, null,
-                new composables.ComposableContent(-1838523516, new WordListContent(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
+                new p1.ComposableLambda(-1838523516, new WordListContent(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
         if (this.showAddCategory) {
             lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
                 d1.e0_2.b(false, this.onAddCategoryClick, HomeScreenKt.firstSharedContent, null, true, HomeScreenKt.secondSharedContent,

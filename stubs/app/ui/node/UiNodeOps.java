@@ -4,7 +4,7 @@ package app.ui.node;
 import static r2.g_2.*;
 
 public final class UiNodeOps {
-    public static final NodeFactory Constructor = new NodeFactory();
-    public static final HashSetter SetModifier = new HashSetter(MODIFIER), SetMeasurePolicy = new HashSetter(POLICY),
-            SetLocals = new HashSetter(LOCALS), SetCompositeKeyHash = new HashSetter(HASH);
+    public static final node.NodeConstructor Constructor = new node.NodeConstructor();
+    public static final node.NodeSetter SetModifier = new node.NodeSetter(MODIFIER), SetMeasurePolicy = new node.NodeSetter(POLICY),
+            SetLocals = new node.NodeSetter(LOCALS), SetCompositeKeyHash = new node.NodeSetter(HASH);
 }

@@ -11,7 +11,7 @@ import core.LazyValue;
 
 import misc.Helpers;
 
-import providers.StateSaver;
+import app.savedstate.SavedStateProvider;
 
 import savedstate.StateProvider;
 
@@ -51,7 +51,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
             outBundle.putAll(bundle);
         }
         for (Map.Entry entry : (Set<Map.Entry>) (Set) ((v0_2) this.d.getValue()).b.entrySet()) {
-            Bundle handleState = ((StateSaver) ((o0_2) entry.getValue()).b.e).saveState();
+            Bundle handleState = ((SavedStateProvider) ((o0_2) entry.getValue()).b.e).saveState();
             // Handles with empty state are left out of the saved bundle.
             if (!handleState.isEmpty()) {
                 Helpers.putBundle(outBundle, (String) entry.getKey(), handleState);

@@ -18,8 +18,8 @@ import app.ui.common.ComposeDbHelpers;
 
 import input.TextFieldValue;
 
-import keyboard.KeyboardConfig;
-import keyboard.TextFieldOptions;
+import keyboard.KeyboardOptions;
+import keyboard.KeyboardActions;
 
 import lambdas.ComposableLambdas;
 
@@ -27,9 +27,9 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
 import app.compose.util.HashUtil;
-import layout.RowPolicy;
+import layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.SpacerHelper;
+import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -42,7 +42,7 @@ import material.StateHolderLambda;
 import app.ui.lambdas.TextComponents;
 import material.TextFieldComponent;
 
-import node.NodeFactory;
+import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -54,7 +54,7 @@ import runtime.CompositionContext;
 import runtime.MutableBool;
 import runtime.Updaters;
 
-import shapes.CornerShape;
+import graphics.Shape;
 import shapes.ShapeFactory;
 
 import text.TextStyle;
@@ -105,7 +105,7 @@ public final class CategoryItemContent implements Function3 {
             CompositionContext locals = composer.currentLocals();
             Modifier modifier = Modifiers.EMPTY;
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // This starts the column node, which is closed by the last end(true). Each reusable
             // node started here needs its own matching end, in reverse order.
             composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class CategoryItemContent implements Function3 {
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComponents.text("Create categories to organize your notes.", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
             // Input row: text field plus buttons
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -137,7 +137,7 @@ public final class CategoryItemContent implements Function3 {
             float radius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fieldModifier, fieldBackground,
                     ShapeFactory.rounded(radius)), 0, 0.0F, radius, 0.0F, 10);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -156,7 +156,7 @@ public final class CategoryItemContent implements Function3 {
             MutableBool textState = this.textState;
             TextFieldValue value = (TextFieldValue) textState.getValue();
             TextStyle fieldStyle = AppTheme.typography(composer).fieldStyle;
-            KeyboardConfig config = new KeyboardConfig(2, 7, 116);
+            KeyboardOptions config = new KeyboardOptions(2, 7, 116);
             Function0 onSave = this.onSave;
             // The adapter is rebuilt only when onSave changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
@@ -167,7 +167,7 @@ public final class CategoryItemContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 keyboardAction = (Function1) rememberedValue;
-            TextFieldOptions options = new TextFieldOptions(keyboardAction, null, null, 62);
+            KeyboardActions options = new KeyboardActions(keyboardAction, null, null, 62);
             // This check always passes for the constant 1.0. A weight of zero or less would throw
             // here.
             if (!(1.0F > 0.0)) {
@@ -189,7 +189,7 @@ public final class CategoryItemContent implements Function3 {
 
             // Button row
             float spacing = 8;
-            RowPolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             CompositionContext buttonRowLocals = composer.currentLocals();
             Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);
@@ -221,7 +221,7 @@ public final class CategoryItemContent implements Function3 {
             float buttonSize = 40;
             IconButtonComponent.iconButton(clearAction, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, ShapeFactory.rounded(spacing), AppTheme.colors(composer).buttonBackground,
                     AppTheme.colors(composer).mutedText, 0.0F, 0.0F, null, CategoryComposableSingletons.addIcon, composer, 48, 964);
-            CornerShape buttonShape = ShapeFactory.rounded(spacing);
+            Shape buttonShape = ShapeFactory.rounded(spacing);
             long confirmColor;
             // Each branch opens a replace group with its own key, so switching colours does not
             // mix the two branches' slots. The single end(false) below closes whichever one was

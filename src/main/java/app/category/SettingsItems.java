@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import app.compose.util.HashUtil;
-import layout.RowPolicy;
+import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SettingsGroupScope;
 
@@ -38,7 +38,7 @@ import material.AppTypographyLocal;
 import material.LocalDataLambda;
 import app.ui.lambdas.TextComponents;
 
-import node.NodeFactory;
+import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -87,11 +87,11 @@ public final class SettingsItems implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // SPACE_BETWEEN puts the title at the start of the row and the counter at the
                     // end.
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, fillElement);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the end(true) after the counter.
                     composer.startReusableNode();

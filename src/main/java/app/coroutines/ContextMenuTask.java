@@ -18,7 +18,7 @@ import a2.Shadow;
 
 import b2.SelectionAdjustment;
 
-import b6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core.CallbackWrapper;
 

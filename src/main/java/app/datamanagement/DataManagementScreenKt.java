@@ -49,7 +49,7 @@ import icons.Icons;
 import x7.Intrinsics;
 import jvm.Reflection;
 
-import lambda.ComposableLambda;
+import p1.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import launcher.LauncherFactory;

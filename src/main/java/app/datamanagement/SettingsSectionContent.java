@@ -1,6 +1,6 @@
 package app.datamanagement;
 
-import app.compose.util.SettingsGroupScope;
+import layout.SettingsGroupScope;
 
 import app.core.ActionHandle;
 import app.core.ActionLambda;

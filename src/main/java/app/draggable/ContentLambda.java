@@ -25,12 +25,12 @@ import app.ui.icons.IconAction;
 import app.ui.icons.IconContent;
 import app.ui.lambdas.ActionButton;
 import app.ui.lambdas.StateLambda;
-import app.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierFactory;
-import app.ui.node.HashSetter;
-import app.ui.node.NodeFactory;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import node.NodeSetter;
+import node.NodeConstructor;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeOps;
 import app.ui.text.TextStyle;
@@ -86,9 +86,9 @@ public final class ContentLambda implements Function3 {
                     // Compound key hash, written to the node below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, layered);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, layered);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeOps.Constructor;
+                    NodeConstructor constructor = UiNodeOps.Constructor;
                     // Emit the layout node, reusing it when not inserting
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposerHelpers.set(composer, measurePolicy, UiNodeOps.SetMeasurePolicy);
                     ComposerHelpers.set(composer, locals, UiNodeOps.SetLocals);
-                    HashSetter setHash = UiNodeOps.SetCompositeKeyHash;
+                    NodeSetter setHash = UiNodeOps.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so unchanged nodes are not updated again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.errors.UnknownKindException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -78,14 +78,14 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 TextFieldKind textFieldKind = classificationTarget.kind;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // This depends on the enum's declaration order: ordinal 0 gives "edittext",
-                // ordinal 1 gives "textview", and any other ordinal throws UnknownKindException.
+                // ordinal 1 gives "textview", and any other ordinal throws NoWhenBranchMatchedException.
                 // Reordering the enum swaps the widget type reported.
                 int ordinal = textFieldKind.ordinal();
                 String widgetType;
                 if (ordinal == 0) {
                     widgetType = "edittext";
                 } else if (ordinal != 1) {
-                    throw new UnknownKindException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     widgetType = "textview";
                 }

@@ -16,7 +16,7 @@ import coroutines.FunctionReferenceAdapter;
 
 import app.coroutines.CompositionLocalDefaults;
 
-import drawing.ModifierExt;
+import draw.ClipModifiers;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -47,7 +47,6 @@ import app.compose.util.Arrangement;
 import layout.ColumnMeasurePolicy;
 import app.compose.util.HashUtil;
 import layout.MeasurePolicy;
-import app.compose.util.PaddingFactory;
 import layout.PaddingValues;
 import app.compose.util.SpacingHelper;
 import layout.WindowInsetsProvider;
@@ -385,8 +384,8 @@ public final class NoteListContent implements Function3 {
                 int columns = ((UiState) uiState.getValue()).isGridView ? 2 : 1;
                 GridCellsFixed gridCellsFixed = new GridCellsFixed(columns);
                 // Clipped so the top two corners are rounded by 16 and the bottom two stay square.
-                Modifier gridModifier = ModifierExt.clip(androidx.compose.foundation.layout.a_2.l(fillElement, outerPadding, 0.0f, 2), ShapeFactory.roundedCorners(outerPadding, outerPadding, noPadding, noPadding));
-                PaddingFactory contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, outerPadding, 7);
+                Modifier gridModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(fillElement, outerPadding, 0.0f, 2), ShapeFactory.roundedCorners(outerPadding, outerPadding, noPadding, noPadding));
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, outerPadding, 7);
                 Arrangement spacing = SpacingHelper.spacedBy(12);
                 // uiState is keyed with changed (equality) while the rest use changedInstance
                 // (identity). All seven checks are joined with | so each one runs and keeps its

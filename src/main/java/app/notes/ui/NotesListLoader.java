@@ -22,7 +22,7 @@ import coroutines.ContinuationHandle;
 import n7.CoroutineSingletons;
 import coroutines.impl.SuspendLambdaBase;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -186,7 +186,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
                 break;
             // A new SortType constant needs a branch here, or every load throws.
             default:
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
         }
         // Only the chosen order is reversed; pinned notes stay first.
         if (sortDirection == SortDirection.DESCENDING) {

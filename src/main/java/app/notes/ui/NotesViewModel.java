@@ -15,7 +15,7 @@ import collections.EmptyListImpl;
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
 
-import flows.CombinedStream;
+import flow.CombineFlow;
 import flows.MutableStateStream;
 import flows.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -53,7 +53,7 @@ public final class NotesViewModel extends ViewModel {
         Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), customAppearanceFlow, this.selectedCategory, this.searchQuery};
         // The loader passed here only serves as a factory; each combination creates its own
         // instance.
-        Stream combined = Streams.derive(new CombinedStream(6, flows, new NotesListLoader(null)));
+        Stream combined = Streams.derive(new CombineFlow(6, flows, new NotesListLoader(null)));
         CloseableScope scope = s0_2.g(this);
         SharingStarted sharingStarted = SharingPolicies.fromMode(2);
         SortType sortType = SortType.LAST_UPDATED;

@@ -25,7 +25,7 @@ public final class DialogActionLambda implements w7.e_2 {
                     // Both branches take their flags from the constant 49. The incoming int is
                     // only unboxed, so a null there throws.
                     int updatedFlags = h1.b_2.x(49);
-                    HomeScreenKt.contentSurface((ui.Modifier) modifier, (composables.ComposableContent) content, composer, updatedFlags);
+                    HomeScreenKt.contentSurface((ui.Modifier) modifier, (p1.ComposableLambda) content, composer, updatedFlags);
                     break;
                 }
             default:

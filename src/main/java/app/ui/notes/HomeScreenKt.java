@@ -36,7 +36,7 @@ import app.draggable.ProfileLambdas;
 import components.SearchEffect;
 import components.SearchRightIconContent;
 
-import composables.ComposableContent;
+import p1.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
 import coroutines.CoroutineScope;
@@ -65,9 +65,8 @@ import geometry.FloatPacking;
 import graphics.RectangleShapeKt;
 import graphics.PathCommands;
 import graphics.Color;
-import graphics.RectShape;
-import graphics.ShapeSpec;
-import graphics.SolidBrush;
+import graphics.Shape;
+import graphics.SolidColor;
 
 import iconset.IconsDefaults;
 
@@ -99,7 +98,7 @@ import layout.HorizontalOrVertical;
 import layout.InsetsRegistry;
 import app.compose.util.LambdaFunction;
 import layout.LambdaWrapper;
-import layout.PaddingSpec;
+import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeWeights;
@@ -171,7 +170,6 @@ import app.coroutines.DeferredComposable;
 
 import semantics.RoleValue;
 
-import shape.CornerShape;
 import shape.ShapeFactory;
 
 import shapes.CookieCenter;
@@ -189,8 +187,8 @@ import style.TextUnits;
 
 import textfield.CategoryRowItems;
 import textfield.BasicTextFieldKt;
-import textfield.SearchActions;
-import textfield.SearchPadding;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 
 import textstyle.TextStyle;
 
@@ -216,21 +214,21 @@ public abstract class HomeScreenKt {
      * Only read when the search bar first remembers its title.
      */
     public static boolean showJotterTitle = true;
-    public static final ComposableContent firstSharedContent;
-    public static final ComposableContent secondSharedContent;
-    public static final ComposableContent pressableIconContent;
-    public static final ComposableContent sortButtonContent;
+    public static final ComposableLambda firstSharedContent;
+    public static final ComposableLambda secondSharedContent;
+    public static final ComposableLambda pressableIconContent;
+    public static final ComposableLambda sortButtonContent;
 
     static {
         // The shared contents are created once when the class loads and reused by every call.
         LambdaFactory firstBlock = new LambdaFactory(22);
-        firstSharedContent = new ComposableContent(-722574388, firstBlock, false);
+        firstSharedContent = new ComposableLambda(-722574388, firstBlock, false);
         LambdaFactory secondBlock = new LambdaFactory(23);
-        secondSharedContent = new ComposableContent(-569443543, secondBlock, false);
+        secondSharedContent = new ComposableLambda(-569443543, secondBlock, false);
         LambdaFactory pressableBlock = new LambdaFactory(24);
-        pressableIconContent = new ComposableContent(195987274, pressableBlock, false);
+        pressableIconContent = new ComposableLambda(195987274, pressableBlock, false);
         LambdaFactory sortButtonBlock = new LambdaFactory(25);
-        sortButtonContent = new ComposableContent(1858268893, sortButtonBlock, false);
+        sortButtonContent = new ComposableLambda(1858268893, sortButtonBlock, false);
     }
 
     /**
@@ -605,7 +603,7 @@ public abstract class HomeScreenKt {
             }
             CookieShapeModifier shapeModifier = (CookieShapeModifier) remembered;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
-            CornerShape cardShape = ShapeFactory.rounded(16);
+            Shape cardShape = ShapeFactory.rounded(16);
             CardElevation elevation = ThemeDefaults.cardElevation(0, 62);
             ThemeDefaults.card(cardModifier, cardShape, ThemeDefaults.cardColors(
                     ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest, 0L, composer, 14),
@@ -749,13 +747,13 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void contentSurface(Modifier modifier, ComposableContent content, Composer composer,
+    public static final void contentSurface(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1248816245);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
-            CornerShape shape = ShapeFactory.rounded(28);
+            Shape shape = ShapeFactory.rounded(28);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(584896272, new ContentWrapper(content, 4), composer),
                     composer, 12582912, 120);
@@ -828,7 +826,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
-            CornerShape shape = ShapeFactory.circle;
+            Shape shape = ShapeFactory.circle;
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
             // The haptic click wrapper is rebuilt only when the haptics helper or onClick changes,
             // so the surface keeps the same callback otherwise.
@@ -943,7 +941,7 @@ public abstract class HomeScreenKt {
             float edgePadding = 16;
             // The end padding is 16 only without the sort button, because the button brings its
             // own 16 end padding.
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(edgePadding, 0.0F,
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(edgePadding, 0.0F,
                     showSortButton ? 0 : edgePadding, 0.0F, 10);
             HorizontalOrVertical itemArrangement = Arrangements.spacedBy(spacing);
             // The item builder captures the list, selection, haptics and both callbacks. A change
@@ -1012,7 +1010,7 @@ public abstract class HomeScreenKt {
             }
             composer.end(false);
             State contentColor = ColorAnimator.animateColor(contentTarget, null, "categoryChipContent", composer, 384, 10);
-            CornerShape shape = ShapeFactory.rounded(10);
+            Shape shape = ShapeFactory.rounded(10);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(companion, shape),
                     ((Color) backgroundColor.getValue()).value, RectangleShapeKt.rectangle);
@@ -1093,7 +1091,7 @@ public abstract class HomeScreenKt {
             float cornerRadius = 16;
             // Only the top corners are rounded (16); the bottom edge stays square against the
             // screen.
-            CornerShape shape = ShapeFactory.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            Shape shape = ShapeFactory.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss callback is remembered without keys, so it keeps the onDismiss and flag
             // seen at first composition.
@@ -1250,7 +1248,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.black);
+                SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
                 path.lineToRelative(1.41F, 1.41F);
@@ -1288,7 +1286,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.black);
+                SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
@@ -1593,7 +1591,7 @@ public abstract class HomeScreenKt {
             Modifier clippedBox = ComposeHelpers.clip(sizedBox, ShapeFactory.rounded(cornerRadius));
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long iconBoxColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
-            RectShape rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.rectangle;
             Modifier iconBox = androidx.compose.foundation.a_2.a(clippedBox, iconBoxColor, rectangle);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
@@ -1702,7 +1700,7 @@ public abstract class HomeScreenKt {
      * makes onClick default to null.
      */
     public static final void selectableSurface(long containerColor, Modifier modifier, Function0 onClick,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1753598048);
         int dirtyColor = changed | (composer.changed(containerColor) ? 4 : 2);
         int dirtyModifier = dirtyColor | 0x30;
@@ -1738,7 +1736,7 @@ public abstract class HomeScreenKt {
                 effectiveClick = click;
             }
             boolean enabled = click != null ? true : fallback;
-            CornerShape shape = ShapeFactory.rounded(16);
+            Shape shape = ShapeFactory.rounded(16);
             Surfaces.clickableSurface(effectiveClick, androidx.compose.foundation.layout.c_2.a, enabled, shape,
                     containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-2134112075,
                     new ContentWrapper(content, 5), composer), composer, dirty << 12 & 0xe000, 992);
@@ -1890,7 +1888,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             Modifier cardModifier = resultModifier.then(heightModifier);
-            CornerShape shape = ShapeFactory.rounded(16);
+            Shape shape = ShapeFactory.rounded(16);
             CardColors colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
                     ((AppColors) composer.consume(colorsLocal)).onSurface, composer, 12);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x1c00) == 2048;
@@ -1921,7 +1919,7 @@ public abstract class HomeScreenKt {
                 | (composer.changed(category) ? 16384 : 8192) | (composer.changedInstance(onCategoryClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
-            CornerShape shape = ShapeFactory.rounded(28);
+            Shape shape = ShapeFactory.rounded(28);
             Surfaces.surface(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaFactory.rememberLambda(-1388286860,
                     new InfoRowContent(onCategoryClick, category, title, subtitle, primaryCount, secondaryCount),
@@ -1986,10 +1984,10 @@ public abstract class HomeScreenKt {
             boolean cursorColorChanged = composer.changed(cursorColor);
             Object rememberedCursor = composer.rememberedValue();
             if (cursorColorChanged || rememberedCursor == empty) {
-                rememberedCursor = new SolidBrush(cursorColor);
+                rememberedCursor = new SolidColor(cursorColor);
                 composer.updateRememberedValue(rememberedCursor);
             }
-            SolidBrush cursorBrush = (SolidBrush) rememberedCursor;
+            SolidColor cursorBrush = (SolidColor) rememberedCursor;
             Object rememberedTransform = composer.rememberedValue();
             if (rememberedTransform == empty) {
                 // Placeholder slides in from one side and out to the other while fading
@@ -2014,16 +2012,16 @@ public abstract class HomeScreenKt {
             ContentTransform transform = (ContentTransform) rememberedTransform;
             Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
-                rememberedOptions = new SearchPadding(0, 3, 119);
+                rememberedOptions = new KeyboardOptions(0, 3, 119);
                 composer.updateRememberedValue(rememberedOptions);
             }
-            SearchPadding keyboardOptions = (SearchPadding) rememberedOptions;
+            KeyboardOptions keyboardOptions = (KeyboardOptions) rememberedOptions;
             Object rememberedActions = composer.rememberedValue();
             if (rememberedActions == empty) {
-                rememberedActions = new SearchActions(null, null, new KeyboardActionsHandler((y1.i_2) focusManager, 0), 47);
+                rememberedActions = new KeyboardActions(null, null, new KeyboardActionsHandler((y1.i_2) focusManager, 0), 47);
                 composer.updateRememberedValue(rememberedActions);
             }
-            SearchActions keyboardActions = (SearchActions) rememberedActions;
+            KeyboardActions keyboardActions = (KeyboardActions) rememberedActions;
             boolean imeChanged = composer.changed(imeVisibleValue) | composer.changedInstance(focusManager);
             Object rememberedImeEffect = composer.rememberedValue();
             if (imeChanged || rememberedImeEffect == empty) {
@@ -2182,12 +2180,12 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) remembered, 15);
-            CornerShape shape = ShapeFactory.rounded(cornerRadius);
+            Shape shape = ShapeFactory.rounded(cornerRadius);
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest;
             long borderColor = ((AppColors) composer.consume(colorsLocal)).outlineVariant;
             Surfaces.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F,
-                    new BorderBrush(1, new SolidBrush(borderColor)), sortButtonContent, composer, 12582912, 56);
+                    new BorderBrush(1, new SolidColor(borderColor)), sortButtonContent, composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2237,7 +2235,7 @@ public abstract class HomeScreenKt {
      * over 200 ms.
      */
     public static final void sortChip(String label, ImageVector icon, boolean selected, Function0 onClick,
-            Modifier modifier, ShapeSpec shape, PaddingSpec padding, Composer composer, int changed) {
+            Modifier modifier, Shape shape, PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(-2038250040);
         int dirtyArgs = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
@@ -2380,9 +2378,9 @@ public abstract class HomeScreenKt {
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
-            ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
+            ComposableLambda leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
                     new ToggleContentLambda(0, selectedColor, unselectedColor), composer);
-            ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(-1395501669,
+            ComposableLambda rightContent = ComposableLambdaFactory.rememberLambda(-1395501669,
                     new ToggleContentLambda(1, selectedColor, unselectedColor), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
@@ -2420,9 +2418,9 @@ public abstract class HomeScreenKt {
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
-            ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
+            ComposableLambda leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
                     new ColoredIconLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
-            ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
+            ComposableLambda rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
                     new ColoredIconLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
@@ -2444,7 +2442,7 @@ public abstract class HomeScreenKt {
      * one. Unchecked selects the left option and checked the right.
      */
     public static final void twoOptionButton(boolean checked, Function0 onToggle, Modifier modifier,
-            float optionSize, ComposableContent leftContent, ComposableContent rightContent, Composer composer,
+            float optionSize, ComposableLambda leftContent, ComposableLambda rightContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(1279546288);
@@ -2487,10 +2485,10 @@ public abstract class HomeScreenKt {
             // optionSize lands on the left or right half. With 44 that is an 88 × 44 track.
             Modifier trackSize = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(modifier, 2 * optionSize), optionSize);
-            CornerShape circle = ShapeFactory.circle;
+            Shape circle = ShapeFactory.circle;
             Modifier clippedTrack = ComposeHelpers.clip(trackSize, circle);
             long trackColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerLow;
-            RectShape rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.rectangle;
             Modifier track = androidx.compose.foundation.a_2.a(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

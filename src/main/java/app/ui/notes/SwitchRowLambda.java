@@ -29,8 +29,8 @@ public final class SwitchRowLambda implements w7.e_2 {
         ((Integer) changedArg).getClass();
         // Sets bit 1 before h1.b_2.x; 0 becomes 1, and odd values stay unchanged.
         int updatedChanged = h1.b_2.x(this.changed | 1);
-        HomeScreenKt.twoOptionButton(this.checked, this.onCheckedChange, (ui.Modifier) this.modifier, this.size, (composables.ComposableContent) this.checkedContent,
-                (composables.ComposableContent) this.uncheckedContent, composer, updatedChanged);
+        HomeScreenKt.twoOptionButton(this.checked, this.onCheckedChange, (ui.Modifier) this.modifier, this.size, (p1.ComposableLambda) this.checkedContent,
+                (p1.ComposableLambda) this.uncheckedContent, composer, updatedChanged);
         return i7.z_2.a;
     }
 }

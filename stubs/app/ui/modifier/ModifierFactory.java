@@ -1,8 +1,0 @@
-// Stands in for Compose UI's Modifier.materialize (name the app's code uses).
-package app.ui.modifier;
-
-public final class ModifierFactory {
-    public static t1.Mod materialize(Object composer, t1.p_2 modifier) {
-        return t1.a_2.c(composer, modifier);
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's k0.s0_2 under a descriptive name (one implementation: k0.s0_2).
-package keyboard;
-
-public class KeyboardConfig extends k0.s0_2 {
-    public KeyboardConfig(int capitalization, int keyboardType, int defaults) {
-        super(capitalization, keyboardType, defaults);
-    }
-}
