@@ -103,7 +103,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeWeights;
 import layout.Spacers;
-import layout.ThemeProvider;
+import layout.WindowInsetsHolder;
 
 import lazy.LazyRowState;
 import lazy.LazyRowStates;
@@ -1952,7 +1952,7 @@ public abstract class HomeScreenKt {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
             WeakHashMap insetViews = InsetsRegistry.views;
-            Boolean imeVisible = (Boolean) ThemeProvider.current(composer).imeInsets.visibleState.getValue();
+            Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).imeInsets.visibleState.getValue();
             boolean imeVisibleValue = imeVisible;
             Object rememberedTitle = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.empty;
