@@ -38,7 +38,7 @@ import cursors.Cursor2;
 
 import database.DatabaseFactory;
 
-import datastore.FileProvider;
+import kotlin.jvm.functions.Function0;
 
 import descriptors.ClassBoundDescriptor;
 import descriptors.DescriptorKinds;
@@ -58,7 +58,6 @@ import graphics.SizeValue;
 
 import app.ui.common.ComposeDbHelpers;
 
-import holders.DatabaseHelper;
 import holders.OrientedFloat;
 
 import layout.LazyLayoutItem;
@@ -242,7 +241,7 @@ public final class t0_2 implements Producer {
             case 13:
                 return new OrientedFloat((Axis) this.e, 0.0F);
             case 14:
-                return ((DatabaseHelper) this.e).get();
+                return ((Function0) this.e).invoke();
             case 15:
                 return ((ShaderHolder) (ShaderSource) this.e).shader;
             case 16:
@@ -380,7 +379,7 @@ public final class t0_2 implements Producer {
                 } while (scheduler.hasPending());
                 return Unit.INSTANCE;
             case 28:
-                File preferencesFile = (File) ((FileProvider) this.e).provide();
+                File preferencesFile = (File) ((Function0) this.e).invoke();
                 String name = preferencesFile.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The text after the last '.' in the name must be exactly "preferences_pb",

@@ -24,7 +24,7 @@ public class MergedLambdaTest {
     /** Kind 28 accepts only a preferences_pb file and hands back its absolute form. */
     @Test
     public void preferencesFileMustHaveItsExtension() {
-        assertEquals(new File("s.preferences_pb").getAbsoluteFile(), new t0_2(28, (datastore.FileProvider) () -> new File("s.preferences_pb")).produce());
-        assertThrows(IllegalStateException.class, () -> new t0_2(28, (datastore.FileProvider) () -> new File("s.json")).produce());
+        assertEquals(new File("s.preferences_pb").getAbsoluteFile(), new t0_2(28, (kotlin.jvm.functions.Function0<Object>) () -> new File("s.preferences_pb")).produce());
+        assertThrows(IllegalStateException.class, () -> new t0_2(28, (kotlin.jvm.functions.Function0<Object>) () -> new File("s.json")).produce());
     }
 }
