@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.a_2
 import com.pelnerel.jotter.data.model.BackupData
 import com.pelnerel.jotter.data.model.Note
 import c.g_2 as IndexedAction
-import context.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import coroutines.BlockingTask
 import app.dao.SwitchFunction
 import drag.DragBlock
@@ -20,7 +20,7 @@ import menu.RequestHolder
 import prefs.PrefsData
 import prefs.PrefsSerializer
 import room.Database
-import runner.Runners
+import kotlinx.coroutines.runBlocking
 import snapshot.FloatHolder
 import snapshot.ValueHolder
 import store.FileReader
@@ -139,7 +139,7 @@ class BackupCoroutine(
                     val tracker = database.tracker()
                     val syncTask = TrackerTask(tracker, null, 8)
                     Thread.interrupted()
-                    Runners.runBlocking(EmptyContext.EMPTY, BlockingTask(syncTask, null))
+                    runBlocking(EmptyCoroutineContext, BlockingTask(syncTask, null))
                 }
                 // Under WAL, a non-exclusive transaction lets readers continue while this one
                 // writes.
