@@ -2,22 +2,21 @@ package app.draggable;
 
 import kotlin.jvm.functions.Function0;
 import app.internal.ActionSupplier;
-import app.ui.lambdas.FloatState;
 
 /**
- * Adapts a FloatState to FloatValue. Equality and hash depend only on the wrapped state.
+ * Adapts a Function0 to FloatValue. Equality and hash depend only on the wrapped state.
  */
 public final class FloatStateHolder implements FloatValue, ActionSupplier {
-    public final FloatState state;
+    public final Function0 state;
 
-    public FloatStateHolder(FloatState floatState) {
+    public FloatStateHolder(Function0 floatState) {
         this.state = floatState;
     }
 
     @Override // app.draggable.FloatValue
     public final float getValue() {
         // Throws ClassCastException if the state holds something other than a Number.
-        return ((Number) this.state.get()).floatValue();
+        return ((Number) this.state.invoke()).floatValue();
     }
 
     @Override // app.internal.ActionSupplier
