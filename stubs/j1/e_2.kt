@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableVector under its short names (thin type over collections.TaskQueue): d the items, f the size, g clears.
+// Stands in for Compose's MutableVector under its short names (thin type over collections.MutableVector): d the items, f the size, g clears.
 package j1
 
-open class e_2<T> : collections.TaskQueue<T>() {
+open class e_2<T> : collections.MutableVector<T>() {
     val d: Array<Any?> get() = items
     val f: Int get() = size
 

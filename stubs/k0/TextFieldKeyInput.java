@@ -3,13 +3,13 @@ package k0;
 
 public final class TextFieldKeyInput {
     public final LegacyTextFieldState state;
-    public final v0.TextFieldState selectionManager;
+    public final v0.TextFieldSelectionManager selectionManager;
     public final boolean singleLine;
     public final UndoStack undoManager;
     public final int imeAction;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, v0.TextFieldState selectionManager, boolean singleLine, UndoStack undoManager,
+    public TextFieldKeyInput(LegacyTextFieldState state, v0.TextFieldSelectionManager selectionManager, boolean singleLine, UndoStack undoManager,
             int imeAction, kotlin.jvm.functions.Function1 onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;

@@ -1,11 +1,11 @@
-// Stands in for Compose foundation's context-menu coroutine bodies over a v0.TextFieldState: kind 1 cut, 2 copy, 3 paste.
+// Stands in for Compose foundation's context-menu coroutine bodies over a v0.TextFieldSelectionManager: kind 1 cut, 2 copy, 3 paste.
 package v0;
 
 public final class CopyAction extends o7.SuspendLambda implements w7.Function2 {
-    public final TextFieldState state;
+    public final TextFieldSelectionManager state;
     public final int kind;
 
-    public CopyAction(TextFieldState state, kotlin.coroutines.Continuation continuation, int kind) {
+    public CopyAction(TextFieldSelectionManager state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;

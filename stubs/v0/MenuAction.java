@@ -15,7 +15,7 @@ public final class MenuAction implements w7.Function1 {
     @Override
     public Object invoke(Object session) {
         onClick.invoke();
-        if (closePredicate == null || Boolean.TRUE.equals(closePredicate.invoke())) ((n0.Closeable2) session).close();
+        if (closePredicate == null || Boolean.TRUE.equals(closePredicate.invoke())) ((n0.TextContextMenuSession) session).close();
         return i7.z_2.a;
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's select-all menu lambdas over a v0.TextFieldState: kind 0 whether all is selected, 1 select all, 2 autofill (no autofill service here).
+// Stands in for Compose foundation's select-all menu lambdas over a v0.TextFieldSelectionManager: kind 0 whether all is selected, 1 select all, 2 autofill (no autofill service here).
 package v0;
 
 import c3.TextRange;
 
 public final class SelectAllAction implements w7.Function0 {
-    public final TextFieldState state;
+    public final TextFieldSelectionManager state;
     public final int kind;
 
-    public SelectAllAction(TextFieldState state, int kind) {
+    public SelectAllAction(TextFieldSelectionManager state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ import checks.ClassRefs;
 import closing.Closeable2;
 import closing.EmptySet;
 
-import collections.TaskQueue;
+import collections.MutableVector;
 
 import runtime.State;
 import compose.FloatHolder;
@@ -91,17 +91,17 @@ import resources.MathHelpersKt;
 
 import scatter.SlotSet;
 
-import scheduling.ScheduledTask;
-import scheduling.Scheduler;
+import scheduling.ObservedScopeMap;
+import scheduling.SnapshotStateObserver;
 
 import serialization.PolymorphicHandler;
 
 import shared.AnimationData;
 import shared.Invalidation;
 
-import state.DerivedState;
+import state.SaveableHolder;
 import state.ObservableState;
-import state.StateRecord;
+import state.Saver;
 
 import kotlin.text.StringsKt;
 
@@ -294,8 +294,8 @@ public final class t0_2 implements Producer {
                 // An unattached state yields EmptySet.EMPTY instead of a filtered set.
                 return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : EmptySet.EMPTY;
             case 23:
-                DerivedState derivedState = (DerivedState) this.e;
-                StateRecord next = derivedState.record;
+                SaveableHolder derivedState = (SaveableHolder) this.e;
+                Saver next = derivedState.record;
                 Object bundle = derivedState.value;
                 // A null value throws instead of being computed.
                 if (bundle != null) {
@@ -316,7 +316,7 @@ public final class t0_2 implements Producer {
                 QueryRequest queryRequest = (QueryRequest) this.e;
                 return queryRequest.handler.handle(queryRequest.argument);
             case 27:
-                Scheduler scheduler = (Scheduler) this.e;
+                SnapshotStateObserver scheduler = (SnapshotStateObserver) this.e;
                 // The whole pass repeats while the scheduler still has pending work, so tasks
                 // added during a pass are also delivered.
                 do {
@@ -326,11 +326,11 @@ public final class t0_2 implements Producer {
                         if (!scheduler.sending) {
                             scheduler.sending = true;
                             try {
-                                TaskQueue taskQueue = scheduler.queue;
+                                MutableVector taskQueue = scheduler.queue;
                                 Object[] tasks = taskQueue.items;
                                 int count = taskQueue.size;
                                 for (int taskIndex = 0; taskIndex < count; taskIndex++) {
-                                    ScheduledTask scheduledTask = (ScheduledTask) tasks[taskIndex];
+                                    ObservedScopeMap scheduledTask = (ObservedScopeMap) tasks[taskIndex];
                                     SlotSet slotSet = scheduledTask.pending;
                                     Callback callback = scheduledTask.callback;
                                     Object[] elements = slotSet.elements;

@@ -59,7 +59,7 @@ import runtime.State;
 
 import h3.CommitTextCommand;
 import h3.OffsetMapping;
-import h3.ResultCallback;
+import h3.TextInputSession;
 import h3.TextFieldValue;
 
 import h5.ComposeNavigator;
@@ -107,7 +107,7 @@ import velocity.VelocityTracker2D;
 import m8.ResultSink;
 
 import n0.ActionItem;
-import n0.Closeable2;
+import n0.TextContextMenuSession;
 import n0.ContextMenuData;
 import n0.ItemKeys;
 import n0.MenuEntry;
@@ -160,7 +160,7 @@ import v0.MenuAction;
 import v0.SelectAllAction;
 import v0.SelectionDragHandler;
 import v0.TextFieldPreparedSelection;
-import v0.TextFieldState;
+import v0.TextFieldSelectionManager;
 
 import viewmodel.AuthPrompt;
 import v6.AuthPromptTask;
@@ -232,7 +232,7 @@ public final class ContextMenuTask implements Function1 {
      * item is left out.
      */
     private Object buildContextMenu(Object obj) {
-        TextFieldState textFieldState = (TextFieldState) this.first;
+        TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         MenuRegistry registry = (MenuRegistry) obj;
@@ -557,7 +557,7 @@ public final class ContextMenuTask implements Function1 {
                     List commands = (List) obj;
                     // The session is read once from the shared ref. When it is null, the new value
                     // is still reported through onValueChange.
-                    ResultCallback session = (ResultCallback) sessionRef.element;
+                    TextInputSession session = (TextInputSession) sessionRef.element;
                     TextFieldValue newValue = processor.applyCommands(commands);
                     if (session != null) {
                         session.update(null, newValue);
@@ -1103,7 +1103,7 @@ public final class ContextMenuTask implements Function1 {
                 case 10: {
                     ContextMenuData menuData = (ContextMenuData) first;
                     Context context = (Context) second;
-                    Closeable2 menuCloser = (Closeable2) third;
+                    TextContextMenuSession menuCloser = (TextContextMenuSession) third;
                     MenuBuilder builder = (MenuBuilder) obj;
                     Object entries = menuData.items;
                     int size = ((Collection) entries).size();
@@ -1257,7 +1257,7 @@ public final class ContextMenuTask implements Function1 {
                     BooleanRef consumed = (BooleanRef) third;
                     PointerChange change = (PointerChange) obj;
                     long position = change.position;
-                    TextFieldState manager = (TextFieldState) dragHandler.manager;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) dragHandler.manager;
                     boolean handled = false;
                     if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
                         LegacyTextFieldState state = manager.state;

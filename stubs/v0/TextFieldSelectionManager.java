@@ -7,7 +7,7 @@ import c3.AnnotatedString;
 import c3.TextRange;
 import h3.TextFieldValue;
 
-public final class TextFieldState {
+public final class TextFieldSelectionManager {
     public TextFieldValue value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final MutableState editable = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -15,7 +15,7 @@ public final class TextFieldState {
     public boolean enabled = true;
     public k0.LegacyTextFieldState state;
 
-    public TextFieldState(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange) {
+    public TextFieldSelectionManager(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
     }

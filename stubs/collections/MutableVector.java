@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableVector: items holds the first size entries.
 package collections;
 
-public class TaskQueue<T> {
+public class MutableVector<T> {
     public Object[] items = new Object[16];
     public int size;
 

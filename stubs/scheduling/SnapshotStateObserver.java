@@ -4,10 +4,10 @@ package scheduling;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Scheduler {
+public class SnapshotStateObserver {
     public final Object lock = new Object();
     public boolean sending;
-    public final collections.TaskQueue<ScheduledTask> queue = new collections.TaskQueue<>();
+    public final collections.MutableVector<ObservedScopeMap> queue = new collections.MutableVector<>();
     public final AtomicReference<Object> changes = new AtomicReference<>();
 
     /** Drains the pending changes; true when one of them was observed by a task. */
@@ -19,7 +19,7 @@ public class Scheduler {
                 for (Object set : drained instanceof java.util.List && !(drained instanceof java.util.Set) ? (Collection<?>) drained : java.util.List.of(drained)) {
                     for (Object value : (Collection<?>) set) {
                         for (int i = 0; i < queue.size; i++) {
-                            ScheduledTask task = (ScheduledTask) queue.items[i];
+                            ObservedScopeMap task = (ObservedScopeMap) queue.items[i];
                             if (task.observed.contains(value)) any |= task.pending.add(value);
                         }
                     }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's TextContextMenuSession: close dismisses the open menu.
 package n0;
 
-public interface Closeable2 {
+public interface TextContextMenuSession {
     void close();
 }
