@@ -4,10 +4,10 @@ package y;
 public final class ScrollingLogic {
     public final e1_2 orientation;
     public final boolean reverseDirection;
-    public final ScrollDispatcher target;
+    public final ScrollScope target;
     public final Object nestedScrollScope = this;
 
-    public ScrollingLogic(e1_2 orientation, boolean reverseDirection, ScrollDispatcher target) {
+    public ScrollingLogic(e1_2 orientation, boolean reverseDirection, ScrollScope target) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
         this.target = target;

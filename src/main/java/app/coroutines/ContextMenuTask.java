@@ -180,7 +180,7 @@ import y.DragGestureNode;
 import y.DragStoppedEvent;
 import y.Orientation;
 import y.ScrollAnimationOwner;
-import y.ScrollDispatcher;
+import y.ScrollScope;
 import y.ScrollSettings;
 import y.ScrollWrapper;
 import y.ScrollableState;
@@ -310,7 +310,7 @@ public final class ContextMenuTask implements Function1 {
      */
     private Object updateScrollOffset(Object obj) {
         FloatRef previousValue = (FloatRef) this.first;
-        ScrollDispatcher dispatcher = (ScrollDispatcher) this.second;
+        ScrollScope dispatcher = (ScrollScope) this.second;
         FloatRef velocity = (FloatRef) this.third;
         AnimationScope animationScope = (AnimationScope) obj;
         float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
@@ -1382,7 +1382,7 @@ public final class ContextMenuTask implements Function1 {
     /**
      * Builds kind 18. The owner argument is not stored.
      */
-    public ContextMenuTask(FloatRef previousValue, ScrollDispatcher dispatcher, FloatRef velocity,
+    public ContextMenuTask(FloatRef previousValue, ScrollScope dispatcher, FloatRef velocity,
             ScrollAnimationOwner owner) {
         this.kind = 18;
         this.first = previousValue;
