@@ -68,7 +68,7 @@ import app.dao.DeletionLambda;
 
 import i7.Unit;
 
-import i8.ChannelSender;
+import i8.Job;
 import i8.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
@@ -1279,7 +1279,7 @@ public final class ContextMenuTask implements Function1 {
                     return buildContextMenu(obj);
                 case 17: {
                     ScrollableState scrollableState = (ScrollableState) first;
-                    ChannelSender job = (ChannelSender) second;
+                    Job job = (Job) second;
                     ScrollWrapper wrapper = (ScrollWrapper) third;
                     float scrollPixels = (Float) obj;
                     float direction;
@@ -1393,7 +1393,7 @@ public final class ContextMenuTask implements Function1 {
     /**
      * Builds kind 17. The settings argument is not stored.
      */
-    public ContextMenuTask(ScrollableState scrollableState, ScrollSettings settings, ChannelSender job,
+    public ContextMenuTask(ScrollableState scrollableState, ScrollSettings settings, Job job,
             ScrollWrapper wrapper) {
         this.kind = 17;
         this.first = scrollableState;

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.Job as held by a drag session (cancel).
 package i8;
 
-public interface ChannelSender extends x0 {
+public interface Job extends x0 {
 }
