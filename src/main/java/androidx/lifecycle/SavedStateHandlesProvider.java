@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import bundles.Bundles;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.KeyValue;
 import core.LazyValue;
 
 import misc.Helpers;
 
-import providers.StateSaver;
+import app.savedstate.SavedStateProvider;
 
 import savedstate.StateProvider;
 
@@ -36,7 +36,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
     public final StateRegistry a;
 
     public SavedStateHandlesProvider(StateRegistry savedStateRegistry, e1_2 viewModelStoreOwner) {
-        Checks.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         // The holder comes from case 0 of t0_2 and is built only on first access.
         this.d = Lazies.lazyOf(new t0_2(0, viewModelStoreOwner));
@@ -51,7 +51,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
             outBundle.putAll(bundle);
         }
         for (Map.Entry entry : (Set<Map.Entry>) (Set) ((v0_2) this.d.getValue()).b.entrySet()) {
-            Bundle handleState = ((StateSaver) ((o0_2) entry.getValue()).b.e).saveState();
+            Bundle handleState = ((SavedStateProvider) ((o0_2) entry.getValue()).b.e).saveState();
             // Handles with empty state are left out of the saved bundle.
             if (!handleState.isEmpty()) {
                 Helpers.putBundle(outBundle, (String) entry.getKey(), handleState);

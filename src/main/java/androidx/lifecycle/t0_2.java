@@ -14,22 +14,22 @@ import bundles.Bundles;
 import callbacks.IndexedCallback;
 import callbacks.Notification;
 
-import checks.Checks;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassRefs;
 
 import closing.Closeable2;
 import closing.EmptySet;
 
-import collections.TaskQueue;
+import collections.MutableVector;
 
-import compose.DerivedValue;
+import runtime.State;
 import compose.FloatHolder;
 import compose.Recomposer;
 import compose.RecomposerState;
-import compose.StateHolder;
 
 import core.KeyValue;
-import core.UnitValue;
+import core.Unit;
 
 import coroutines.Awaiter;
 import coroutines.PendingResult;
@@ -38,7 +38,7 @@ import cursors.Cursor2;
 
 import database.DatabaseFactory;
 
-import datastore.FileProvider;
+import kotlin.jvm.functions.Function0;
 
 import descriptors.ClassBoundDescriptor;
 import descriptors.DescriptorKinds;
@@ -58,7 +58,6 @@ import graphics.SizeValue;
 
 import app.ui.common.ComposeDbHelpers;
 
-import holders.DatabaseHelper;
 import holders.OrientedFloat;
 
 import layout.LazyLayoutItem;
@@ -88,23 +87,23 @@ import query.QueryRequest;
 
 import reflect.KClassRef;
 
-import resources.ImageResourceLoader;
+import resources.MathHelpersKt;
 
 import scatter.SlotSet;
 
-import scheduling.ScheduledTask;
-import scheduling.Scheduler;
+import scheduling.ObservedScopeMap;
+import scheduling.SnapshotStateObserver;
 
 import serialization.PolymorphicHandler;
 
 import shared.AnimationData;
 import shared.Invalidation;
 
-import state.DerivedState;
+import state.SaveableHolder;
 import state.ObservableState;
-import state.StateRecord;
+import state.Saver;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import textstyle.GradientTextSpan;
 
@@ -150,14 +149,14 @@ public final class t0_2 implements Producer {
                 return s0_2.f(viewModelStoreOwner);
             case 1:
                 Invalidation.invalidate((Node) this.e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimationArgs animationArgs = (AnimationArgs) this.e;
                 AnimatedValue animatedValue;
                 AnimationData animationData = animationArgs.data;
                 // A set drag target takes precedence and returns the derived target's value.
-                if (((StateHolder) animationData.dragTarget).getValue() != null) {
-                    animatedValue = (AnimatedValue) ((DerivedValue) animationData.derivedTarget).getValue();
+                if (((State) animationData.dragTarget).getValue() != null) {
+                    animatedValue = (AnimatedValue) ((State) animationData.derivedTarget).getValue();
                 } else {
                     float offset = ((FloatHolder) animationData.offset).getFloat();
                     if (!Float.isNaN(offset)) {
@@ -186,7 +185,7 @@ public final class t0_2 implements Producer {
                 return true;
             case 4:
                 FloatStateHolder floatStateHolder = (FloatStateHolder) this.e;
-                float interpolated = ImageResourceLoader.interpolate(Bounds.lower,
+                float interpolated = MathHelpersKt.interpolate(Bounds.lower,
                         Bounds.upper, floatStateHolder.getValue());
                 return new Distance(interpolated);
             case 5:
@@ -196,7 +195,7 @@ public final class t0_2 implements Producer {
                 if (lazyLayoutItem != null) {
                     Invalidation.invalidate(lazyLayoutItem);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SavedStateHandleHolder savedStateHandleHolder = ((NavBackStackEntry) this.e).stateHolder;
                 // The attachment check comes before the destroyed check, so an entry that was
@@ -227,22 +226,22 @@ public final class t0_2 implements Producer {
                 }
                 // The resume call runs after stateLock is released.
                 if (awaiter != null) {
-                    ((PendingResult) awaiter).resume(UnitValue.INSTANCE);
+                    ((PendingResult) awaiter).resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ToggleNode toggleNode = (ToggleNode) this.e;
                 // Writes the negation of the current checked value.
                 toggleNode.checkedState.update(!toggleNode.checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new NavRoute((String) this.e);
             case 12:
-                return Checks.fromArray((Object[]) this.e);
+                return ArrayIteratorKt.iterator((Object[]) this.e);
             case 13:
                 return new OrientedFloat((Axis) this.e, 0.0F);
             case 14:
-                return ((DatabaseHelper) this.e).get();
+                return ((Function0) this.e).invoke();
             case 15:
                 return ((ShaderHolder) (ShaderSource) this.e).shader;
             case 16:
@@ -257,7 +256,7 @@ public final class t0_2 implements Producer {
                 return shaderHolder.b(packedSize);
             case 17:
                 BitmapHandler.handle((BitmapHandler) this.e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 File file = (File) this.e;
                 // The key is the absolute path, so relative and absolute references to one file
@@ -265,12 +264,12 @@ public final class t0_2 implements Producer {
                 synchronized (PreferencesCache.lock) {
                     PreferencesCache.activeFiles.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return ((Cursor2) this.e).read();
             case 20:
                 ((Closeable2) this.e).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 PendingIntent actionIntent = ((RemoteAction) this.e).getActionIntent();
                 // On API 34 and later, the intent is sent with options and a cancellation is only
@@ -289,14 +288,14 @@ public final class t0_2 implements Producer {
                         throw sneakyThrow(canceled);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NotificationState notificationState = (Notification) this.e;
                 // An unattached state yields EmptySet.EMPTY instead of a filtered set.
                 return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : EmptySet.EMPTY;
             case 23:
-                DerivedState derivedState = (DerivedState) this.e;
-                StateRecord next = derivedState.record;
+                SaveableHolder derivedState = (SaveableHolder) this.e;
+                Saver next = derivedState.record;
                 Object bundle = derivedState.value;
                 // A null value throws instead of being computed.
                 if (bundle != null) {
@@ -317,7 +316,7 @@ public final class t0_2 implements Producer {
                 QueryRequest queryRequest = (QueryRequest) this.e;
                 return queryRequest.handler.handle(queryRequest.argument);
             case 27:
-                Scheduler scheduler = (Scheduler) this.e;
+                SnapshotStateObserver scheduler = (SnapshotStateObserver) this.e;
                 // The whole pass repeats while the scheduler still has pending work, so tasks
                 // added during a pass are also delivered.
                 do {
@@ -327,11 +326,11 @@ public final class t0_2 implements Producer {
                         if (!scheduler.sending) {
                             scheduler.sending = true;
                             try {
-                                TaskQueue taskQueue = scheduler.queue;
+                                MutableVector taskQueue = scheduler.queue;
                                 Object[] tasks = taskQueue.items;
                                 int count = taskQueue.size;
                                 for (int taskIndex = 0; taskIndex < count; taskIndex++) {
-                                    ScheduledTask scheduledTask = (ScheduledTask) tasks[taskIndex];
+                                    ObservedScopeMap scheduledTask = (ObservedScopeMap) tasks[taskIndex];
                                     SlotSet slotSet = scheduledTask.pending;
                                     Callback callback = scheduledTask.callback;
                                     Object[] elements = slotSet.elements;
@@ -378,18 +377,18 @@ public final class t0_2 implements Producer {
                         }
                     }
                 } while (scheduler.hasPending());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
-                File preferencesFile = (File) ((FileProvider) this.e).provide();
+                File preferencesFile = (File) ((Function0) this.e).invoke();
                 String name = preferencesFile.getName();
-                Checks.checkNotNullValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The text after the last '.' in the name must be exactly "preferences_pb",
                 // otherwise it throws.
-                if (!StringExt.afterLast(name, '.', "").equals("preferences_pb")) {
+                if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: preferences_pb").toString());
                 }
                 File absoluteFile = preferencesFile.getAbsoluteFile();
-                Checks.checkNotNullValue(absoluteFile, "getAbsoluteFile(...)");
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, "getAbsoluteFile(...)");
                 // Returns the absolute form of the file.
                 return absoluteFile;
             default:
@@ -399,7 +398,7 @@ public final class t0_2 implements Producer {
                 TypeDescriptorImpl descriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC,
                         new TypeDescriptor[0], new IndexedCallback(7, serializer));
                 KClassRef context = serializer.baseClass;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new ClassBoundDescriptor(descriptor, context);
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnerel.jotter.data.model.Category;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -25,11 +25,11 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import app.compose.util.HashUtil;
-import layout.RowPolicy;
+import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SettingsGroupScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
@@ -38,7 +38,7 @@ import material.AppTypographyLocal;
 import material.LocalDataLambda;
 import app.ui.lambdas.TextComponents;
 
-import node.NodeFactory;
+import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 
@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import units.Units;
+import style.TextUnits;
 
 import vector.ImageVector;
 
@@ -87,11 +87,11 @@ public final class SettingsItems implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // SPACE_BETWEEN puts the title at the start of the row and the counter at the
                     // end.
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, fillElement);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the end(true) after the counter.
                     composer.startReusableNode();
@@ -113,7 +113,7 @@ public final class SettingsItems implements Function3 {
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                     TextWeight weight = TextWeight.HEADING;
                     CompositionLocal colorsLocal = AppColorsLocal.LOCAL;
-                    TextComponents.text("EXISTING CATEGORIES", null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, weight, Units.sp(1), null, 0L,
+                    TextComponents.text("EXISTING CATEGORIES", null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, weight, TextUnits.sp(1), null, 0L,
                             0, false, 0, 0, textStyle, composer, 102236166, 0, 130746);
                     // The counter shows the current text length over 15, e.g. "7/15" for seven
                     // characters. Nothing here enforces the limit; it is only displayed.

@@ -18,7 +18,7 @@ import a2.Shadow;
 
 import b2.SelectionAdjustment;
 
-import b6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core.CallbackWrapper;
 
@@ -49,17 +49,17 @@ import app.draggable.NanOffsetException;
 
 import e5.ErrorHandler;
 
-import f8.Charsets;
+import kotlin.text.Charsets;
 
 import g5.NavBackStackEntry;
 
 import h1.FloatState;
 import h1.MutableBool;
-import h1.StateHolder;
+import runtime.State;
 
 import h3.CommitTextCommand;
 import h3.OffsetMapping;
-import h3.ResultCallback;
+import h3.TextInputSession;
 import h3.TextFieldValue;
 
 import h5.ComposeNavigator;
@@ -68,9 +68,9 @@ import app.dao.DeletionLambda;
 
 import i7.Unit;
 
-import i8.ChannelSender;
+import i8.Job;
 import i8.CoroutineLauncher;
-import i8.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import j7.ArrayUtils;
 
@@ -107,7 +107,7 @@ import velocity.VelocityTracker2D;
 import m8.ResultSink;
 
 import n0.ActionItem;
-import n0.Closeable2;
+import n0.TextContextMenuSession;
 import n0.ContextMenuData;
 import n0.ItemKeys;
 import n0.MenuEntry;
@@ -160,7 +160,7 @@ import v0.MenuAction;
 import v0.SelectAllAction;
 import v0.SelectionDragHandler;
 import v0.TextFieldPreparedSelection;
-import v0.TextFieldState;
+import v0.TextFieldSelectionManager;
 
 import viewmodel.AuthPrompt;
 import v6.AuthPromptTask;
@@ -172,7 +172,7 @@ import x.MenuBuilder;
 
 import x7.BooleanRef;
 import x7.FloatRef;
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x7.ObjectRef;
 
 import y.Anchors;
@@ -180,7 +180,7 @@ import y.DragGestureNode;
 import y.DragStoppedEvent;
 import y.Orientation;
 import y.ScrollAnimationOwner;
-import y.ScrollDispatcher;
+import y.ScrollScope;
 import y.ScrollSettings;
 import y.ScrollWrapper;
 import y.ScrollableState;
@@ -199,7 +199,8 @@ import z2.AccessibilityAction;
 import z2.SemanticsActions;
 import z2.SemanticsReceiver;
 
-import z7.KotlinUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several lambda bodies, selected by {@code kind}, on the captured objects.
@@ -231,7 +232,7 @@ public final class ContextMenuTask implements Function1 {
      * item is left out.
      */
     private Object buildContextMenu(Object arg) {
-        TextFieldState textFieldState = (TextFieldState) this.first;
+        TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) this.first;
         CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         MenuRegistry registry = (MenuRegistry) arg;
@@ -309,7 +310,7 @@ public final class ContextMenuTask implements Function1 {
      */
     private Object updateScrollOffset(Object arg) {
         FloatRef previousValue = (FloatRef) this.first;
-        ScrollDispatcher dispatcher = (ScrollDispatcher) this.second;
+        ScrollScope dispatcher = (ScrollScope) this.second;
         FloatRef velocity = (FloatRef) this.third;
         AnimationScope animationScope = (AnimationScope) arg;
         float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
@@ -374,7 +375,7 @@ public final class ContextMenuTask implements Function1 {
                     if (measureScope.isLookingAhead()) {
                         // During lookahead, the node is placed at the anchor position of the
                         // target value, not at the current animated offset.
-                        offset = node.state.anchors().positionOf(((StateHolder) node.state.targetValue).getValue());
+                        offset = node.state.anchors().positionOf(((State) node.state.targetValue).getValue());
                     } else {
                         offset = ((FloatState) node.state.offset).getFloatValue();
                     }
@@ -384,7 +385,7 @@ public final class ContextMenuTask implements Function1 {
                     if (Float.isNaN(offset)) {
                         boolean reverse = node.reverseDirection;
                         Anchors anchors = node.state.anchors();
-                        Object target = ((StateHolder) node.state.targetValue).getValue();
+                        Object target = ((State) node.state.targetValue).getValue();
                         throw new NanOffsetException(lookingAhead, reverse, anchors, target);
                     }
                     // Only horizontal layout in right-to-left direction flips the sign. An offset
@@ -396,8 +397,8 @@ public final class ContextMenuTask implements Function1 {
                     float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                     // placingInMotionFrame is true only around this one place call.
                     placementScope.placingInMotionFrame = true;
-                    PlacementScope.place(placementScope, placeable, KotlinUtils.roundToInt(offsetX),
-                            KotlinUtils.roundToInt(offsetY));
+                    PlacementScope.place(placementScope, placeable, MathKt.roundToInt(offsetX),
+                            MathKt.roundToInt(offsetY));
                     placementScope.placingInMotionFrame = false;
                     return unit;
                 }
@@ -556,7 +557,7 @@ public final class ContextMenuTask implements Function1 {
                     List commands = (List) arg;
                     // The session is read once from the shared ref. When it is null, the new value
                     // is still reported through onValueChange.
-                    ResultCallback session = (ResultCallback) sessionRef.element;
+                    TextInputSession session = (TextInputSession) sessionRef.element;
                     TextFieldValue newValue = processor.applyCommands(commands);
                     if (session != null) {
                         session.update(null, newValue);
@@ -808,7 +809,7 @@ public final class ContextMenuTask implements Function1 {
                             // IME action instead, and whether that action ran becomes the consumed
                             // result.
                             if (!keyInput.singleLine) {
-                                keyInput.apply(KotlinUtils.listOf(new CommitTextCommand("\n", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                 break;
                             }
                             ImeActionHandler handler = keyInput.state.imeActionHandler;
@@ -818,7 +819,7 @@ public final class ContextMenuTask implements Function1 {
                         }
                         case 27:
                             if (!keyInput.singleLine) {
-                                keyInput.apply(KotlinUtils.listOf(new CommitTextCommand("\t", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // A single-line field inserts no tab and reports the key as
@@ -1102,7 +1103,7 @@ public final class ContextMenuTask implements Function1 {
                 case 10: {
                     ContextMenuData menuData = (ContextMenuData) first;
                     Context context = (Context) second;
-                    Closeable2 menuCloser = (Closeable2) third;
+                    TextContextMenuSession menuCloser = (TextContextMenuSession) third;
                     MenuBuilder builder = (MenuBuilder) arg;
                     Object entries = menuData.items;
                     int size = ((Collection) entries).size();
@@ -1256,7 +1257,7 @@ public final class ContextMenuTask implements Function1 {
                     BooleanRef consumed = (BooleanRef) third;
                     PointerChange change = (PointerChange) arg;
                     long position = change.position;
-                    TextFieldState manager = (TextFieldState) dragHandler.manager;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) dragHandler.manager;
                     boolean handled = false;
                     if (manager.isEnabled() && manager.getValue().annotatedString.text.length() != 0) {
                         LegacyTextFieldState state = manager.state;
@@ -1278,7 +1279,7 @@ public final class ContextMenuTask implements Function1 {
                     return buildContextMenu(arg);
                 case 17: {
                     ScrollableState scrollableState = (ScrollableState) first;
-                    ChannelSender job = (ChannelSender) second;
+                    Job job = (Job) second;
                     ScrollWrapper wrapper = (ScrollWrapper) third;
                     float scrollPixels = (Float) arg;
                     float direction;
@@ -1381,7 +1382,7 @@ public final class ContextMenuTask implements Function1 {
     /**
      * Builds kind 18. The owner argument is not stored.
      */
-    public ContextMenuTask(FloatRef previousValue, ScrollDispatcher dispatcher, FloatRef velocity,
+    public ContextMenuTask(FloatRef previousValue, ScrollScope dispatcher, FloatRef velocity,
             ScrollAnimationOwner owner) {
         this.kind = 18;
         this.first = previousValue;
@@ -1392,7 +1393,7 @@ public final class ContextMenuTask implements Function1 {
     /**
      * Builds kind 17. The settings argument is not stored.
      */
-    public ContextMenuTask(ScrollableState scrollableState, ScrollSettings settings, ChannelSender job,
+    public ContextMenuTask(ScrollableState scrollableState, ScrollSettings settings, Job job,
             ScrollWrapper wrapper) {
         this.kind = 17;
         this.first = scrollableState;

@@ -46,10 +46,10 @@ import helpers.ComposeHelpers;
 
 import icons.Icons;
 
-import jvm.Intrinsics;
+import x7.Intrinsics;
 import jvm.Reflection;
 
-import lambda.ComposableLambda;
+import p1.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import launcher.LauncherFactory;

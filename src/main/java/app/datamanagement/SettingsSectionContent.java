@@ -1,6 +1,6 @@
 package app.datamanagement;
 
-import app.compose.util.SettingsGroupScope;
+import layout.SettingsGroupScope;
 
 import app.core.ActionHandle;
 import app.core.ActionLambda;
@@ -12,7 +12,7 @@ import app.ui.lambdas.ExportLambda;
 import app.ui2.AppTheme2;
 import app.ui2.HapticFeedbackHelper;
 
-import base.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,11 +23,11 @@ import graphics.Color;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import x7.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 
-import lazy.ThemeData;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ThemeData itemScope = (ThemeData) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.e(itemScope, "$this$item");

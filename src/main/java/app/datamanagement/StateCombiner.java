@@ -2,7 +2,7 @@ package app.datamanagement;
 
 import app.ui.common.Continuation;
 
-import base.Unit;
+import core.Unit;
 
 import continuation.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.Collection;
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Combine step for the state, notes and categories flows. It sets hasDataToExport when either list

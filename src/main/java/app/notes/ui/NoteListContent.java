@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Triple;
-import base.Unit;
+import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
@@ -16,7 +16,7 @@ import coroutines.FunctionReferenceAdapter;
 
 import app.coroutines.CompositionLocalDefaults;
 
-import drawing.ModifierExt;
+import draw.ClipModifiers;
 
 import app.ui2.HapticFeedbackHelper;
 
@@ -47,7 +47,6 @@ import app.compose.util.Arrangement;
 import layout.ColumnMeasurePolicy;
 import app.compose.util.HashUtil;
 import layout.MeasurePolicy;
-import app.compose.util.PaddingFactory;
 import layout.PaddingValues;
 import app.compose.util.SpacingHelper;
 import layout.WindowInsetsProvider;
@@ -70,7 +69,7 @@ import runtime.MutableBool;
 
 import shapes.ShapeFactory;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -122,7 +121,7 @@ public final class NoteListContent implements Function3 {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, the caller has not said whether innerPadding changed. So
         // it is compared here and recorded as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -225,7 +224,7 @@ public final class NoteListContent implements Function3 {
                 // when the list empties or fills.
                 composer.startReplaceGroup(-1663752097);
                 Triple emptyStateText;
-                if (!StringExt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
                     ImageVector searchOffIcon = SearchIcons.searchOffIcon;
                     // The icon is built once and cached
                     if (searchOffIcon == null) {
@@ -385,8 +384,8 @@ public final class NoteListContent implements Function3 {
                 int columns = ((UiState) uiState.getValue()).isGridView ? 2 : 1;
                 GridCellsFixed gridCellsFixed = new GridCellsFixed(columns);
                 // Clipped so the top two corners are rounded by 16 and the bottom two stay square.
-                Modifier gridModifier = ModifierExt.clip(androidx.compose.foundation.layout.a_2.l(fillElement, outerPadding, 0.0f, 2), ShapeFactory.roundedCorners(outerPadding, outerPadding, noPadding, noPadding));
-                PaddingFactory contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, outerPadding, 7);
+                Modifier gridModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(fillElement, outerPadding, 0.0f, 2), ShapeFactory.roundedCorners(outerPadding, outerPadding, noPadding, noPadding));
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, outerPadding, 7);
                 Arrangement spacing = SpacingHelper.spacedBy(12);
                 // uiState is keyed with changed (equality) while the rest use changedInstance
                 // (identity). All seven checks are joined with | so each one runs and keeps its

@@ -1,14 +1,14 @@
 package app.notes.ui;
 
 import app.backup.AppSettings;
-import app.cache.ResultKt;
+import kotlin.ResultKt;
 
 import chaining.ChainedComparator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
@@ -19,10 +19,10 @@ import comparators.NoteOrderComparator;
 import core.Unit;
 
 import coroutines.ContinuationHandle;
-import coroutines.CoroutineMarker;
+import n7.CoroutineSingletons;
 import coroutines.impl.SuspendLambdaBase;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function6;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the latest notes, categories, settings, selected category and query into a UiState. Each
@@ -64,7 +64,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
     @Override // coroutines.impl.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Comparator comparator;
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List filteredNotes = this.notes;
         List categoryList = this.categories;
@@ -90,12 +90,12 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
         String[] specialCategories = {"Pinned", "Locked"};
         // Any selection other than All, Pinned, Locked or a used category falls back to All. This
         // covers a category whose last note is gone.
-        if (!Intrinsics.areEqual(category, "All") && !ArrayUtils.asList(specialCategories).contains(category) && !usedCategories.contains(category)) {
+        if (!Intrinsics.areEqual(category, "All") && !ArraysKt.asList(specialCategories).contains(category) && !usedCategories.contains(category)) {
             category = "All";
         }
         // A blank query filters by category. Otherwise the category is ignored and the whole list
         // is searched.
-        if (StringUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             // This is a string switch: each case rechecks with equals, so a different name with
             // the same hash still gets plain category filtering. A user category named Pinned,
             // Locked or All is never filtered by its name.
@@ -165,7 +165,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
             for (Object item : filteredNotes) {
                 Note note = (Note) item;
                 // Locked notes never match a search, even when the title or content does.
-                if (!note.isLocked() && (StringUtils.contains(note.getTitle(), query, true) || StringUtils.contains(note.getContent(), query, true))) {
+                if (!note.isLocked() && (StringsKt.contains(note.getTitle(), query, true) || StringsKt.contains(note.getContent(), query, true))) {
                     matchingNotes.add(item);
                 }
             }
@@ -186,7 +186,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
                 break;
             // A new SortType constant needs a branch here, or every load throws.
             default:
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
         }
         // Only the chosen order is reversed; pinned notes stay first.
         if (sortDirection == SortDirection.DESCENDING) {
@@ -195,7 +195,7 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
         SortComparator pinnedFirst = new SortComparator(0);
         Intrinsics.checkNotNull(comparator);
         // Pinned status is compared first, and the chosen order only breaks ties.
-        List sortedNotes = CollectionUtils.sortedWith(filteredNotes, new ChainedComparator(pinnedFirst, comparator));
+        List sortedNotes = CollectionsKt.sortedWith(filteredNotes, new ChainedComparator(pinnedFirst, comparator));
         // Carries the possibly reset category, so the screen sees the fallback.
         return new UiState(sortedNotes, category, query, appSettings.isGridView, usedCategories, appSettings.showAddCategoryButton, appSettings.showSortButton, appSettings.isBiometricEnabled, appSettings.dateFormat, sortType, sortDirection);
     }

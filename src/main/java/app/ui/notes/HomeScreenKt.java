@@ -22,12 +22,10 @@ import builders.CurveList;
 
 import callbacks.DismissLambda;
 
-import checks.Preconditions;
+import preconditions.Preconditions;
 
-import collections.CollectionSizes;
 import collections.IntIterator;
-import collections.ListFactory;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
@@ -38,7 +36,7 @@ import app.draggable.ProfileLambdas;
 import components.SearchEffect;
 import components.SearchRightIconContent;
 
-import composables.ComposableContent;
+import p1.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
 import coroutines.CoroutineScope;
@@ -67,9 +65,8 @@ import geometry.FloatPacking;
 import graphics.RectangleShapeKt;
 import graphics.PathCommands;
 import graphics.Color;
-import graphics.RectShape;
-import graphics.ShapeSpec;
-import graphics.SolidBrush;
+import graphics.Shape;
+import graphics.SolidColor;
 
 import iconset.IconsDefaults;
 
@@ -77,7 +74,7 @@ import icons.ArrowUpwardCache;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,8 +83,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import i7.Pair;
+import core.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicyFactory;
@@ -101,19 +98,18 @@ import layout.HorizontalOrVertical;
 import layout.InsetsRegistry;
 import app.compose.util.LambdaFunction;
 import layout.LambdaWrapper;
-import layout.PaddingSpec;
+import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeWeights;
 import layout.Spacers;
-import layout.ThemeProvider;
+import layout.WindowInsetsHolder;
 
 import lazy.LazyRowState;
 import lazy.LazyRowStates;
 
 import lazylayout.LazyRowHost;
 
-import lists.SingletonLists;
 
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
@@ -163,7 +159,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
 import runtime.RestartScope;
@@ -174,7 +170,6 @@ import app.coroutines.DeferredComposable;
 
 import semantics.RoleValue;
 
-import shape.CornerShape;
 import shape.ShapeFactory;
 
 import shapes.CookieCenter;
@@ -185,15 +180,15 @@ import shapes.CookieSegmentEntry;
 import shapes.CookieShape;
 import shapes.OffsetMath;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import style.TextAlignment;
 import style.TextUnits;
 
 import textfield.CategoryRowItems;
 import textfield.BasicTextFieldKt;
-import textfield.SearchActions;
-import textfield.SearchPadding;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 
 import textstyle.TextStyle;
 
@@ -219,21 +214,21 @@ public abstract class HomeScreenKt {
      * Only read when the search bar first remembers its title.
      */
     public static boolean showJotterTitle = true;
-    public static final ComposableContent firstSharedContent;
-    public static final ComposableContent secondSharedContent;
-    public static final ComposableContent pressableIconContent;
-    public static final ComposableContent sortButtonContent;
+    public static final ComposableLambda firstSharedContent;
+    public static final ComposableLambda secondSharedContent;
+    public static final ComposableLambda pressableIconContent;
+    public static final ComposableLambda sortButtonContent;
 
     static {
         // The shared contents are created once when the class loads and reused by every call.
         LambdaFactory firstBlock = new LambdaFactory(22);
-        firstSharedContent = new ComposableContent(-722574388, firstBlock, false);
+        firstSharedContent = new ComposableLambda(-722574388, firstBlock, false);
         LambdaFactory secondBlock = new LambdaFactory(23);
-        secondSharedContent = new ComposableContent(-569443543, secondBlock, false);
+        secondSharedContent = new ComposableLambda(-569443543, secondBlock, false);
         LambdaFactory pressableBlock = new LambdaFactory(24);
-        pressableIconContent = new ComposableContent(195987274, pressableBlock, false);
+        pressableIconContent = new ComposableLambda(195987274, pressableBlock, false);
         LambdaFactory sortButtonBlock = new LambdaFactory(25);
-        sortButtonContent = new ComposableContent(1858268893, sortButtonBlock, false);
+        sortButtonContent = new ComposableLambda(1858268893, sortButtonBlock, false);
     }
 
     /**
@@ -295,7 +290,7 @@ public abstract class HomeScreenKt {
                     corners.add(new CookieSegment(previous, current, following, rounding));
                 }
                 IntRange range = Ranges.until(0, 18);
-                int capacity = CollectionSizes.collectionSizeOrDefault(range, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList cutRatios = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 // Scales the cuts of two neighbouring corners down when they do not fit on their shared side
@@ -476,7 +471,7 @@ public abstract class HomeScreenKt {
                         }
                         // The order is flank, arc, flank. Later code takes the last curve as the
                         // corner's exit and the first as its entry.
-                        cornerCurves = ListFactory.listOf(new CookieCurve[]{firstFlank, arc, secondFlank});
+                        cornerCurves = CollectionsKt.listOf(new CookieCurve[]{firstFlank, arc, secondFlank});
                     } else {
                         corner.center = point;
                         float startX = ComposeHelpers.getX(point);
@@ -485,7 +480,7 @@ public abstract class HomeScreenKt {
                         float endY = ComposeHelpers.getY(point);
                         // A sharp corner is one cubic from the vertex to itself, so the edge code
                         // below can still read a first and last curve.
-                        cornerCurves = SingletonLists.listOf(Cubics.create(startX, startY,
+                        cornerCurves = CollectionsKt.listOf(Cubics.create(startX, startY,
                                 OffsetMath.interpolate(startX, endX, 0.33333334F),
                                 OffsetMath.interpolate(startY, endY, 0.33333334F),
                                 OffsetMath.interpolate(startX, endX, 0.6666667F),
@@ -524,11 +519,11 @@ public abstract class HomeScreenKt {
                     features.add(new CookieSegmentEntry(cornerCurveList, vertex, roundedCenter, convex));
                     // The edge starts where corner i's last curve ends and stops where the next
                     // corner's first curve begins, so consecutive features share end points.
-                    float edgeStartX = ((CookieCurve) ListOps.last((List) cornerCurveLists.get(i))).anchor1X();
-                    float edgeStartY = ((CookieCurve) ListOps.last((List) cornerCurveLists.get(i))).anchor1Y();
-                    float edgeEndX = ((CookieCurve) ListOps.first((List) cornerCurveLists.get(followingCorner))).points[0];
-                    float edgeEndY = ((CookieCurve) ListOps.first((List) cornerCurveLists.get(followingCorner))).points[1];
-                    List edgeCurves = SingletonLists.listOf(Cubics.create(edgeStartX, edgeStartY,
+                    float edgeStartX = ((CookieCurve) CollectionsKt.last((List) cornerCurveLists.get(i))).anchor1X();
+                    float edgeStartY = ((CookieCurve) CollectionsKt.last((List) cornerCurveLists.get(i))).anchor1Y();
+                    float edgeEndX = ((CookieCurve) CollectionsKt.first((List) cornerCurveLists.get(followingCorner))).points[0];
+                    float edgeEndY = ((CookieCurve) CollectionsKt.first((List) cornerCurveLists.get(followingCorner))).points[1];
+                    List edgeCurves = CollectionsKt.listOf(Cubics.create(edgeStartX, edgeStartY,
                             OffsetMath.interpolate(edgeStartX, edgeEndX, 0.33333334F),
                             OffsetMath.interpolate(edgeStartY, edgeEndY, 0.33333334F),
                             OffsetMath.interpolate(edgeStartX, edgeEndX, 0.6666667F),
@@ -608,7 +603,7 @@ public abstract class HomeScreenKt {
             }
             CookieShapeModifier shapeModifier = (CookieShapeModifier) remembered;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 160);
-            CornerShape cardShape = ShapeFactory.rounded(16);
+            Shape cardShape = ShapeFactory.rounded(16);
             CardElevation elevation = ThemeDefaults.cardElevation(0, 62);
             ThemeDefaults.card(cardModifier, cardShape, ThemeDefaults.cardColors(
                     ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerLowest, 0L, composer, 14),
@@ -752,13 +747,13 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void contentSurface(Modifier modifier, ComposableContent content, Composer composer,
+    public static final void contentSurface(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1248816245);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
-            CornerShape shape = ShapeFactory.rounded(28);
+            Shape shape = ShapeFactory.rounded(28);
             Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(584896272, new ContentWrapper(content, 4), composer),
                     composer, 12582912, 120);
@@ -831,7 +826,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
-            CornerShape shape = ShapeFactory.circle;
+            Shape shape = ShapeFactory.circle;
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
             // The haptic click wrapper is rebuilt only when the haptics helper or onClick changes,
             // so the surface keeps the same callback otherwise.
@@ -883,11 +878,11 @@ public abstract class HomeScreenKt {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             int categoriesChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedCategories = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (categoriesChanged != 0 || rememberedCategories == empty) {
                 // "All" is always the first entry. The combined list is rebuilt only when
                 // categoryItems changes, so its instance stays stable for the keys below.
-                rememberedCategories = ListOps.plus(SingletonLists.listOf("All"), categoryItems.items);
+                rememberedCategories = CollectionsKt.plus(CollectionsKt.listOf("All"), categoryItems.items);
                 composer.updateRememberedValue(rememberedCategories);
             }
             List allCategories = (List) rememberedCategories;
@@ -946,7 +941,7 @@ public abstract class HomeScreenKt {
             float edgePadding = 16;
             // The end padding is 16 only without the sort button, because the button brings its
             // own 16 end padding.
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(edgePadding, 0.0F,
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(edgePadding, 0.0F,
                     showSortButton ? 0 : edgePadding, 0.0F, 10);
             HorizontalOrVertical itemArrangement = Arrangements.spacedBy(spacing);
             // The item builder captures the list, selection, haptics and both callbacks. A change
@@ -1015,7 +1010,7 @@ public abstract class HomeScreenKt {
             }
             composer.end(false);
             State contentColor = ColorAnimator.animateColor(contentTarget, null, "categoryChipContent", composer, 384, 10);
-            CornerShape shape = ShapeFactory.rounded(10);
+            Shape shape = ShapeFactory.rounded(10);
             ModifierFactory companion = ModifierFactory.companion;
             Modifier background = androidx.compose.foundation.a_2.a(ComposeHelpers.clip(companion, shape),
                     ((Color) backgroundColor.getValue()).value, RectangleShapeKt.rectangle);
@@ -1078,7 +1073,7 @@ public abstract class HomeScreenKt {
             ModalSheetState sheetState = ModalSheets.rememberSheetState(composer, 0, 3);
             ScrollState scrollState = ComposeHelpers.rememberSheetScroll(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             // The coroutine scope and the open flag are created once and kept for as long as this
             // call stays in the composition.
             if (rememberedScope == empty) {
@@ -1096,7 +1091,7 @@ public abstract class HomeScreenKt {
             float cornerRadius = 16;
             // Only the top corners are rounded (16); the bottom edge stays square against the
             // screen.
-            CornerShape shape = ShapeFactory.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            Shape shape = ShapeFactory.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss callback is remembered without keys, so it keeps the onDismiss and flag
             // seen at first composition.
@@ -1253,7 +1248,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.black);
+                SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
                 path.lineToRelative(1.41F, 1.41F);
@@ -1278,7 +1273,7 @@ public abstract class HomeScreenKt {
             int callbackBits = dirty & 0x70;
             boolean ascendingKeysChanged = ascendingChanged | callbackBits == 32;
             Object rememberedAscending = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (ascendingKeysChanged || rememberedAscending == empty) {
                 rememberedAscending = new SortDirectionAction(direction, haptics, onDirectionChange, 0);
                 composer.updateRememberedValue(rememberedAscending);
@@ -1291,7 +1286,7 @@ public abstract class HomeScreenKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color.black);
+                SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
                 path.lineToRelative(-1.41F, -1.41F);
@@ -1418,7 +1413,7 @@ public abstract class HomeScreenKt {
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0,
                     129978);
             // The message and its 8 spacer appear only for a non-null, non-blank message.
-            if (message != null && !StringExt.isBlank(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(78682146);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
@@ -1457,7 +1452,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             Object rememberedScale = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedScale == empty) {
                 // The scale starts at 0 and is remembered, so the starting value applies only on
                 // first composition.
@@ -1596,7 +1591,7 @@ public abstract class HomeScreenKt {
             Modifier clippedBox = ComposeHelpers.clip(sizedBox, ShapeFactory.rounded(cornerRadius));
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long iconBoxColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
-            RectShape rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.rectangle;
             Modifier iconBox = androidx.compose.foundation.a_2.a(clippedBox, iconBoxColor, rectangle);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(center, false);
@@ -1705,7 +1700,7 @@ public abstract class HomeScreenKt {
      * makes onClick default to null.
      */
     public static final void selectableSurface(long containerColor, Modifier modifier, Function0 onClick,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1753598048);
         int dirtyColor = changed | (composer.changed(containerColor) ? 4 : 2);
         int dirtyModifier = dirtyColor | 0x30;
@@ -1741,7 +1736,7 @@ public abstract class HomeScreenKt {
                 effectiveClick = click;
             }
             boolean enabled = click != null ? true : fallback;
-            CornerShape shape = ShapeFactory.rounded(16);
+            Shape shape = ShapeFactory.rounded(16);
             Surfaces.clickableSurface(effectiveClick, androidx.compose.foundation.layout.c_2.a, enabled, shape,
                     containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-2134112075,
                     new ContentWrapper(content, 5), composer), composer, dirty << 12 & 0xe000, 992);
@@ -1834,7 +1829,7 @@ public abstract class HomeScreenKt {
             int expandedBits = dirty & 0x380;
             int expandedChanged = expandedBits == 256 ? 1 : 0;
             Object rememberedHeight = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             // The height modifier is recalculated only when "expanded" changes. Collapsed cards
             // use the fixed 140 value.
             if (expandedChanged != 0 || rememberedHeight == empty) {
@@ -1865,7 +1860,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedColor);
             }
             long previewColor = ((Color) rememberedColor).value;
-            boolean uncategorized = StringExt.isBlank(note.getCategory());
+            boolean uncategorized = StringsKt.isBlank(note.getCategory());
             boolean categoryChanged = composer.changed(note.getCategory()) | composer.changed(uncategorized);
             Object rememberedCategory = composer.rememberedValue();
             if (categoryChanged || rememberedCategory == empty) {
@@ -1893,7 +1888,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             Modifier cardModifier = resultModifier.then(heightModifier);
-            CornerShape shape = ShapeFactory.rounded(16);
+            Shape shape = ShapeFactory.rounded(16);
             CardColors colors = ThemeDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceContainerLowest,
                     ((AppColors) composer.consume(colorsLocal)).onSurface, composer, 12);
             boolean clickChanged = composer.changedInstance(haptics) | (dirty & 0x1c00) == 2048;
@@ -1924,7 +1919,7 @@ public abstract class HomeScreenKt {
                 | (composer.changed(category) ? 16384 : 8192) | (composer.changedInstance(onCategoryClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.local)).surfaceContainerHigh;
-            CornerShape shape = ShapeFactory.rounded(28);
+            Shape shape = ShapeFactory.rounded(28);
             Surfaces.surface(modifier.then(androidx.compose.foundation.layout.c_2.a), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaFactory.rememberLambda(-1388286860,
                     new InfoRowContent(onCategoryClick, category, title, subtitle, primaryCount, secondaryCount),
@@ -1957,10 +1952,10 @@ public abstract class HomeScreenKt {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
             WeakHashMap insetViews = InsetsRegistry.views;
-            Boolean imeVisible = (Boolean) ThemeProvider.current(composer).imeInsets.visibleState.getValue();
+            Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).imeInsets.visibleState.getValue();
             boolean imeVisibleValue = imeVisible;
             Object rememberedTitle = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedTitle == empty) {
                 // The static flag is read only when this state is first created. Changing it later
                 // does not affect a search bar already in the composition.
@@ -1989,10 +1984,10 @@ public abstract class HomeScreenKt {
             boolean cursorColorChanged = composer.changed(cursorColor);
             Object rememberedCursor = composer.rememberedValue();
             if (cursorColorChanged || rememberedCursor == empty) {
-                rememberedCursor = new SolidBrush(cursorColor);
+                rememberedCursor = new SolidColor(cursorColor);
                 composer.updateRememberedValue(rememberedCursor);
             }
-            SolidBrush cursorBrush = (SolidBrush) rememberedCursor;
+            SolidColor cursorBrush = (SolidColor) rememberedCursor;
             Object rememberedTransform = composer.rememberedValue();
             if (rememberedTransform == empty) {
                 // Placeholder slides in from one side and out to the other while fading
@@ -2017,16 +2012,16 @@ public abstract class HomeScreenKt {
             ContentTransform transform = (ContentTransform) rememberedTransform;
             Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
-                rememberedOptions = new SearchPadding(0, 3, 119);
+                rememberedOptions = new KeyboardOptions(0, 3, 119);
                 composer.updateRememberedValue(rememberedOptions);
             }
-            SearchPadding keyboardOptions = (SearchPadding) rememberedOptions;
+            KeyboardOptions keyboardOptions = (KeyboardOptions) rememberedOptions;
             Object rememberedActions = composer.rememberedValue();
             if (rememberedActions == empty) {
-                rememberedActions = new SearchActions(null, null, new KeyboardActionsHandler((y1.i_2) focusManager, 0), 47);
+                rememberedActions = new KeyboardActions(null, null, new KeyboardActionsHandler((y1.i_2) focusManager, 0), 47);
                 composer.updateRememberedValue(rememberedActions);
             }
-            SearchActions keyboardActions = (SearchActions) rememberedActions;
+            KeyboardActions keyboardActions = (KeyboardActions) rememberedActions;
             boolean imeChanged = composer.changed(imeVisibleValue) | composer.changedInstance(focusManager);
             Object rememberedImeEffect = composer.rememberedValue();
             if (imeChanged || rememberedImeEffect == empty) {
@@ -2185,12 +2180,12 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) remembered, 15);
-            CornerShape shape = ShapeFactory.rounded(cornerRadius);
+            Shape shape = ShapeFactory.rounded(cornerRadius);
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerHighest;
             long borderColor = ((AppColors) composer.consume(colorsLocal)).outlineVariant;
             Surfaces.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F,
-                    new BorderBrush(1, new SolidBrush(borderColor)), sortButtonContent, composer, 12582912, 56);
+                    new BorderBrush(1, new SolidColor(borderColor)), sortButtonContent, composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2240,7 +2235,7 @@ public abstract class HomeScreenKt {
      * over 200 ms.
      */
     public static final void sortChip(String label, ImageVector icon, boolean selected, Function0 onClick,
-            Modifier modifier, ShapeSpec shape, PaddingSpec padding, Composer composer, int changed) {
+            Modifier modifier, Shape shape, PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(-2038250040);
         int dirtyArgs = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
@@ -2284,7 +2279,7 @@ public abstract class HomeScreenKt {
                     composer, 432, 8);
             Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.a, shape);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? HashUtil.rememberInteractionSource(composer) : rememberedSource);
             RippleIndication ripple = Ripples.ripple(0.0F, 3, ((AppColors) composer.consume(AppColorsLocal.local)).primary);
@@ -2383,9 +2378,9 @@ public abstract class HomeScreenKt {
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
-            ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
+            ComposableLambda leftContent = ComposableLambdaFactory.rememberLambda(-1567915750,
                     new ToggleContentLambda(0, selectedColor, unselectedColor), composer);
-            ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(-1395501669,
+            ComposableLambda rightContent = ComposableLambdaFactory.rememberLambda(-1395501669,
                     new ToggleContentLambda(1, selectedColor, unselectedColor), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
@@ -2423,9 +2418,9 @@ public abstract class HomeScreenKt {
             long selectedColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long unselectedColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                     0.6F);
-            ComposableContent leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
+            ComposableLambda leftContent = ComposableLambdaFactory.rememberLambda(-1564844618,
                     new ColoredIconLambda((f2.f_2) leftIcon, leftDescription, selectedColor, unselectedColor, 0), composer);
-            ComposableContent rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
+            ComposableLambda rightContent = ComposableLambdaFactory.rememberLambda(1461452599,
                     new ColoredIconLambda((f2.f_2) rightIcon, rightDescription, selectedColor, unselectedColor, 1), composer);
             ModifierFactory companion = ModifierFactory.companion;
             twoOptionButton(checked, onToggle, companion, optionSize, leftContent, rightContent, composer,
@@ -2447,7 +2442,7 @@ public abstract class HomeScreenKt {
      * one. Unchecked selects the left option and checked the right.
      */
     public static final void twoOptionButton(boolean checked, Function0 onToggle, Modifier modifier,
-            float optionSize, ComposableContent leftContent, ComposableContent rightContent, Composer composer,
+            float optionSize, ComposableLambda leftContent, ComposableLambda rightContent, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(1279546288);
@@ -2478,7 +2473,7 @@ public abstract class HomeScreenKt {
             CompositionLocal colorsLocal = AppColorsLocal.local;
             long indicatorColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
             Object rememberedSpring = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerKey empty = ComposerEmpty.empty;
             if (rememberedSpring == empty) {
                 rememberedSpring = AnimationSpecs.spring(0.8F, 300.0F, null, 4);
                 composer.updateRememberedValue(rememberedSpring);
@@ -2490,10 +2485,10 @@ public abstract class HomeScreenKt {
             // optionSize lands on the left or right half. With 44 that is an 88 × 44 track.
             Modifier trackSize = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(modifier, 2 * optionSize), optionSize);
-            CornerShape circle = ShapeFactory.circle;
+            Shape circle = ShapeFactory.circle;
             Modifier clippedTrack = ComposeHelpers.clip(trackSize, circle);
             long trackColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainerLow;
-            RectShape rectangle = RectangleShapeKt.rectangle;
+            Shape rectangle = RectangleShapeKt.rectangle;
             Modifier track = androidx.compose.foundation.a_2.a(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
