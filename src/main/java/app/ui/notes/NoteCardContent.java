@@ -101,7 +101,7 @@ public final class NoteCardContent implements Function3 {
         }
 
         /**
-         * obj is ignored. obj2 must be the Composer and obj3 a boxed Integer of change flags,
+         * obj is ignored. composerArg must be the Composer and changedArg a boxed Integer of change flags,
          * otherwise the casts or the unboxing throw. Always returns Unit.
          */
         @Override
@@ -116,15 +116,15 @@ public final class NoteCardContent implements Function3 {
                 // them too.
                 float padding = 16;
                 ModifierCompanion modifiersCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifiersCompanion, padding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifiersCompanion, padding);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                Modifier modifierThen = modifierPadding.then(fillSize);
+                Modifier outerColumnFill = paddedModifier.then(fillSize);
                 VerticalArrangement arrangementTop = SpacingHelper.top;
                 HorizontalAlignment alignmentStart = Alignment.Start;
-                ColumnMeasurePolicy measurePolicy = ColumnPolicy.policy(arrangementTop, alignmentStart, composer, 6);
-                int hash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext = composer.currentCompositionContext();
-                Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierThen);
+                ColumnMeasurePolicy outerColumnPolicy = ColumnPolicy.policy(arrangementTop, alignmentStart, composer, 6);
+                int outerColumnHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext outerColumnLocals = composer.currentCompositionContext();
+                Modifier outerColumnModifier = ModifierFactory.materialize(composer, outerColumnFill);
                 NodeConstructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
                 // Each layout node here follows the same order: create it when inserting or reuse
                 // it otherwise, then set measure policy, locals, key hash and modifier. Up to
@@ -137,93 +137,93 @@ public final class NoteCardContent implements Function3 {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                ComposerHelpers.set(composer, measurePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, outerColumnPolicy, setMeasurePolicy);
                 NodeSetter setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
-                ComposerHelpers.set(composer, compositionContext, setLocals);
+                ComposerHelpers.set(composer, outerColumnLocals, setLocals);
                 NodeSetter setHash = ComposeUiNode.Companion.setHash;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it, so an unchanged key costs no update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    HashUtil.setHash(hash, composer, hash, setHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerColumnHash)) {
+                    HashUtil.setHash(outerColumnHash, composer, outerColumnHash, setHash);
                 }
                 NodeSetter setModifier = ComposeUiNode.Companion.setModifier;
-                ComposerHelpers.set(composer, modifierMaterialize, setModifier);
-                Modifier modifierFill = CardScope.fill();
+                ComposerHelpers.set(composer, outerColumnModifier, setModifier);
+                Modifier innerColumnFill = CardScope.fill();
                 // Inner column: title row, spacer and body. It closes at the endGroup(true) after
                 // the body branch, so the footer row follows it inside the outer column, not
                 // inside it.
-                ColumnMeasurePolicy measurePolicy2 = ColumnPolicy.policy(SpacingHelper.start, alignmentStart, composer, 0);
-                int hash2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext2 = composer.currentCompositionContext();
-                Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierFill);
+                ColumnMeasurePolicy innerColumnPolicy = ColumnPolicy.policy(SpacingHelper.start, alignmentStart, composer, 0);
+                int innerColumnHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext innerColumnLocals = composer.currentCompositionContext();
+                Modifier innerColumnModifier = ModifierFactory.materialize(composer, innerColumnFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, measurePolicy2, setMeasurePolicy);
-                ComposerHelpers.set(composer, compositionContext2, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    HashUtil.setHash(hash2, composer, hash2, setHash);
+                ComposerHelpers.set(composer, innerColumnPolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, innerColumnLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
+                    HashUtil.setHash(innerColumnHash, composer, innerColumnHash, setHash);
                 }
-                ComposerHelpers.set(composer, modifierMaterialize2, setModifier);
+                ComposerHelpers.set(composer, innerColumnModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                RowMeasurePolicy measurePolicy3 = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
-                int hash3 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext3 = composer.currentCompositionContext();
-                Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, fillWidth);
+                RowMeasurePolicy titleRowPolicy = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
+                int titleRowHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext titleRowLocals = composer.currentCompositionContext();
+                Modifier titleRowModifier = ModifierFactory.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, measurePolicy3, setMeasurePolicy);
-                ComposerHelpers.set(composer, compositionContext3, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    HashUtil.setHash(hash3, composer, hash3, setHash);
+                ComposerHelpers.set(composer, titleRowPolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, titleRowLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                    HashUtil.setHash(titleRowHash, composer, titleRowHash, setHash);
                 }
-                ComposerHelpers.set(composer, modifierMaterialize3, setModifier);
+                ComposerHelpers.set(composer, titleRowModifier, setModifier);
                 // Only an empty title becomes "Untitled". A title of spaces is shown as is, and a
                 // null title would throw on length().
                 String title = note.getTitle();
                 if (title.length() == 0) {
                     title = "Untitled";
                 }
-                TextStyle textStyle = ThemeTokens.typography(composer).titleMedium;
-                FontWeight textUnit = FontWeight.unspecified;
+                TextStyle titleStyle = ThemeTokens.typography(composer).titleMedium;
+                FontWeight fontWeight = FontWeight.unspecified;
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the title take the row width left over after the marker
                 // row that follows it.
-                TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, textUnit, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110524);
+                TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
                 VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
-                RowMeasurePolicy measurePolicy4 = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
-                int hash4 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext4 = composer.currentCompositionContext();
-                Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifiersCompanion);
+                RowMeasurePolicy markerRowPolicy = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
+                int markerRowHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext markerRowLocals = composer.currentCompositionContext();
+                Modifier markerRowModifier = ModifierFactory.materialize(composer, modifiersCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, measurePolicy4, setMeasurePolicy);
-                ComposerHelpers.set(composer, compositionContext4, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                    HashUtil.setHash(hash4, composer, hash4, setHash);
+                ComposerHelpers.set(composer, markerRowPolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, markerRowLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerRowHash)) {
+                    HashUtil.setHash(markerRowHash, composer, markerRowHash, setHash);
                 }
-                ComposerHelpers.set(composer, modifierMaterialize4, setModifier);
+                ComposerHelpers.set(composer, markerRowModifier, setModifier);
                 // Both branches of each optional marker open a replaceable group and close it with
                 // endGroup(false), so the group count stays the same whether or not the marker is
                 // shown. 952337198 is the key shared by every empty branch.
                 if (note.isPinned()) {
                     composer.startReplaceableGroup(957226363);
-                    ImageVector imageVectorPin = PinIcons.pin();
-                    long jPrimary = ThemeTokens.colors(composer).primary;
-                    TextIcon.Icon(imageVectorPin, "Pinned", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, padding), jPrimary, composer, 432, 0);
+                    ImageVector pinIcon = PinIcons.pin();
+                    long pinColor = ThemeTokens.colors(composer).primary;
+                    TextIcon.Icon(pinIcon, "Pinned", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, padding), pinColor, composer, 432, 0);
                 } else {
                     composer.startReplaceableGroup(952337198);
                 }
@@ -241,9 +241,9 @@ public final class NoteCardContent implements Function3 {
                 // A selected locked note shows its lock in the body instead, larger and faded.
                 if (note.isLocked() && !isSelected) {
                     composer.startReplaceableGroup(957817378);
-                    ImageVector imageVectorLock = LockIcons.lock();
-                    long onSurface = ThemeTokens.colors(composer).onSurface;
-                    TextIcon.Icon(imageVectorLock, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, padding), onSurface, composer, 432, 0);
+                    ImageVector lockIcon = LockIcons.lock();
+                    long lockColor = ThemeTokens.colors(composer).onSurface;
+                    TextIcon.Icon(lockIcon, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, padding), lockColor, composer, 432, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(952337198);
@@ -260,87 +260,87 @@ public final class NoteCardContent implements Function3 {
                 // box. In every other case content is drawn.
                 if (note.isLocked() && isSelected) {
                     composer.startReplaceableGroup(-936509489);
-                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(fillSize, 0.0F, 0.0F, 0.0F, 20, 7);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxPolicy.boxPolicy(Alignment.TopStart, false);
-                    int hash5 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext5 = composer.currentCompositionContext();
-                    Modifier modifierMaterialize5 = ModifierFactory.materialize(composer, modifierN);
+                    Modifier lockBoxPadding = androidx.compose.foundation.layout.a_2.n(fillSize, 0.0F, 0.0F, 0.0F, 20, 7);
+                    BoxMeasurePolicy lockBoxPolicy = BoxPolicy.boxPolicy(Alignment.TopStart, false);
+                    int lockBoxHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext lockBoxLocals = composer.currentCompositionContext();
+                    Modifier lockBoxModifier = ModifierFactory.materialize(composer, lockBoxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.set(composer, boxMeasurePolicy, setMeasurePolicy);
-                    ComposerHelpers.set(composer, compositionContext5, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                        HashUtil.setHash(hash5, composer, hash5, setHash);
+                    ComposerHelpers.set(composer, lockBoxPolicy, setMeasurePolicy);
+                    ComposerHelpers.set(composer, lockBoxLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockBoxHash)) {
+                        HashUtil.setHash(lockBoxHash, composer, lockBoxHash, setHash);
                     }
-                    ComposerHelpers.set(composer, modifierMaterialize5, setModifier);
-                    ImageVector imageVectorLock2 = LockIcons.lock();
-                    long jFade = ColorUtil.fade(ThemeTokens.colors(composer).onSurface, 0.6F);
-                    TextIcon.Icon(imageVectorLock2, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, 24), jFade, composer, 432, 0);
+                    ComposerHelpers.set(composer, lockBoxModifier, setModifier);
+                    ImageVector bodyLockIcon = LockIcons.lock();
+                    long bodyLockColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurface, 0.6F);
+                    TextIcon.Icon(bodyLockIcon, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, 24), bodyLockColor, composer, 432, 0);
                     // Closes the box node, then the replaceable group opened for this branch.
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-935879817);
-                    TextStyle textStyle2 = ThemeTokens.typography(composer).labelSmall;
+                    TextStyle contentStyle = ThemeTokens.typography(composer).labelSmall;
                     // A selected card gets 4 lines of content, an unselected one 2.
                     int maxLines = isSelected ? 4 : 2;
-                    long jDp = ImageResourceLoader.dp(20);
-                    TextComponents.Text(this.content, null, contentColor, 0L, null, null, 0L, null, jDp, 2, false, maxLines, 0, textStyle2, composer, 0, 432, 108538);
+                    long lineHeight = ImageResourceLoader.dp(20);
+                    TextComponents.Text(this.content, null, contentColor, 0L, null, null, 0L, null, lineHeight, 2, false, maxLines, 0, contentStyle, composer, 0, 432, 108538);
                     composer.endGroup(false);
                 }
                 // Closes the inner column.
                 composer.endGroup(true);
-                RowMeasurePolicy measurePolicy5 = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
-                int hash6 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext6 = composer.currentCompositionContext();
-                Modifier modifierMaterialize6 = ModifierFactory.materialize(composer, fillWidth);
+                RowMeasurePolicy footerRowPolicy = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
+                int footerRowHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext footerRowLocals = composer.currentCompositionContext();
+                Modifier footerRowModifier = ModifierFactory.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, measurePolicy5, setMeasurePolicy);
-                ComposerHelpers.set(composer, compositionContext6, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                    HashUtil.setHash(hash6, composer, hash6, setHash);
+                ComposerHelpers.set(composer, footerRowPolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, footerRowLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerRowHash)) {
+                    HashUtil.setHash(footerRowHash, composer, footerRowHash, setHash);
                 }
-                ComposerHelpers.set(composer, modifierMaterialize6, setModifier);
-                TextStyle textStyle3 = ThemeTokens.typography(composer).bodySmall;
-                long jFade2 = ColorUtil.fade(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
-                TextComponents.Text(this.subtitle, null, jFade2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                ComposerHelpers.set(composer, footerRowModifier, setModifier);
+                TextStyle subtitleStyle = ThemeTokens.typography(composer).bodySmall;
+                long subtitleTextColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
+                TextComponents.Text(this.subtitle, null, subtitleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 float radius = 6;
                 // The badge is clipped with 6 corners, then given accentColor over
                 // CardShapes.defaultShape. The same 6 goes to the outer modifier call.
-                Modifier modifierClip = ClipModifiers.clip(modifiersCompanion, ShapeFactory.rounded(radius));
+                Modifier badgeClip = ClipModifiers.clip(modifiersCompanion, ShapeFactory.rounded(radius));
                 Shape backgroundShape = CardShapes.defaultShape;
-                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierClip, this.accentColor, backgroundShape), radius, 3);
-                BoxMeasurePolicy boxMeasurePolicy2 = BoxPolicy.boxPolicy(Alignment.Center, false);
-                int hash7 = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext compositionContext7 = composer.currentCompositionContext();
-                Modifier modifierMaterialize7 = ModifierFactory.materialize(composer, modifierK);
+                Modifier badgePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(badgeClip, this.accentColor, backgroundShape), radius, 3);
+                BoxMeasurePolicy badgePolicy = BoxPolicy.boxPolicy(Alignment.Center, false);
+                int badgeHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext badgeLocals = composer.currentCompositionContext();
+                Modifier badgeModifier = ModifierFactory.materialize(composer, badgePadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, boxMeasurePolicy2, setMeasurePolicy);
-                ComposerHelpers.set(composer, compositionContext7, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
-                    HashUtil.setHash(hash7, composer, hash7, setHash);
+                ComposerHelpers.set(composer, badgePolicy, setMeasurePolicy);
+                ComposerHelpers.set(composer, badgeLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    HashUtil.setHash(badgeHash, composer, badgeHash, setHash);
                 }
-                ComposerHelpers.set(composer, modifierMaterialize7, setModifier);
-                TextStyle textStyle4 = ThemeTokens.typography(composer).bodySmall;
+                ComposerHelpers.set(composer, badgeModifier, setModifier);
+                TextStyle footerStyle = ThemeTokens.typography(composer).bodySmall;
                 // With useAccentColor the footer uses subtitleColor at 0.7 fade, not accentColor,
                 // which only fills the badge. Otherwise defaultColor is used unchanged.
                 long footerColor = this.useAccentColor ? ColorUtil.fade(contentColor, 0.7F) : this.defaultColor;
-                long jDp2 = ImageResourceLoader.dp(10);
-                TextComponents.Text(this.footer, null, footerColor, jDp2, null, textUnit, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1597440, 0, 130986);
+                long footerFontSize = ImageResourceLoader.dp(10);
+                TextComponents.Text(this.footer, null, footerColor, footerFontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 1597440, 0, 130986);
                 // Closes the badge box, the footer row, then the outer column.
                 composer.endGroup(true);
                 composer.endGroup(true);
