@@ -64,21 +64,21 @@ public final class NoteDetailContent implements w7.f_2 {
     public final Object g(Object innerPaddingArg, Object composerArg, Object changedArg) {
         i1_2 innerPadding = (i1_2) innerPaddingArg;
         r_2 composer = (r_2) composerArg;
-        int $changed = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         x7.k_2.e(innerPadding, "innerPadding");
         // When the caller left the padding bits unset, innerPadding is compared here: 4 marks it
         // changed and 2 marks it unchanged.
-        if (($changed & 6) == 0) {
-            $changed |= composer.f(innerPadding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
         }
-        if (composer.N($changed & 1, ($changed & 19) != 18)) {
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
             o0_2 boxPolicy = c0.p_2.d(t1.c_2.d, false);
             // The hash is read before the node is emitted. It is written below only when the node
             // is new or the stored hash differs.
-            int $composite = Long.hashCode(composer.T);
-            p1_2 localMap = composer.l();
+            int boxHash = Long.hashCode(composer.T);
+            p1_2 boxLocals = composer.l();
             t1.p_2 boxModifier = t1.a_2.c(composer, paddedModifier);
             r2.j_2.c.getClass();
             r2.h_2 nodeFactory = r2.i_2.b;
@@ -92,11 +92,11 @@ public final class NoteDetailContent implements w7.f_2 {
             }
             r2.g_2 setMeasurePolicy = r2.i_2.f;
             h1.b_2.v(composer, boxPolicy, setMeasurePolicy);
-            r2.g_2 setLocalMap = r2.i_2.e;
-            h1.b_2.v(composer, localMap, setLocalMap);
+            r2.g_2 setLocals = r2.i_2.e;
+            h1.b_2.v(composer, boxLocals, setLocals);
             r2.g_2 setCompositeHash = r2.i_2.g;
-            if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf($composite))) {
-                q0_2.r($composite, composer, $composite, setCompositeHash);
+            if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                q0_2.r(boxHash, composer, boxHash, setCompositeHash);
             }
             r2.g_2 setModifier = r2.i_2.d;
             h1.b_2.v(composer, boxModifier, setModifier);
@@ -122,8 +122,8 @@ public final class NoteDetailContent implements w7.f_2 {
             t1.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, horizontalDp, 0.0f, 2);
             t1.p_2 horizontalPadding = t1.a_2.a(t1.a_2.a(paddingModifier, new a2_2(1)), new a2_2(0));
             z_2 columnPolicy = x_2.a(c0.j_2.c, t1.c_2.p, composer, 0);
-            int $composite2 = Long.hashCode(composer.T);
-            p1_2 localMap2 = composer.l();
+            int columnHash = Long.hashCode(composer.T);
+            p1_2 columnLocals = composer.l();
             t1.p_2 columnModifier = t1.a_2.c(composer, horizontalPadding);
             composer.Z();
             if (composer.S) {
@@ -132,9 +132,9 @@ public final class NoteDetailContent implements w7.f_2 {
                 composer.j0();
             }
             h1.b_2.v(composer, columnPolicy, setMeasurePolicy);
-            h1.b_2.v(composer, localMap2, setLocalMap);
-            if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf($composite2))) {
-                q0_2.r($composite2, composer, $composite2, setCompositeHash);
+            h1.b_2.v(composer, columnLocals, setLocals);
+            if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                q0_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             h1.b_2.v(composer, columnModifier, setModifier);
             float spacingDp = 8;

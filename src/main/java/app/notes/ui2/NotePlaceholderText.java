@@ -48,18 +48,18 @@ public final class NotePlaceholderText implements w7.f_2 {
             case 0:
                 w7.e_2 innerTextField = (w7.e_2) innerTextFieldArg;
                 r_2 composer = (r_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 x7.k_2.e(innerTextField, "innerTextField");
-                int $dirty = $changed;
+                int dirty = changed;
                 // When the caller left the innerTextField bits unset, the lambda is compared here:
                 // 4 marks it changed and 2 marks it unchanged.
-                if (($changed & 6) == 0) {
-                    $dirty |= composer.h(innerTextField) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.h(innerTextField) ? 4 : 2;
                 }
-                if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
+                if (composer.N(dirty & 1, (dirty & 19) != 18)) {
                     o0_2 boxPolicy = p_2.d(t1.c_2.d, false);
-                    int $composite = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
+                    int compositeHash = Long.hashCode(composer.T);
+                    p1_2 locals = composer.l();
                     t1.p_2 boxModifier = t1.a_2.c(composer, t1.m_2.a);
                     r2.j_2.c.getClass();
                     r2.h_2 nodeFactory = r2.i_2.b;
@@ -70,10 +70,10 @@ public final class NotePlaceholderText implements w7.f_2 {
                         composer.j0();
                     }
                     h1.b_2.v(composer, boxPolicy, r2.i_2.f);
-                    h1.b_2.v(composer, localMap, r2.i_2.e);
+                    h1.b_2.v(composer, locals, r2.i_2.e);
                     r2.g_2 setCompositeHash = r2.i_2.g;
-                    if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf($composite))) {
-                        q0_2.r($composite, composer, $composite, setCompositeHash);
+                    if (composer.S || !x7.k_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+                        q0_2.r(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     h1.b_2.v(composer, boxModifier, r2.i_2.d);
                     // The placeholder needs an empty title and both read-only flags false. An
@@ -93,7 +93,7 @@ public final class NotePlaceholderText implements w7.f_2 {
                     composer.p(false);
                     // The inner field is emitted after the placeholder inside the same box. Only
                     // its own change bits (& 14) are passed on.
-                    innerTextField.h(composer, $dirty & 14);
+                    innerTextField.h(composer, dirty & 14);
                     // Closes the box node opened by Z above.
                     composer.p(true);
                 } else {
@@ -103,16 +103,16 @@ public final class NotePlaceholderText implements w7.f_2 {
             default:
                 w7.e_2 innerTextField2 = (w7.e_2) innerTextFieldArg;
                 r_2 composer2 = (r_2) composerArg;
-                int $changed2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 x7.k_2.e(innerTextField2, "innerTextField");
-                int $dirty2 = $changed2;
-                if (($changed2 & 6) == 0) {
-                    $dirty2 |= composer2.h(innerTextField2) ? 4 : 2;
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 |= composer2.h(innerTextField2) ? 4 : 2;
                 }
-                if (composer2.N($dirty2 & 1, ($dirty2 & 19) != 18)) {
+                if (composer2.N(dirty2 & 1, (dirty2 & 19) != 18)) {
                     o0_2 boxPolicy2 = p_2.d(t1.c_2.d, false);
-                    int $composite2 = Long.hashCode(composer2.T);
-                    p1_2 localMap2 = composer2.l();
+                    int compositeHash2 = Long.hashCode(composer2.T);
+                    p1_2 locals2 = composer2.l();
                     t1.p_2 boxModifier2 = t1.a_2.c(composer2, t1.m_2.a);
                     r2.j_2.c.getClass();
                     r2.h_2 nodeFactory2 = r2.i_2.b;
@@ -123,10 +123,10 @@ public final class NotePlaceholderText implements w7.f_2 {
                         composer2.j0();
                     }
                     h1.b_2.v(composer2, boxPolicy2, r2.i_2.f);
-                    h1.b_2.v(composer2, localMap2, r2.i_2.e);
+                    h1.b_2.v(composer2, locals2, r2.i_2.e);
                     r2.g_2 setCompositeHash2 = r2.i_2.g;
-                    if (composer2.S || !x7.k_2.a(composer2.K(), Integer.valueOf($composite2))) {
-                        q0_2.r($composite2, composer2, $composite2, setCompositeHash2);
+                    if (composer2.S || !x7.k_2.a(composer2.K(), Integer.valueOf(compositeHash2))) {
+                        q0_2.r(compositeHash2, composer2, compositeHash2, setCompositeHash2);
                     }
                     h1.b_2.v(composer2, boxModifier2, r2.i_2.d);
                     // Same rule for the content: the placeholder needs empty content and both
@@ -143,7 +143,7 @@ public final class NotePlaceholderText implements w7.f_2 {
                     composer2.p(false);
                     // The inner field is emitted after the placeholder, with only its own change
                     // bits passed on.
-                    innerTextField2.h(composer2, $dirty2 & 14);
+                    innerTextField2.h(composer2, dirty2 & 14);
                     composer2.p(true);
                 } else {
                     composer2.Q();
