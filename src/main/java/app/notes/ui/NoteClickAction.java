@@ -95,8 +95,8 @@ public final class NoteClickAction implements w7.Function0 {
                 String text = (String) this.note;
                 // Puts the cursor at the end of the chosen text; for example, "work" gives a
                 // collapsed range at 4.
-                TextFieldValue placeholder = new TextFieldValue(text, TextRangeFactory.range(text.length(), text.length()), 4);
-                this.uiState.setValue(placeholder);
+                TextFieldValue textValue = new TextFieldValue(text, TextRangeFactory.range(text.length(), text.length()), 4);
+                this.uiState.setValue(textValue);
                 ((MutableBool) this.callback).setValue(text);
                 FocusRequester.request((FocusRequester) this.context);
                 return Unit.INSTANCE;
@@ -104,14 +104,14 @@ public final class NoteClickAction implements w7.Function0 {
     }
 
     /**
-     * Builds only kind 2. The text is kept in note, the scroll state in context, the text state in
+     * Builds only kind 2. The text is kept in note, the focus requester in context, the text state in
      * uiState and the editing name in callback.
      */
-    public NoteClickAction(HapticFeedbackHelper haptics, String text, FocusRequester scrollState, MutableBool textState, MutableBool editingName) {
+    public NoteClickAction(HapticFeedbackHelper haptics, String text, FocusRequester focusRequester, MutableBool textState, MutableBool editingName) {
         this.kind = 2;
         this.haptics = haptics;
         this.note = text;
-        this.context = scrollState;
+        this.context = focusRequester;
         this.uiState = textState;
         this.callback = editingName;
     }

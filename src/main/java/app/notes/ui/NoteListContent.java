@@ -138,23 +138,23 @@ public final class NoteListContent implements Function3 {
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeUiNode.instance.getClass();
-            NodeConstructor iconSpec = ComposeUiNode.Companion.nodeFactory;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Opens the column's layout node. On first composition a node is created; on
             // recomposition the existing one is reused, and the setters below only write what
             // differs.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(iconSpec);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
-            NodeSetter iconBuilder = ComposeUiNode.Companion.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashUtil.updateKeyHash(keyHash, composer, keyHash, iconBuilder);
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
             String searchQuery = ((UiState) uiState.getValue()).searchQuery;
@@ -180,7 +180,7 @@ public final class NoteListContent implements Function3 {
                 defaultAction = new CompositionLocalDefaults(2);
                 composer.updateRememberedValue(defaultAction);
             }
-            Function0 actionCallback = (Function0) defaultAction;
+            Function0 onProfileClick = (Function0) defaultAction;
             // Rebuilt when either the haptic helper instance or the note action changes. Using |
             // instead of || means both changed() calls always run and keep their slots.
             boolean noteActionChanged = composer.changedInstance(haptics) | composer.changed(onNoteAction);
@@ -192,7 +192,7 @@ public final class NoteListContent implements Function3 {
             float outerPadding = 16;
             float noPadding = 0;
             float bottomPadding = 8;
-            HomeScreenKt.searchBar(searchQuery, onSearchQueryChange, actionCallback, (Function0) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
+            HomeScreenKt.searchBar(searchQuery, onSearchQueryChange, onProfileClick, (Function0) noteAction, androidx.compose.foundation.layout.a_2.m(Modifiers.INSTANCE, outerPadding, noPadding, outerPadding, bottomPadding), null, composer, 24960);
             CategoryItems categoryItems = new CategoryItems(((UiState) uiState.getValue()).allAvailableCategories);
             String selectedCategory = ((UiState) uiState.getValue()).selectedCategory;
             boolean showAddCategoryButton = ((UiState) uiState.getValue()).showAddCategoryButton;
@@ -224,7 +224,7 @@ public final class NoteListContent implements Function3 {
                 // Each branch has its own group key, so the composer replaces one with the other
                 // when the list empties or fills.
                 composer.startReplaceGroup(-1663752097);
-                Triple emptyStateText;
+                Triple emptyState;
                 if (!StringExt.isBlank(((UiState) uiState.getValue()).searchQuery)) {
                     ImageVector searchOffIcon = SearchIcons.searchOffIcon;
                     // The icon is built once and cached
@@ -279,7 +279,7 @@ public final class NoteListContent implements Function3 {
                     // Quotes the raw query; for example, the query plan gives: No notes match
                     // "plan".
                     String subtitle = HashUtil.concat("No notes match \"", ((UiState) uiState.getValue()).searchQuery, "\"");
-                    emptyStateText = new Triple(searchOffIcon, "No Notes Found", subtitle);
+                    emptyState = new Triple(searchOffIcon, "No Notes Found", subtitle);
                 } else if (!Intrinsics.areEqual(((UiState) uiState.getValue()).selectedCategory, "All")) {
                     ImageVector folderOffIcon = FolderIcons.folderOffIcon;
                     // The icon is built once and cached
@@ -326,7 +326,7 @@ public final class NoteListContent implements Function3 {
                     }
                     // For example, the category Work gives "No Notes in Work".
                     String title = "No Notes in " + ((UiState) uiState.getValue()).selectedCategory;
-                    emptyStateText = new Triple(folderOffIcon, title, "Notes added to this category will appear here.");
+                    emptyState = new Triple(folderOffIcon, title, "Notes added to this category will appear here.");
                 } else {
                     ImageVector editNoteIcon = LazyGridHelper.editNoteIcon;
                     // The icon is built once and cached
@@ -373,9 +373,9 @@ public final class NoteListContent implements Function3 {
                         editNoteIcon = builder.build();
                         LazyGridHelper.editNoteIcon = editNoteIcon;
                     }
-                    emptyStateText = new Triple(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
+                    emptyState = new Triple(editNoteIcon, "No Notes Yet", "Tap the + button to create your first note.");
                 }
-                HomeScreenKt.emptyStateMessage((ImageVector) emptyStateText.icon, (String) emptyStateText.title, (String) emptyStateText.subtitle, androidx.compose.foundation.layout.a_2.n(WindowInsetsProvider.get().then(androidx.compose.foundation.layout.c_2.a), 0.0f, 0.0f, 0.0f, 48, 7), 0L, 0L, composer, 0);
+                HomeScreenKt.emptyStateMessage((ImageVector) emptyState.icon, (String) emptyState.title, (String) emptyState.subtitle, androidx.compose.foundation.layout.a_2.n(WindowInsetsProvider.get().then(androidx.compose.foundation.layout.c_2.a), 0.0f, 0.0f, 0.0f, 48, 7), 0L, 0L, composer, 0);
                 // The replace group must be closed here; endGroup(true) further down closes the
                 // node opened by startReusableNode.
                 composer.endGroup(false);

@@ -3,8 +3,8 @@ package app.ui.notes;
 import app.category.CategoryComposablesKt;
 
 /**
- * The icon field is shared between kinds. Kind 0 stores an ImageVector in it, and kind 1 stores an
- * action callback that goes to CategoryCard.
+ * The icon field is shared between kinds. Kind 0 stores an ImageVector in it, and kind 1 stores the
+ * delete action that goes to CategoryCard.
  */
 public final class IconLabelContent implements w7.e_2 {
     public final String label;
@@ -42,12 +42,12 @@ public final class IconLabelContent implements w7.e_2 {
                 break;
             }
             default: {
-                w7.a_2 actionCallback = (w7.a_2)this.icon;
+                w7.a_2 onDelete = (w7.a_2)this.icon;
                 h1.r_2 composer = (h1.r_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int changedFlags = h1.b_2.x(1);
 
-                CategoryComposablesKt.CategoryCard(this.modifier, this.label, this.enabled, this.onClick, actionCallback, composer, changedFlags);
+                CategoryComposablesKt.CategoryCard(this.modifier, this.label, this.enabled, this.onClick, onDelete, composer, changedFlags);
             }
         }
         return i7.z_2.a;
