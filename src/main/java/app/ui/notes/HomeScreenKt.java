@@ -2631,9 +2631,9 @@ public abstract class HomeScreenKt {
     }
 
     /** The name the chip's callers use (Kotlin's accessor); their click is a plain Function0. */
-    public static final void access$categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static final void access$categoryChip(String label, boolean selected, Function0 onClick,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
-        categoryChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke,
+        categoryChip(label, selected, onClick,
                 modifier, enabled, composer, changed);
     }
 

@@ -59,7 +59,7 @@ public final class WordListContent implements Function4 {
             // The stored action is reused unless a tracked argument changed or nothing has been
             // stored yet.
             if (invalid || remembered == h1.m_2.a) {
-                remembered = new FilterSelectAction(haptics, isSelected, item, (kotlin.jvm.functions.Function1) onSelect);
+                remembered = new FilterSelectAction(haptics, isSelected, item, onSelect);
                 composer.g0(remembered);
             }
             c0.n0_2 label = new c0.n0_2(2, item);
