@@ -15,7 +15,7 @@ import app.ui.coroutine.LocalContext;
 import app.ui.lambdas.AppColors;
 import app.ui.lambdas.AppColorsLocal;
 import app.ui.lambdas.BackupActionLambda;
-import app.ui.lambdas.ConstantLambda;
+import app.ui.lambdas.ProgressItemContent;
 import app.ui.lambdas.DismissLambda;
 import app.ui.lambdas.ScaffoldHelper;
 
@@ -79,7 +79,7 @@ public abstract class DataManagementScreenKt {
 
     static {
         topBarTitle = new ComposableLambda(-2019763377, new ByteValue(10, (byte) 0), false);
-        ConstantLambda progressContent = new ConstantLambda(8);
+        ProgressItemContent progressContent = new ProgressItemContent(8);
         progressItem = new ComposableLambda(299567833, progressContent, false);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.e1_2;
 
 import app.compose.util.TrashLambda;
-import app.ui.composables.TransitionLambda;
+import app.ui.composables.TrashTopBarParts;
 import app.ui.lambdas.TrashTopBarLambda;
 import app.ui2.HapticFeedbackHelper;
 import app.ui2.HapticFeedbackHolder;
@@ -40,15 +40,15 @@ public abstract class TrashScreenKt {
     public static final d_2 emptyTrashIcon;
 
     static {
-        // The top bar's title and its three icons (TransitionLambda kinds 23 to 26): the title, restore
+        // The top bar's title and its three icons (TrashTopBarParts kinds 23 to 26): the title, restore
         // all (TrashTopBar's button), back and empty trash.
-        TransitionLambda titleContent = new TransitionLambda(23, (byte) 0);
+        TrashTopBarParts titleContent = new TrashTopBarParts(23, (byte) 0);
         topBarTitle = new d_2(-2045749944, titleContent, false);
-        TransitionLambda restoreAllContent = new TransitionLambda(24, (byte) 0);
+        TrashTopBarParts restoreAllContent = new TrashTopBarParts(24, (byte) 0);
         restoreAllIcon = new d_2(-184730589, restoreAllContent, false);
-        TransitionLambda backContent = new TransitionLambda(25, (byte) 0);
+        TrashTopBarParts backContent = new TrashTopBarParts(25, (byte) 0);
         backIcon = new d_2(404958171, backContent, false);
-        TransitionLambda emptyTrashContent = new TransitionLambda(26, (byte) 0);
+        TrashTopBarParts emptyTrashContent = new TrashTopBarParts(26, (byte) 0);
         emptyTrashIcon = new d_2(-483079366, emptyTrashContent, false);
     }
 

@@ -35,7 +35,7 @@ import grids.LazyGridHelper;
 import app.ui.notes.ActionWrapper;
 import app.ui.notes.CategoryItems;
 import app.ui.notes.HomeScreenKt;
-import app.ui.notes.ThreeOptionTapAction;
+import app.ui.notes.HapticFlagAction;
 
 import icons.FolderIcons;
 
@@ -214,7 +214,7 @@ public final class NoteListContent implements Function3 {
             // Only the haptic helper is a key. A different sortVisible holder passed in later is not
             // picked up until the helper changes.
             if (hapticChanged || sortAction == composerKey) {
-                sortAction = new ThreeOptionTapAction(haptics, (h1.a1) sortVisible, 1);
+                sortAction = new HapticFlagAction(haptics, (h1.a1) sortVisible, 1);
                 composer.updateRememberedValue(sortAction);
             }
             HomeScreenKt.categoryAndSortRow(rowModifier, categoryItems, selectedCategory, onCategoryChange, onFolderAction, showAddCategoryButton, showSortButton, sortDirection, sortType, (Function0) sortAction, composer, 6);

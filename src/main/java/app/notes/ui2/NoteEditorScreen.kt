@@ -95,8 +95,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     }
     val actions = w7.f_2 { _, c, _ ->
         if (state.isTrashed) iconButton("Restore", restore, c)
-        iconButton("Info", app.ui.notes.ThreeOptionTapAction(haptics, showDetails, 4), c)
-        if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.ThreeOptionTapAction(haptics, readOnly, 2), c)
+        iconButton("Info", app.ui.notes.HapticFlagAction(haptics, showDetails, 4), c)
+        if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.HapticFlagAction(haptics, readOnly, 2), c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
@@ -116,7 +116,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
             val format = SimpleDateFormat((prefs?.dateFormat ?: "dd MMM") + " yyyy, " + (if (prefs?.use24HourFormat == true) "HH:mm" else "hh:mm a"), Locale.getDefault())
             app.ui.notes.HomeScreenKt.noteOptionsSheet(sheetState, scope, format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
                 wordCount(state.content), state.content.length, state.category, state.isPinned, state.isLocked, pin, lock, share, trash,
-                app.ui.notes.ThreeOptionTapAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
+                app.ui.notes.HapticFlagAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
                 composer as runtime.Composer, 0)
         }
     }

@@ -24,17 +24,17 @@ public final class TrashTopBarLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        r_2 c = (r_2) composer;
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            w7.e_2 backButton = (bc, bch) -> {
-                d1.h5_2.b(onBackClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, TrashScreenKt.backIcon, bc, 0, 0);
+    public final Object h(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            w7.e_2 backButton = (backComposer, backChanged) -> {
+                d1.h5_2.b(onBackClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, TrashScreenKt.backIcon, backComposer, 0, 0);
                 return i7.z_2.a;
             };
-            d1.e_2.a(TrashScreenKt.topBarTitle, null, p1.i_2.d(-1906370547, backButton, c),
-                    p1.i_2.d(1478207788, new TrashTopBar(trashedNotes, hapticFeedback, viewModel), c), 0.0F, null, null, null, c, 3078, 0);
+            d1.e_2.a(TrashScreenKt.topBarTitle, null, p1.i_2.d(-1906370547, backButton, composer),
+                    p1.i_2.d(1478207788, new TrashTopBar(trashedNotes, hapticFeedback, viewModel), composer), 0.0F, null, null, null, composer, 3078, 0);
         } else {
-            c.Q();
+            composer.Q();
         }
         return i7.z_2.a;
     }

@@ -128,7 +128,7 @@ public abstract class DateFormatSection {
             boolean hapticChanged = composer.h(haptic);
             Object clickObj = composer.K();
             if (hapticChanged || clickObj == h1.m_2.a) {
-                clickObj = new ThreeOptionTapAction(haptic, mutableBoolState, 0);
+                clickObj = new HapticFlagAction(haptic, mutableBoolState, 0);
                 composer.g0(clickObj);
             }
             t1.p_2 clickable = androidx.compose.foundation.a_2.c(background, mutableInteractionSource, null, false, role, (w7.a_2) clickObj, 12);

@@ -1440,7 +1440,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionItemContent((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
+            scope.block = new EmptyStateMessageRestartLambda((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.notes;
 /**
  * Captures emptyStateMessage's arguments so the call can be replayed later with the same values.
  */
-public final class OptionItemContent implements w7.e_2 {
+public final class EmptyStateMessageRestartLambda implements w7.e_2 {
 
     public final f2.f_2 icon;
     public final String label;
@@ -13,7 +13,7 @@ public final class OptionItemContent implements w7.e_2 {
     public final long containerColor;
     public final int flags;
 
-    public OptionItemContent(f2.f_2 icon,String label, String subtitle, t1.p_2 modifier, long iconTint, long containerColor, int flags) {
+    public EmptyStateMessageRestartLambda(f2.f_2 icon,String label, String subtitle, t1.p_2 modifier, long iconTint, long containerColor, int flags) {
          this.icon = icon;
          this.label = label;
          this.subtitle = subtitle;
@@ -24,9 +24,9 @@ public final class OptionItemContent implements w7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        h1.r_2 composer = (h1.r_2) composerObj;
-        ((Integer) changedObj).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming change value is read and dropped; the flags come only from the stored flags
         // with bit 1 forced on.
         int changed = h1.b_2.x(this.flags | 1);

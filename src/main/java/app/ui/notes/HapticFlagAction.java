@@ -7,14 +7,14 @@ import app.notes.ui2.NoteEditorScreenKt;
  * One action class serves several taps, chosen by kind. Every branch first requests haptic
  * feedback, then changes visibleState.
  */
-public final class ThreeOptionTapAction implements w7.a_2 {
+public final class HapticFlagAction implements w7.a_2 {
     public final int kind;
-    public final HapticFeedbackHelper scope;
+    public final HapticFeedbackHelper haptics;
     public final h1.a1 visibleState;
 
-    public ThreeOptionTapAction(HapticFeedbackHelper scope, h1.a1 visibleState, int kind) {
+    public HapticFlagAction(HapticFeedbackHelper haptics, h1.a1 visibleState, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.haptics = haptics;
         this.visibleState = visibleState;
     }
 
@@ -22,26 +22,26 @@ public final class ThreeOptionTapAction implements w7.a_2 {
     public final Object a() {
         switch (this.kind){
             case 0:
-                this.scope.perform(1);
+                this.haptics.perform(1);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                this.scope.perform(4);
+                this.haptics.perform(4);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             // Kind 2 toggles the current flag rather than setting it, so repeated taps alternate.
             case 2:
-                this.scope.perform(4);
+                this.haptics.perform(4);
                 h1.a1 state = this.visibleState;
                 state.setValue(!NoteEditorScreenKt.readFlag(state));
                 break;
             case 3:
-                this.scope.perform(1);
+                this.haptics.perform(1);
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             // Any kind other than 0 to 3 writes through writeFlag instead of setValue.
             default:
-                this.scope.perform(1);
+                this.haptics.perform(1);
                 NoteEditorScreenKt.writeFlag(this.visibleState, true);
                 break;
         }
