@@ -15,13 +15,13 @@ public abstract class HapticFeedbackHolder {
 
     public static final HapticFeedbackHelper rememberHapticFeedback(Composer composer) {
         View view = (View) composer.j(n0_2.f);
-        boolean booleanValue = ((Boolean) composer.j(hapticEnabledLocal)).booleanValue();
-        boolean invalid = composer.f(view) | composer.g(booleanValue);
+        boolean hapticsEnabled = ((Boolean) composer.j(hapticEnabledLocal)).booleanValue();
+        boolean invalid = composer.f(view) | composer.g(hapticsEnabled);
         Object value = composer.K();
         // A new helper is built only on first composition or when the view or the haptics flag
         // changes; otherwise the stored one is returned.
         if (invalid || value == m_2.a) {
-            value = new y6.b_2(view, booleanValue);
+            value = new y6.b_2(view, hapticsEnabled);
             composer.g0(value);
         }
         return (HapticFeedbackHelper) value;

@@ -91,10 +91,10 @@ public final class DeferredAction implements Function0 {
                 // The query is cleared to an empty string before the flag check. It is cleared
                 // even when no task starts.
                 onQueryChange.invoke("");
-                CompositionLocalDefaults compositionLocalDefaults = new CompositionLocalDefaults(2);
+                CompositionLocalDefaults noAction = new CompositionLocalDefaults(2);
                 if (!(Boolean) state.getValue()) {
                     state.setValue(Boolean.TRUE);
-                    i8.x_2.u(scope, null, new CoroutineTask(hostState, action, compositionLocalDefaults, null, 10), 3);
+                    i8.x_2.u(scope, null, new CoroutineTask(hostState, action, noAction, null, 10), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,9 +28,7 @@ public final class ThreeOptionItem {
         // Matches equals: 31 * label hash + icon hash, where a null icon counts as 0. A null label
         // throws here.
         int labelHash = label.hashCode() * 31;
-        f2.f_2 imageVector = icon;
-        int result = (imageVector == null ? 0 : imageVector.hashCode()) + labelHash;
-        return result;
+        return (icon == null ? 0 : icon.hashCode()) + labelHash;
     }
 
     @Override

@@ -34,9 +34,8 @@ public final class ThreeOptionLabelContent implements w7.f_2 {
             // here with the same position it uses for formats and shapes.
             Object label = this.labels.get(this.index);
             x7.k_2.d(label, "get(...)");
-            Object label1 = label;
             c3.l0_2 textStyle = c3.l0_2.a(((x6_2) composer.j(y6_2.a)).j, 0L, 0L, null, null, 0L, 0L, new c3.x_2(), null, 16252927);
-            b6_2.b((String)label1, null, 0L, n3.n_2.c0(16), null, this.selected ? g3.k_2.i : g3.k_2.h, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 24576, 0, 129966);
+            b6_2.b((String)label, null, 0L, n3.n_2.c0(16), null, this.selected ? g3.k_2.i : g3.k_2.h, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 24576, 0, 129966);
         }
         else {
             composer.Q();

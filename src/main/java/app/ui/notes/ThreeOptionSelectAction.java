@@ -8,13 +8,13 @@ import app.ui2.HapticFeedbackHelper;
  */
 public final class ThreeOptionSelectAction implements w7.a_2 {
     public final boolean selected;
-    public final HapticFeedbackHelper scope;
+    public final HapticFeedbackHelper haptics;
     public final w7.c_2 onSelected;
     public final int index;
 
-    public ThreeOptionSelectAction(boolean selected, HapticFeedbackHelper scope, w7.c_2 onSelected, int index) {
+    public ThreeOptionSelectAction(boolean selected, HapticFeedbackHelper haptics, w7.c_2 onSelected, int index) {
         this.selected = selected;
-        this.scope = scope;
+        this.haptics = haptics;
         this.onSelected = onSelected;
         this.index = index;
     }
@@ -22,9 +22,8 @@ public final class ThreeOptionSelectAction implements w7.a_2 {
     @Override
     public final Object a() {
         if (!this.selected) {
-            this.scope.perform(4);
-            Integer boxedIndex = this.index;
-            this.onSelected.i(boxedIndex);
+            this.haptics.perform(4);
+            this.onSelected.i(this.index);
         }
         return i7.z_2.a;
     }
