@@ -24,14 +24,14 @@ public final class ThreeOptionBoxContent implements w7.f_2 {
     public final List options;
     public final int selectedIndex;
     public final u.r0_2 animationSpec;
-    public final HapticFeedbackHelper scope;
+    public final HapticFeedbackHelper haptics;
     public final w7.c_2 onSelected;
 
-    public ThreeOptionBoxContent(List options, int selectedIndex, u.r0_2 animationSpec, HapticFeedbackHelper scope, w7.c_2 onSelected) {
+    public ThreeOptionBoxContent(List options, int selectedIndex, u.r0_2 animationSpec, HapticFeedbackHelper haptics, w7.c_2 onSelected) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.animationSpec = animationSpec;
-        this.scope = scope;
+        this.haptics = haptics;
         this.onSelected = onSelected;
     }
 
@@ -39,23 +39,23 @@ public final class ThreeOptionBoxContent implements w7.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         c0.w_2 boxWithConstraintsScope = (c0.w_2)receiver;
         h1.r_2 composer = (h1.r_2)composerArg;
-        int i = ((Number)changedArg).intValue();
+        int incomingChanged = ((Number)changedArg).intValue();
         x7.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int changed;
         // A bit is added only when the low two bits of the incoming flags are clear: 4 if the
         // receiver check is true, 2 otherwise. Flags that already carry these bits are kept
         // unchanged.
-        if ((i & 6) == 0) {
-            int scopeBit;
+        if ((incomingChanged & 6) == 0) {
+            int receiverBit;
             if (composer.f(boxWithConstraintsScope)) {
-                scopeBit = 4;
+                receiverBit = 4;
             } else {
-                scopeBit = 2;
+                receiverBit = 2;
             }
 
-            changed = i | scopeBit;
+            changed = incomingChanged | receiverBit;
         } else {
-            changed = i;
+            changed = incomingChanged;
         }
 
         if (composer.N(changed & 1, (changed & 19) != 18)) {
@@ -147,17 +147,17 @@ public final class ThreeOptionBoxContent implements w7.f_2 {
 
                 a0.k_2 interactionSource = (a0.k_2)remembered;
                 z2.h_2 role = new z2.h_2(0);
-                // A new click action is built only when isSelected, scope, onSelected or index
+                // A new click action is built only when isSelected, haptics, onSelected or index
                 // reports a change, or when no value was found.
                 boolean changedSelection = composer.g(isSelected);
-                boolean changedInputs = changedSelection | composer.h(this.scope);
+                boolean changedInputs = changedSelection | composer.h(this.haptics);
                 changedInputs = changedInputs | composer.f(this.onSelected) | composer.d(index);
                 Object onClick = composer.K();
                 if (changedInputs || onClick == empty) {
                     // The action captures isSelected at build time, which is why isSelected is
                     // among the inputs above. Without it, a stale action would keep ignoring or
                     // reporting taps after the selection moves.
-                    onClick = new ThreeOptionSelectAction(isSelected, this.scope, this.onSelected, index);
+                    onClick = new ThreeOptionSelectAction(isSelected, this.haptics, this.onSelected, index);
                     composer.g0(onClick);
                 }
 
