@@ -21,8 +21,8 @@ public abstract class ThemeSelector {
      * declared in the order System, Light, Dark.
      */
     public static final void themeSelection(AppTheme selectedTheme, w7.c_2 onThemeSelected, t1.p_2 modifier, float iconSize, h1.r_2 composer, int changed) {
-        t1.p_2 modifier2;
-        float iconSizeVar;
+        t1.p_2 resultModifier;
+        float resultIconSize;
         x7.k_2.e(selectedTheme, "selectedTheme");
         x7.k_2.e(onThemeSelected, "onThemeSelected");
         composer.X(271987369);
@@ -40,8 +40,8 @@ public abstract class ThemeSelector {
         int dirtyAll = dirty | 3456;
         if (!composer.N(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
             composer.Q();
-            modifier2 = modifier;
-            iconSizeVar = iconSize;
+            resultModifier = modifier;
+            resultIconSize = iconSize;
         } else {
             Object optionsObj = composer.K();
             h1.v0_2 composerKey = h1.m_2.a;
@@ -54,7 +54,6 @@ public abstract class ThemeSelector {
                     // Both icons use a 24 by 24 viewport, and every subpath is filled with the
                     // same colour.
                     f2.e_2 builder = new f2.e_2("Filled.AutoMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f2.h0_2.a;
                     long fillColor = a2.s_2.b;
                     a2.n0_2 fill = new a2.n0_2(fillColor);
                     ArrayList nodes = new ArrayList(32);
@@ -126,7 +125,6 @@ public abstract class ThemeSelector {
                 f2.f_2 lightModeIcon = y6.d_2.g;
                 if (lightModeIcon == null) {
                     f2.e_2 builder = new f2.e_2("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f2.h0_2.a;
                     long fillColor = a2.s_2.b;
                     a2.n0_2 fill = new a2.n0_2(fillColor);
                     a2.r_2 path = c0.q0_2.h(12.0F, 7.0F);
@@ -206,16 +204,14 @@ public abstract class ThemeSelector {
                 }
                 // Labels follow AppTheme order; the Dark icon comes from y6.d_2.d() and is not
                 // cached here.
-                List themeOptions = j7.k_2.J(new ThreeOptionItem[]{
+                optionsObj = j7.k_2.J(new ThreeOptionItem[]{
                         new ThreeOptionItem("System", autoModeIcon),
                         new ThreeOptionItem("Light", lightModeIcon),
                         new ThreeOptionItem("Dark", y6.d_2.d())
                         });
-
-                optionsObj = themeOptions;
                 composer.g0(optionsObj);
             }
-            List list = (List) optionsObj;
+            List options = (List) optionsObj;
             int ordinal = selectedTheme.ordinal();
             // True only when the onThemeSelected slot holds 32, so the wrapper is rebuilt then and
             // reused otherwise, keeping threeOptionButton from seeing a new instance each pass.
@@ -226,16 +222,16 @@ public abstract class ThemeSelector {
                 composer.g0(callbackObj);
             }
 
-             modifier2 = t1.m_2.a;
-             iconSizeVar = ThemeSelector.iconSize;
+             resultModifier = t1.m_2.a;
+             resultIconSize = ThemeSelector.iconSize;
             // Shifting by 3 moves this call's modifier and icon size flags (bits 7–12) into
             // threeOptionButton's modifier and size slots (bits 10–15, mask 64512). The first
             // three slots arrive as zero and are computed by the callee.
-            threeOptionButton(ordinal, (w7.c_2) callbackObj, list, modifier2, iconSizeVar, composer, (dirtyAll << 3) & 64512);
+            threeOptionButton(ordinal, (w7.c_2) callbackObj, options, resultModifier, resultIconSize, composer, (dirtyAll << 3) & 64512);
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemePickerContent(selectedTheme, onThemeSelected, modifier2, iconSizeVar, changed);
+            scope.d = new ThemePickerContent(selectedTheme, onThemeSelected, resultModifier, resultIconSize, changed);
         }
     }
 
