@@ -47,12 +47,12 @@ public abstract class AppTheme2 {
     public static ImageVector secondIcon;
     public static ImageVector closeIcon;
     public static ImageVector darkModeIcon;
-    public static ImageVector fifthIcon;
+    public static ImageVector downloadIcon;
     public static ImageVector sixthIcon;
     public static ImageVector seventhIcon;
-    public static ImageVector eighthIcon;
+    public static ImageVector personIcon;
     public static ImageVector securityIcon;
-    public static ImageVector tenthIcon;
+    public static ImageVector tuneIcon;
     public static ImageVector visibilityIcon;
 
     /**
