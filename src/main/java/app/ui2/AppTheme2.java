@@ -18,7 +18,6 @@ import app.ui.lambdas.j0_2;
 
 import f2.ImageVector;
 import f2.e_2;
-import f2.h0_2;
 
 import h1.Composer;
 import h1.RecomposeScope;
@@ -101,16 +100,16 @@ public abstract class AppTheme2 {
                             // ones there.
                             myColors = i0_2.c(j0_2.n(localContext, android.R.color.system_primary_dark), j0_2.n(localContext, android.R.color.system_on_primary_dark), j0_2.n(localContext, android.R.color.system_primary_container_dark), j0_2.n(localContext, android.R.color.system_on_primary_container_dark), j0_2.n(localContext, android.R.color.system_primary_light), j0_2.n(localContext, android.R.color.system_secondary_dark), j0_2.n(localContext, android.R.color.system_on_secondary_dark), j0_2.n(localContext, android.R.color.system_secondary_container_dark), j0_2.n(localContext, android.R.color.system_on_secondary_container_dark), j0_2.n(localContext, android.R.color.system_tertiary_dark), j0_2.n(localContext, android.R.color.system_on_tertiary_dark), j0_2.n(localContext, android.R.color.system_tertiary_container_dark), j0_2.n(localContext, android.R.color.system_on_tertiary_container_dark), j0_2.n(localContext, android.R.color.system_background_dark), j0_2.n(localContext, android.R.color.system_on_background_dark), j0_2.n(localContext, android.R.color.system_surface_dark), j0_2.n(localContext, android.R.color.system_on_surface_dark), j0_2.n(localContext, android.R.color.system_surface_variant_dark), j0_2.n(localContext, android.R.color.system_on_surface_variant_dark), j0_2.n(localContext, android.R.color.system_primary_dark), j0_2.n(localContext, android.R.color.system_surface_light), j0_2.n(localContext, android.R.color.system_on_surface_light), j0_2.n(localContext, android.R.color.system_outline_dark), j0_2.n(localContext, android.R.color.system_outline_variant_dark), 0L, j0_2.n(localContext, android.R.color.system_surface_bright_dark), j0_2.n(localContext, android.R.color.system_surface_container_dark), j0_2.n(localContext, android.R.color.system_surface_container_high_dark), j0_2.n(localContext, android.R.color.system_surface_container_highest_dark), j0_2.n(localContext, android.R.color.system_surface_container_low_dark), j0_2.n(localContext, android.R.color.system_surface_container_lowest_dark), j0_2.n(localContext, android.R.color.system_surface_dim_dark), j0_2.n(localContext, android.R.color.system_primary_fixed), j0_2.n(localContext, android.R.color.system_primary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_primary_fixed), j0_2.n(localContext, android.R.color.system_on_primary_fixed_variant), j0_2.n(localContext, android.R.color.system_secondary_fixed), j0_2.n(localContext, android.R.color.system_secondary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_secondary_fixed), j0_2.n(localContext, android.R.color.system_on_secondary_fixed_variant), j0_2.n(localContext, android.R.color.system_tertiary_fixed), j0_2.n(localContext, android.R.color.system_tertiary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_tertiary_fixed), j0_2.n(localContext, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                         } else {
-                            f6_2 dp = j0_2.k(localContext);
-                            // Positions 14 and 16 share dp.s and 15 and 17 share dp.g, where the
+                            f6_2 palette = j0_2.k(localContext);
+                            // Positions 14 and 16 share palette.s and 15 and 17 share palette.g, where the
                             // SDK 34 call reads separate background and surface resources.
-                            myColors = i0_2.c(dp.x, dp.A, dp.z, dp.w, dp.y, dp.E, dp.H, dp.G, dp.D, dp.L, dp.O, dp.N, dp.K, dp.s, dp.g, dp.s, dp.g, dp.l, dp.i, dp.x, dp.g, dp.o, dp.j, dp.l, dp.u, dp.m, dp.q, dp.p, dp.n, dp.r, dp.t, dp.s, dp.w, dp.x, dp.B, dp.z, dp.D, dp.E, dp.I, dp.G, dp.K, dp.L, dp.P, dp.N, 62914560, 0);
+                            myColors = i0_2.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
                         }
                     } else if (sdkInt >= 34) {
                         myColors = i0_2.f(j0_2.n(localContext, android.R.color.system_primary_light), j0_2.n(localContext, android.R.color.system_on_primary_light), j0_2.n(localContext, android.R.color.system_primary_container_light), j0_2.n(localContext, android.R.color.system_on_primary_container_light), j0_2.n(localContext, android.R.color.system_primary_dark), j0_2.n(localContext, android.R.color.system_secondary_light), j0_2.n(localContext, android.R.color.system_on_secondary_light), j0_2.n(localContext, android.R.color.system_secondary_container_light), j0_2.n(localContext, android.R.color.system_on_secondary_container_light), j0_2.n(localContext, android.R.color.system_tertiary_light), j0_2.n(localContext, android.R.color.system_on_tertiary_light), j0_2.n(localContext, android.R.color.system_tertiary_container_light), j0_2.n(localContext, android.R.color.system_on_tertiary_container_light), j0_2.n(localContext, android.R.color.system_background_light), j0_2.n(localContext, android.R.color.system_on_background_light), j0_2.n(localContext, android.R.color.system_surface_light), j0_2.n(localContext, android.R.color.system_on_surface_light), j0_2.n(localContext, android.R.color.system_surface_variant_light), j0_2.n(localContext, android.R.color.system_on_surface_variant_light), j0_2.n(localContext, android.R.color.system_primary_light), j0_2.n(localContext, android.R.color.system_surface_dark), j0_2.n(localContext, android.R.color.system_on_surface_dark), j0_2.n(localContext, android.R.color.system_outline_light), j0_2.n(localContext, android.R.color.system_outline_variant_light), 0L, j0_2.n(localContext, android.R.color.system_surface_bright_light), j0_2.n(localContext, android.R.color.system_surface_container_light), j0_2.n(localContext, android.R.color.system_surface_container_high_light), j0_2.n(localContext, android.R.color.system_surface_container_highest_light), j0_2.n(localContext, android.R.color.system_surface_container_low_light), j0_2.n(localContext, android.R.color.system_surface_container_lowest_light), j0_2.n(localContext, android.R.color.system_surface_dim_light), j0_2.n(localContext, android.R.color.system_primary_fixed), j0_2.n(localContext, android.R.color.system_primary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_primary_fixed), j0_2.n(localContext, android.R.color.system_on_primary_fixed_variant), j0_2.n(localContext, android.R.color.system_secondary_fixed), j0_2.n(localContext, android.R.color.system_secondary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_secondary_fixed), j0_2.n(localContext, android.R.color.system_on_secondary_fixed_variant), j0_2.n(localContext, android.R.color.system_tertiary_fixed), j0_2.n(localContext, android.R.color.system_tertiary_fixed_dim), j0_2.n(localContext, android.R.color.system_on_tertiary_fixed), j0_2.n(localContext, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        f6_2 dp2 = j0_2.k(localContext);
-                        myColors = i0_2.f(dp2.y, dp2.v, dp2.w, dp2.B, dp2.x, dp2.F, dp2.C, dp2.D, dp2.I, dp2.M, dp2.J, dp2.K, dp2.P, dp2.b, dp2.r, dp2.b, dp2.r, dp2.g, dp2.l, dp2.y, dp2.o, dp2.d, dp2.k, dp2.i, dp2.u, dp2.b, dp2.e, dp2.f, dp2.g, dp2.c, dp2.a, dp2.h, dp2.w, dp2.x, dp2.B, dp2.z, dp2.D, dp2.E, dp2.I, dp2.G, dp2.K, dp2.L, dp2.P, dp2.N, 62914560, 0);
+                        f6_2 palette = j0_2.k(localContext);
+                        myColors = i0_2.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, palette.w, palette.x, palette.B, palette.z, palette.D, palette.E, palette.I, palette.G, palette.K, palette.L, palette.P, palette.N, 62914560, 0);
                     }
                 } else if (darkTheme) {
                     // Reached when dynamicColor is false or the SDK is below 31.
@@ -128,10 +127,10 @@ public abstract class AppTheme2 {
                 // changes nothing.
                 if (darkTheme && blackSurface) {
                     // Two of the scheme's colors are replaced with black
-                    long surface = s_2.b;
+                    long black = s_2.b;
                     // Only fields n and p, the 14th and 16th of 48, change; the order here must
                     // match the ColorScheme constructor exactly.
-                    myColors = new ColorScheme(myColors.a, myColors.b, myColors.c, myColors.d, myColors.e, myColors.f, myColors.g, myColors.h, myColors.i, myColors.j, myColors.k, myColors.l, myColors.m, surface, myColors.o, surface, myColors.q, myColors.r, myColors.s, myColors.t, myColors.u, myColors.v, myColors.w, myColors.x, myColors.y, myColors.z, myColors.A, myColors.B, myColors.C, myColors.D, myColors.E, myColors.F, myColors.G, myColors.H, myColors.I, myColors.J, myColors.K, myColors.L, myColors.M, myColors.N, myColors.O, myColors.P, myColors.Q, myColors.R, myColors.S, myColors.T, myColors.U, myColors.V);
+                    myColors = new ColorScheme(myColors.a, myColors.b, myColors.c, myColors.d, myColors.e, myColors.f, myColors.g, myColors.h, myColors.i, myColors.j, myColors.k, myColors.l, myColors.m, black, myColors.o, black, myColors.q, myColors.r, myColors.s, myColors.t, myColors.u, myColors.v, myColors.w, myColors.x, myColors.y, myColors.z, myColors.A, myColors.B, myColors.C, myColors.D, myColors.E, myColors.F, myColors.G, myColors.H, myColors.I, myColors.J, myColors.K, myColors.L, myColors.M, myColors.N, myColors.O, myColors.P, myColors.Q, myColors.R, myColors.S, myColors.T, myColors.U, myColors.V);
                 }
                 // Once stored, later compositions reuse this scheme until invalid is true again.
                 remembered = myColors;
@@ -181,10 +180,8 @@ public abstract class AppTheme2 {
         float left = Float.intBitsToFloat(leftBits);
         int topBits = (int) (offset & 0xffffffffL);
         float top = Float.intBitsToFloat(topBits);
-        float leftAgain = Float.intBitsToFloat(leftBits);
-        float right = Float.intBitsToFloat((int) (size >> 32)) + leftAgain;
-        float topAgain = Float.intBitsToFloat(topBits);
-        float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + topAgain;
+        float right = Float.intBitsToFloat((int) (size >> 32)) + left;
+        float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + top;
         return new Rect(left, top, right, bottom);
     }
 
@@ -199,7 +196,6 @@ public abstract class AppTheme2 {
         }
         // All path points below stay within 0 to 24, matching the 24.0F values passed here.
         e_2 builder = new e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = h0_2.a;
         SolidColor fill = new SolidColor(s_2.b);
         r_2 path = new r_2(4);
         // The twelve points are symmetric about (12, 12): 6.41 and 17.59 are 12 minus and plus
@@ -227,7 +223,6 @@ public abstract class AppTheme2 {
             return cached;
         }
         e_2 builder = new e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = h0_2.a;
         SolidColor fill = new SolidColor(s_2.b);
         r_2 path = PathFactory.h(12.0F, 3.0F);
         path.m(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -250,7 +245,6 @@ public abstract class AppTheme2 {
             return cached;
         }
         e_2 builder = new e_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = h0_2.a;
         SolidColor fill = new SolidColor(s_2.b);
         r_2 path = new r_2(4);
         path.x(12.0F, 1.0F);
@@ -280,7 +274,6 @@ public abstract class AppTheme2 {
             return cached;
         }
         e_2 builder = new e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = h0_2.a;
         SolidColor fill = new SolidColor(s_2.b);
         r_2 path = PathFactory.h(12.0F, 4.5F);
         path.l(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
