@@ -115,9 +115,9 @@ public final class LambdaFactory implements w7.e_2 {
                     Object[] keys = Arrays.copyOf(flows, 0);
                     // Kind 15 is the Bundle writer below, so the state this builds is written by
                     // that case.
-                    LambdaFactory productProducer = new LambdaFactory(15);
+                    LambdaFactory stateSaver = new LambdaFactory(15);
                     c0.m0_2 stateFactory = new c0.m0_2(20, context);
-                    t0.k_2 inputs = new t0.k_2(27, productProducer, stateFactory);
+                    t0.k_2 inputs = new t0.k_2(27, stateSaver, stateFactory);
                     // The stored h5.o_2 is rebuilt only when h reports that context changed or K
                     // returns the h1.m_2.a marker; otherwise the stored one is reused.
                     boolean invalid = composer.h(context);
@@ -333,12 +333,12 @@ public final class LambdaFactory implements w7.e_2 {
                     // The hash from T is written into the node below only when inserting or when
                     // the stored value differs from it.
                     int hash = Long.hashCode(composer.T);
-                    h1.p1_2 context = composer.l();
+                    h1.p1_2 locals = composer.l();
                     t1.p_2 modifier = t1.a_2.c(composer, padding);
                     r2.j_2.c.getClass();
                     r2.h_2 nodeFactory = r2.i_2.b;
                     // Z opens the node that p(true) closes at the end of this branch; the v calls
-                    // between them set the measure policy, context and modifier on it.
+                    // between them set the measure policy, locals and modifier on it.
                     composer.Z();
                     // Creates the layout node when inserting, reuses it otherwise
                     if (composer.S) {
@@ -347,7 +347,7 @@ public final class LambdaFactory implements w7.e_2 {
                         composer.j0();
                     }
                     h1.b_2.v(composer, rowPolicy, r2.i_2.f);
-                    h1.b_2.v(composer, context, r2.i_2.e);
+                    h1.b_2.v(composer, locals, r2.i_2.e);
                     r2.g_2 setHash = r2.i_2.g;
                     if (composer.S || !x7.k_2.a(composer.K(), hash)) {
                         c0.q0_2.r(hash, composer, hash, setHash);
