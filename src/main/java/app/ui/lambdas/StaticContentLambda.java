@@ -42,34 +42,34 @@ public final class StaticContentLambda implements w7.e_2, w7.f_2, kotlin.jvm.int
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        h1.r_2 c = (h1.r_2) composer;
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+    public final Object h(Object composerArg, Object changedArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        if (composer.N(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
             if (kind == 6) {
-                d1.t1_2.b(icons.MaterialIcons.get("Filled.Edit"), "Rename", null, 0L, c, 48, 12);
+                d1.t1_2.b(icons.MaterialIcons.get("Filled.Edit"), "Rename", null, 0L, composer, 48, 12);
             } else if (kind == 7) {
-                d1.t1_2.b(icons.MaterialIcons.get("Filled.Delete"), "Delete", null, 0L, c, 48, 12);
+                d1.t1_2.b(icons.MaterialIcons.get("Filled.Delete"), "Delete", null, 0L, composer, 48, 12);
             }
         } else {
-            c.Q();
+            composer.Q();
         }
         return i7.z_2.a;
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         if (kind == 5) {
-            about.AboutScreenKt.AboutInfo(androidx.compose.foundation.layout.a_2.i(t1.m_2.a, (c0.j1_2) scope), (h1.r_2) composer, 0);
+            about.AboutScreenKt.AboutInfo(androidx.compose.foundation.layout.a_2.i(t1.m_2.a, (c0.j1_2) scope), (h1.r_2) composerArg, 0);
             return i7.z_2.a;
         }
         if (kind >= 9 && kind <= 14) {
-            h1.r_2 c = (h1.r_2) composer;
-            int changedNow = (Integer) changed;
-            if (c.N(changedNow & 1, (changedNow & 17) != 16)) {
+            h1.r_2 composer = (h1.r_2) composerArg;
+            int changedNow = (Integer) changedArg;
+            if (composer.N(changedNow & 1, (changedNow & 17) != 16)) {
                 String[] section = privacySections[kind - 9];
-                app.ui.compose.ScreenComposables.showTitledText(section[0], section[1], c, 54);
+                app.ui.compose.ScreenComposables.showTitledText(section[0], section[1], composer, 54);
             } else {
-                c.Q();
+                composer.Q();
             }
             return i7.z_2.a;
         }
@@ -77,20 +77,20 @@ public final class StaticContentLambda implements w7.e_2, w7.f_2, kotlin.jvm.int
             // Laid out as the menu's list (CategoryScreenContent type 1): sides 16, top 8 and
             // bottom 16 past the scaffold's padding, 16 between the sections.
             app.compose.util.i1_2 innerPadding = (app.compose.util.i1_2) scope;
-            h1.r_2 c = (h1.r_2) composer;
-            int changedNow = (Integer) changed;
+            h1.r_2 composer = (h1.r_2) composerArg;
+            int changedNow = (Integer) changedArg;
             if ((changedNow & 6) == 0) {
-                changedNow |= c.f(innerPadding) ? 4 : 2;
+                changedNow |= composer.f(innerPadding) ? 4 : 2;
             }
-            if (c.N(changedNow & 1, (changedNow & 19) != 18)) {
+            if (composer.N(changedNow & 1, (changedNow & 19) != 18)) {
                 float horizontal = 16;
                 app.compose.util.j1_2 contentPadding = new app.compose.util.j1_2(horizontal, innerPadding.c() + 8, horizontal, innerPadding.b() + horizontal);
-                j2.c_2.c(androidx.compose.foundation.layout.c_2.c, null, contentPadding, c0.j_2.g(horizontal), null, null, false, null, privacySectionList, c, 24582);
+                j2.c_2.c(androidx.compose.foundation.layout.c_2.c, null, contentPadding, c0.j_2.g(horizontal), null, null, false, null, privacySectionList, composer, 24582);
             } else {
-                c.Q();
+                composer.Q();
             }
             return i7.z_2.a;
         }
-        return h(composer, changed);
+        return h(composerArg, changedArg);
     }
 }

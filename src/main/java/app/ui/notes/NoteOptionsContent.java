@@ -28,19 +28,19 @@ public final class NoteOptionsContent implements w7.f_2 {
     }
 
     @Override
-    public final Object g(Object columnScope, Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+    public final Object g(Object columnScope, Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // A blank category reads "UNCATEGORIZED", as on the note card.
         HomeScreenKt.categoryLabel(title, subtitle, primaryCount, secondaryCount, category.isBlank() ? "UNCATEGORIZED" : category,
-                ui.ModifierCompanion.INSTANCE, onCategoryClick, c, 0);
-        chip("Filled.PushPin", isPinned ? "Unpin" : "Pin", onPinClick, isPinned, c);
-        chip("Filled.Lock", isLocked ? "Unlock" : "Lock", onLockClick, isLocked, c);
-        chip("Filled.Share", "Share", onShareClick, false, c);
-        chip("Filled.Delete", "Delete", onDeleteClick, false, c);
+                ui.ModifierCompanion.INSTANCE, onCategoryClick, composer, 0);
+        chip("Filled.PushPin", isPinned ? "Unpin" : "Pin", onPinClick, isPinned, composer);
+        chip("Filled.Lock", isLocked ? "Unlock" : "Lock", onLockClick, isLocked, composer);
+        chip("Filled.Share", "Share", onShareClick, false, composer);
+        chip("Filled.Delete", "Delete", onDeleteClick, false, composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void chip(String icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, runtime.Composer c) {
-        HomeScreenKt.actionChip(icons.MaterialIcons.get(icon), label, onClick, null, 0L, selected, c, 0, 24);
+    private static void chip(String icon, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, runtime.Composer composer) {
+        HomeScreenKt.actionChip(icons.MaterialIcons.get(icon), label, onClick, null, 0L, selected, composer, 0, 24);
     }
 }
