@@ -18,8 +18,8 @@ public final class ActionListContent implements Function1 {
     public final Function0[] actions;
     public final int kind;
 
-    public ActionListContent(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, int kind) {
-        this.actions = new Function0[]{first, second, third, fourth, fifth, sixth, seventh, eighth};
+    public ActionListContent(Function0 onCategories, Function0 onTrash, Function0 onDataManagement, Function0 onPrivacy, Function0 onAbout, Function0 onAppearance, Function0 onPreferences, Function0 onLock, int kind) {
+        this.actions = new Function0[]{onCategories, onTrash, onDataManagement, onPrivacy, onAbout, onAppearance, onPreferences, onLock};
         this.kind = kind;
     }
 

@@ -47,18 +47,18 @@ public final class CategoryScreenContent implements Function3 {
         this.busy = busy;
     }
 
-    public CategoryScreenContent(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction) {
+    public CategoryScreenContent(Function0 onCategories, Function0 onTrash, Function0 onDataManagement, Function0 onPrivacy, Function0 onAbout, Function0 onAppearance, Function0 onPreferences, Function0 onLock) {
         this.type = 1;
-        // For type 1 the first action is stored in onDone and the rest shift one field later.
+        // For type 1 onCategories is stored in onDone and the rest shift one field later.
         // invoke reads them back in the same mapping.
-        this.onDone = firstAction;
-        this.selected = secondAction;
-        this.haptics = thirdAction;
-        this.onSelect = fourthAction;
-        this.scope = fifthAction;
-        this.hostState = sixthAction;
-        this.categories = seventhAction;
-        this.busy = eighthAction;
+        this.onDone = onCategories;
+        this.selected = onTrash;
+        this.haptics = onDataManagement;
+        this.onSelect = onPrivacy;
+        this.scope = onAbout;
+        this.hostState = onAppearance;
+        this.categories = onPreferences;
+        this.busy = onLock;
     }
 
     @Override
@@ -118,23 +118,23 @@ public final class CategoryScreenContent implements Function3 {
             }
 
             default: {
-                Function0 secondAction = (Function0) this.selected;
-                Function0 thirdAction = (Function0) this.haptics;
-                Function0 fourthAction = (Function0) this.onSelect;
-                Function0 fifthAction = (Function0) this.scope;
-                Function0 sixthAction = (Function0) this.hostState;
-                Function0 seventhAction = (Function0) this.categories;
-                Function0 eighthAction = (Function0) this.busy;
+                Function0 onTrash = (Function0) this.selected;
+                Function0 onDataManagement = (Function0) this.haptics;
+                Function0 onPrivacy = (Function0) this.onSelect;
+                Function0 onAbout = (Function0) this.scope;
+                Function0 onAppearance = (Function0) this.hostState;
+                Function0 onPreferences = (Function0) this.categories;
+                Function0 onLock = (Function0) this.busy;
                 i1_2 paddingValues = (i1_2) scopeArg;
-                h1.r_2 composer2 = (h1.r_2) composerArg;
-                int changed2 = (Integer) changedArg;
+                h1.r_2 composer = (h1.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // As elsewhere, bit 4 or 2 is added only when the caller left bits 2 and 4 clear.
                 // 19 is 16|2|1, compared against 18.
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Sides use 16. Top is c() plus 8 and bottom is b() plus 16; for example, c()
                     // 24 and b() 48 give 32 and 64.
@@ -144,18 +144,18 @@ public final class CategoryScreenContent implements Function3 {
                     j1_2 contentPadding = new j1_2(horizontal, top, horizontal, bottom);
                     // The same 16 is reused as the gap between list entries.
                     c0.h_2 spacing = c0.j_2.g(horizontal);
-                    Function0 firstAction = this.onDone;
+                    Function0 onCategories = this.onDone;
                     // All eight actions are tracked, so replacing any one rebuilds the list
                     // content.
-                    boolean invalid2 = composer2.f(firstAction) | composer2.f(secondAction) | composer2.f(thirdAction) | composer2.f(fourthAction) | composer2.f(fifthAction) | composer2.f(sixthAction) | composer2.f(seventhAction) | composer2.f(eighthAction);
-                    Object listContent = composer2.K();
-                    if (invalid2 || listContent == h1.m_2.a) {
-                        listContent = new ActionListContent(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, 0);
-                        composer2.g0(listContent);
+                    boolean invalid = composer.f(onCategories) | composer.f(onTrash) | composer.f(onDataManagement) | composer.f(onPrivacy) | composer.f(onAbout) | composer.f(onAppearance) | composer.f(onPreferences) | composer.f(onLock);
+                    Object listContent = composer.K();
+                    if (invalid || listContent == h1.m_2.a) {
+                        listContent = new ActionListContent(onCategories, onTrash, onDataManagement, onPrivacy, onAbout, onAppearance, onPreferences, onLock, 0);
+                        composer.g0(listContent);
                     }
-                    j2.c_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer2, 24582);
+                    j2.c_2.c(fillElement, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
