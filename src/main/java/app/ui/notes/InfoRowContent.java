@@ -62,17 +62,17 @@ public final class InfoRowContent implements Function2 {
     }
 
     /**
-     * composer must be a Composer and changed a boxed Integer. The body runs only when
-     * shouldExecute agrees; the second test is on the two low bits, so changed 2 gives false and 0
+     * composerArg must be a Composer and changedArg a boxed Integer. The body runs only when
+     * shouldExecute agrees; the second test is on the two low bits, so flags 2 gives false and 0
      * or 3 gives true.
      */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composer1 = (Composer) composer;
-        int flags = (Integer) changed;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
 
-        if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 
             // This 16 goes both to the root modifier call and to the spacing between the three
             // surfaces.
@@ -88,59 +88,59 @@ public final class InfoRowContent implements Function2 {
                     ColumnPolicy.policy(
                             SpacingHelper.spacedBy(padding),
                             Alignment.Start,
-                            composer1,
+                            composer,
                             6
                     );
 
-            int hash = Long.hashCode(composer1.compositeKeyHash);
+            int hash = Long.hashCode(composer.compositeKeyHash);
 
             CompositionContext compositionContext =
-                    composer1.currentCompositionContext();
+                    composer.currentCompositionContext();
 
             Modifier materialized =
-                    ModifierFactory.materialize(composer1, rootModifier);
+                    ModifierFactory.materialize(composer, rootModifier);
 
             NodeConstructor factory = ComposeUiNode.Companion.nodeConstructor;
 
             // Opened here and closed by the endGroup(true) after the last surface.
-            composer1.startReusableNode();
+            composer.startReusableNode();
 
-            if (composer1.inserting) {
-                composer1.createNode(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer1.useNode();
+                composer.useNode();
             }
 
             ComposerHelpers.set(
-                    composer1,
+                    composer,
                     measurePolicy,
                     ComposeUiNode.Companion.setMeasurePolicy
             );
 
             ComposerHelpers.set(
-                    composer1,
+                    composer,
                     compositionContext,
                     ComposeUiNode.Companion.setResolvedCompositionLocals
             );
 
             NodeSetter setHash = ComposeUiNode.Companion.setHash;
 
-            if (composer1.inserting ||
+            if (composer.inserting ||
                     !Intrinsics.areEqual(
-                            composer1.rememberedValue(),
+                            composer.rememberedValue(),
                             hash
                     )) {
 
                 HashUtil.setHash(
                         hash,
-                        composer1,
+                        composer,
                         hash,
                         setHash
                 );
             }
 
             ComposerHelpers.set(
-                    composer1,
+                    composer,
                     materialized,
                     ComposeUiNode.Companion.setModifier
             );
@@ -151,7 +151,7 @@ public final class InfoRowContent implements Function2 {
 
             // Each later surface reads LocalAppColors again rather than reusing this local.
             long surface =
-                    ((AppColors) composer1.consume(
+                    ((AppColors) composer.consume(
                             localAppColors
                     )).surface;
 
@@ -160,7 +160,7 @@ public final class InfoRowContent implements Function2 {
             ComposableLambda lambda = ComposableLambdaFactory.composableLambda(
                     1655879250,
                     new TitleLambda(title, 1),
-                    composer1
+                    composer
             );
 
             HomeScreenKt.selectableSurface(
@@ -168,12 +168,12 @@ public final class InfoRowContent implements Function2 {
                     null,
                     onClick,
                     lambda,
-                    composer1,
+                    composer,
                     3072,
                     2
             );
 
-            HomeScreenKt.selectableSurface(((AppColors) composer1.consume(
+            HomeScreenKt.selectableSurface(((AppColors) composer.consume(
                             localAppColors))
                             .surface,
                     null,
@@ -184,15 +184,15 @@ public final class InfoRowContent implements Function2 {
                                     subtitle,
                                     description
                             ),
-                            composer1
+                            composer
                     ),
-                    composer1,
+                    composer,
                     3072,
                     6
             );
 
             HomeScreenKt.selectableSurface(
-                    ((AppColors) composer1.consume(
+                    ((AppColors) composer.consume(
                             localAppColors
                     )).surface,
                     null,
@@ -203,18 +203,18 @@ public final class InfoRowContent implements Function2 {
                                     wordCount,
                                     characterCount
                             ),
-                            composer1
+                            composer
                     ),
-                    composer1,
+                    composer,
                     3072,
                     6
             );
 
-            composer1.endGroup(true);
+            composer.endGroup(true);
 
         } else {
 
-            composer1.skipToGroupEnd();
+            composer.skipToGroupEnd();
 
         }
 
