@@ -24,7 +24,7 @@ import n.u_2;
 
 import p2.o0_2;
 
-import app.ui.notes.SheetActionCallback;
+import app.ui.notes.FlagClickAction;
 
 /**
  * Screen body for one note: a padded box holding a scrollable, clickable column with the title
@@ -114,7 +114,7 @@ public final class NoteDetailContent implements w7.f_2 {
             Object clickHandler = composer.K();
             y1.n_2 contentFocusRequester = this.contentFocusRequester;
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new SheetActionCallback(3, contentFocusRequester, readOnlyState, readOnly);
+                clickHandler = new FlagClickAction(3, contentFocusRequester, readOnlyState, readOnly);
                 composer.g0(clickHandler);
             }
             t1.p_2 clickableModifier = androidx.compose.foundation.a_2.c(scrollModifier, interactionSource, null, false, null, (w7.a_2) clickHandler, 28);

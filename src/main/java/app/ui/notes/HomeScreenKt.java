@@ -2560,7 +2560,7 @@ public abstract class HomeScreenKt {
             if (leftKeysChanged || rememberedLeftClick == empty) {
                 // Both option clicks capture "checked", so they are rebuilt whenever it changes
                 // and never act on an old value.
-                rememberedLeftClick = new SheetActionCallback(1, haptics, toggle, checked);
+                rememberedLeftClick = new FlagClickAction(1, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedLeftClick);
             }
             Modifier leftOption = androidx.compose.foundation.a_2.c(leftClipped, leftSource, null, false, leftRole,
@@ -2595,7 +2595,7 @@ public abstract class HomeScreenKt {
             boolean rightKeysChanged = composer.changedInstance(haptics) | checkedMatches | toggleBits == 32;
             Object rememberedRightClick = composer.rememberedValue();
             if (rightKeysChanged || rememberedRightClick == empty) {
-                rememberedRightClick = new SheetActionCallback(2, haptics, toggle, checked);
+                rememberedRightClick = new FlagClickAction(2, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedRightClick);
             }
             Modifier rightOption = androidx.compose.foundation.a_2.c(rightClipped, rightSource, null, false, rightRole,

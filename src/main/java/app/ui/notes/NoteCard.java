@@ -202,7 +202,7 @@ public final class NoteCard implements w7.f_2 {
             boolean confirmChanged = destructiveChanged | composer.f(confirmCallback);
             Object confirmAction = composer.K();
             if (confirmChanged || confirmAction == emptySlot) {
-                confirmAction = new SheetActionCallback(0, haptics, confirmCallback, isDestructive);
+                confirmAction = new FlagClickAction(0, haptics, confirmCallback, isDestructive);
                 composer.g0(confirmAction);
             }
             d1.j0_2.a((w7.a_2) confirmAction, androidx.compose.foundation.layout.c_2.b(q1_2.a(), buttonHeight), false,
