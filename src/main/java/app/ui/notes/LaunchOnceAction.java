@@ -49,13 +49,13 @@ public final class LaunchOnceAction implements w7.a_2 {
                 } else {
                     ((w7.c_2)this.firstState).i((String)this.secondState);
                 }
-                CompositionLocalDefaults loadingCLC = new CompositionLocalDefaults(2);
+                CompositionLocalDefaults noAction = new CompositionLocalDefaults(2);
                 // Only launch once while the flag is still unset.
                 if (!(Boolean)this.loadingFlag.getValue()) {
                     // The flag is set before the launch, so a repeat call that arrives before the
                     // task runs finds true and does nothing. This class never clears the flag.
                     this.loadingFlag.setValue(true);
-                    CoroutineTask onCommit = new CoroutineTask((k4_2)this.thirdState, this.onDone, loadingCLC, null, 10);
+                    CoroutineTask onCommit = new CoroutineTask((k4_2)this.thirdState, this.onDone, noAction, null, 10);
                     i8.x_2.u(this.scope, null, onCommit, 3);
                 }
                 return i7.z_2.a;
