@@ -31,10 +31,9 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
      */
     @Override
     public final Object h(Object listArg, Object continuationArg) {
-        int variant = this.variant;
         List list = (List) listArg;
         m7.c_2 continuation = (m7.c_2) continuationArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 NoteDetailSyncLambda lambda = (NoteDetailSyncLambda) n(list, continuation);
                 z_2 unit = z_2.a;
@@ -69,11 +68,10 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        int variant = this.variant;
         z_2 unit = z_2.a;
         NotesViewModel notesViewModel = this.viewModel;
         List notes = (List) this.notes;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Object suspended = n7.a_2.COROUTINE_SUSPENDED;
                 t_2.G(result);

@@ -72,10 +72,9 @@ public final class CreatedModifiedContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
 
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
 
-        switch (mode) {
+        switch (this.mode) {
 
             case 0: {
                 Composer composer = (Composer) composerArg;

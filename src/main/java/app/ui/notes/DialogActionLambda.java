@@ -16,10 +16,9 @@ public final class DialogActionLambda implements w7.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         h1.r_2 composer = (h1.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Both branches take their flags from the constant 49. The incoming int is

@@ -17,9 +17,8 @@ public final class OptionChangeCallback implements w7.c_2 {
 
     @Override
     public final Object i(Object valueArg) {
-        int mode = this.mode;
         w7.c_2 callback = this.callback;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     int index = (Integer) valueArg;
