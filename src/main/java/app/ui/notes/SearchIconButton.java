@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * icon button that owns a remembered action.
  */
 public final class SearchIconButton implements w7.f_2 {
-    public final HapticFeedbackHelper controller;
+    public final HapticFeedbackHelper haptics;
     public final w7.a_2 onClick;
     public final long color;
 
-    public SearchIconButton(long color, HapticFeedbackHelper controller, w7.a_2 onClick) {
+    public SearchIconButton(long color, HapticFeedbackHelper haptics, w7.a_2 onClick) {
         this.color = color;
-        this.controller = controller;
+        this.haptics = haptics;
         this.onClick = onClick;
     }
 
@@ -44,31 +44,30 @@ public final class SearchIconButton implements w7.f_2 {
                 if (imageVector == null) {
                     // The viewport is 24 by 24, and all path coordinates below are in that space.
                     f2.e_2 builder = new f2.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = f2.h0_2.a;
                     a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
-                    a2.r_2 pathParser = new a2.r_2(4);
-                    pathParser.x(15.5f, 14.0f);
-                    pathParser.s(-0.79f);
-                    pathParser.w(-0.28f, -0.27f);
-                    pathParser.m(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
-                    pathParser.m(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
-                    pathParser.m(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
-                    pathParser.m(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
-                    pathParser.m(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
-                    pathParser.w(0.27f, 0.28f);
-                    pathParser.H(0.79f);
-                    pathParser.w(4.25f, 4.25f);
-                    pathParser.m(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
-                    pathParser.m(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
-                    pathParser.v(15.5f, 14.0f);
-                    pathParser.i();
-                    pathParser.x(9.5f, 14.0f);
-                    pathParser.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                    pathParser.A(7.01f, 5.0f, 9.5f, 5.0f);
-                    pathParser.A(14.0f, 7.01f, 14.0f, 9.5f);
-                    pathParser.A(11.99f, 14.0f, 9.5f, 14.0f);
-                    pathParser.i();
-                    f2.e_2.a(builder, (ArrayList)pathParser.d, 0, fill);
+                    a2.r_2 path = new a2.r_2(4);
+                    path.x(15.5f, 14.0f);
+                    path.s(-0.79f);
+                    path.w(-0.28f, -0.27f);
+                    path.m(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+                    path.m(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
+                    path.m(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
+                    path.m(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
+                    path.m(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
+                    path.w(0.27f, 0.28f);
+                    path.H(0.79f);
+                    path.w(4.25f, 4.25f);
+                    path.m(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+                    path.m(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+                    path.v(15.5f, 14.0f);
+                    path.i();
+                    path.x(9.5f, 14.0f);
+                    path.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                    path.A(7.01f, 5.0f, 9.5f, 5.0f);
+                    path.A(14.0f, 7.01f, 14.0f, 9.5f);
+                    path.A(11.99f, 14.0f, 9.5f, 14.0f);
+                    path.i();
+                    f2.e_2.a(builder, (ArrayList)path.d, 0, fill);
                     imageVector = builder.b();
                     j2.c_2.e = imageVector;
                 }
@@ -78,16 +77,16 @@ public final class SearchIconButton implements w7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-2043745470);
-                HapticFeedbackHelper controller = this.controller;
-                boolean controllerChanged = composer.h(controller);
+                HapticFeedbackHelper haptics = this.haptics;
+                boolean hapticsChanged = composer.h(haptics);
                 w7.a_2 onClick = this.onClick;
-                boolean invalid = controllerChanged | composer.f(onClick);
+                boolean invalid = hapticsChanged | composer.f(onClick);
                 Object remembered = composer.K();
-                // The action is rebuilt only when controller or onClick changed, or when nothing
+                // The action is rebuilt only when haptics or onClick changed, or when nothing
                 // has been stored yet. Otherwise the instance from the previous composition is
                 // reused.
                 if (invalid || remembered == h1.m_2.a) {
-                    remembered = new ActionWrapper(controller, onClick, 5);
+                    remembered = new ActionWrapper(haptics, onClick, 5);
                     composer.g0(remembered);
                 }
                 w7.a_2 action = (w7.a_2)remembered;
