@@ -111,7 +111,6 @@ public final class SelectedLambda implements w7.e_2 {
                     // the builder.
                     f2.e_2 builder = new f2.e_2("Filled.Done",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = f2.h0_2.a;
                     a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new f2.n_2(9.0f, 16.2f));

@@ -50,7 +50,6 @@ public final class SearchIcons implements Function2 {
                     f2.f_2 closeIcon = a.a_2.d;
                     if (closeIcon == null) {
                         f2.e_2 builder = new f2.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = f2.h0_2.a;
                         a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
                         // The close path is fixed coordinate data. Edit it only as a whole.
                         a2.r_2 path = c0.q0_2.h(18.3F, 5.71F);

@@ -63,7 +63,6 @@ public final class WordCountIcons implements Function2 {
             // still null. Later calls reuse the built icon.
             if (translateIcon == null) {
                 f2.e_2 builder = new f2.e_2("Outlined.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = f2.h0_2.a;
                 a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
                 a2.r_2 path = new a2.r_2(4);
                 // The path commands are fixed coordinate data. Edit them only as a whole.
@@ -115,7 +114,6 @@ public final class WordCountIcons implements Function2 {
             f2.f_2 textFieldsIcon = j2.c_2.d;
             if (textFieldsIcon == null) {
                 f2.e_2 builder = new f2.e_2("Outlined.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = f2.h0_2.a;
                 a2.n0_2 fill = new a2.n0_2(a2.s_2.b);
                 a2.r_2 path = new a2.r_2(4);
                 path.x(2.5F, 4.0F);
