@@ -1695,7 +1695,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLabel((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
+            scope.block = new CategoryEditRowRestartLambda((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
                     defaults);
         }
     }
