@@ -10,7 +10,7 @@ import app.ui2.HapticFeedbackHelper;
  */
 public final class SortDirectionAction implements w7.a_2 {
     public final SortDirection direction;
-    public final HapticFeedbackHelper controller;
+    public final HapticFeedbackHelper haptics;
     public final kotlin.jvm.functions.Function1 onSelect;
     // 0 selects ascending order, anything else descending.
     public final int kind;
@@ -18,10 +18,10 @@ public final class SortDirectionAction implements w7.a_2 {
     /**
      * direction is the current direction.
      */
-    public SortDirectionAction(SortDirection direction, HapticFeedbackHelper controller, kotlin.jvm.functions.Function1 onSelect, int kind) {
+    public SortDirectionAction(SortDirection direction, HapticFeedbackHelper haptics, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.direction = direction;
-        this.controller = controller;
+        this.haptics = haptics;
         this.onSelect = onSelect;
     }
 
@@ -30,13 +30,13 @@ public final class SortDirectionAction implements w7.a_2 {
         switch (this.kind) {
             case 0:
                 if (this.direction != SortDirection.ASCENDING) {
-                    this.controller.performHaptic(4);
+                    this.haptics.performHaptic(4);
                     this.onSelect.invoke(SortDirection.ASCENDING);
                 }
                 return i7.z_2.a;
             default:
                 if (this.direction != SortDirection.DESCENDING) {
-                    this.controller.performHaptic(4);
+                    this.haptics.performHaptic(4);
                     this.onSelect.invoke(SortDirection.DESCENDING);
                 }
                 return i7.z_2.a;

@@ -6,15 +6,15 @@ public final class ThemePickerContent implements w7.e_2 {
     public final AppTheme theme;
     public final w7.c_2 onThemeSelected;
     public final t1.p_2 modifier;
-    public final float padding;
+    public final float iconSize;
     public final int changedFlags;
 
-    public ThemePickerContent(AppTheme theme, w7.c_2 onThemeSelected, t1.p_2 modifier, float padding,
+    public ThemePickerContent(AppTheme theme, w7.c_2 onThemeSelected, t1.p_2 modifier, float iconSize,
             int changedFlags) {
         this.theme = theme;
         this.onThemeSelected = onThemeSelected;
         this.modifier = modifier;
-        this.padding = padding;
+        this.iconSize = iconSize;
         this.changedFlags = changedFlags;
     }
 
@@ -26,7 +26,7 @@ public final class ThemePickerContent implements w7.e_2 {
         // Bit 0 is forced on before x is applied, e.g. flags 6 become 7. The remaining bits pass
         // through as captured.
         int updatedFlags = h1.b_2.x(changedFlags | 1);
-        ThemeSelector.themeSelection(theme, onThemeSelected, modifier, padding, composer, updatedFlags);
+        ThemeSelector.themeSelection(theme, onThemeSelected, modifier, iconSize, composer, updatedFlags);
         return i7.z_2.a;
     }
 }

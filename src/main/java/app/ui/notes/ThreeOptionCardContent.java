@@ -24,16 +24,16 @@ import java.util.List;
 public final class ThreeOptionCardContent implements w7.f_2 {
     public final int kind;
     public final Object label;
-    public final HapticFeedbackHelper scope;
+    public final HapticFeedbackHelper haptics;
     public final Object onSelected;
     public final Object options;
     public final h1.a1 selectedState;
     public final Object extra;
 
-    public ThreeOptionCardContent(String label, HapticFeedbackHelper scope, w7.c_2 onSelected, List options, h1.a1 selectedState, List extra) {
+    public ThreeOptionCardContent(String label, HapticFeedbackHelper haptics, w7.c_2 onSelected, List options, h1.a1 selectedState, List extra) {
         this.kind = 0;
         this.label = label;
-        this.scope = scope;
+        this.haptics = haptics;
         this.onSelected = onSelected;
         this.options = options;
         this.selectedState = selectedState;
@@ -68,9 +68,9 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 // innerPadding.b(). Example: 24 and 48 become 32 and 64.
                 j1_2 contentPadding = new j1_2(spacing, innerPadding.c() + (float)8, spacing, innerPadding.b() + spacing);
                 c0.h_2 arrangement = c0.j_2.g(spacing);
-                // The content lambda is rebuilt only when scope, selectedState, label or
+                // The content lambda is rebuilt only when haptics, selectedState, label or
                 // onSelected reports a change, or when no value was found.
-                boolean changedInputs = composer.h(this.scope);
+                boolean changedInputs = composer.h(this.haptics);
                 h1.a1 state = this.selectedState;
                 changedInputs = composer.f(state) | changedInputs;
                 changedInputs |= composer.h(this.label);
@@ -80,7 +80,7 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 if (changedInputs || content == empty) {
                     // These casts hold only for objects built with the second constructor. The
                     // first stores a String and Lists in these fields.
-                    content = new app.compose.util.LayoutLambda(this.scope, state, (c.r_2)this.label, (c.r_2)this.onSelected, (h1.a1)this.options, (h1.a1)this.extra, 1);
+                    content = new app.compose.util.LayoutLambda(this.haptics, state, (c.r_2)this.label, (c.r_2)this.onSelected, (h1.a1)this.options, (h1.a1)this.extra, 1);
                     composer.g0(content);
                 }
 
@@ -150,7 +150,7 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 // A button's selected state comes from comparing its format with label, not from
                 // an index.
                 boolean selected = x7.k_2.a(format, label);
-                HapticFeedbackHelper haptics = this.scope;
+                HapticFeedbackHelper haptics = this.haptics;
                 boolean changedInputs = composer.h(haptics) | composer.f(onSelected) | composer.f(format);
                 Object onClick = composer.K();
                 Object empty = h1.m_2.a;
@@ -214,9 +214,9 @@ public final class ThreeOptionCardContent implements w7.f_2 {
         return result;
     }
 
-    public ThreeOptionCardContent(HapticFeedbackHelper scope, h1.a1 selectedState, c.r_2 label, c.r_2 onSelected, h1.a1 options, h1.a1 extra){
+    public ThreeOptionCardContent(HapticFeedbackHelper haptics, h1.a1 selectedState, c.r_2 label, c.r_2 onSelected, h1.a1 options, h1.a1 extra){
         this.kind = 1;
-        this.scope = scope;
+        this.haptics = haptics;
         this.selectedState = selectedState;
         this.label = label;
         this.onSelected = onSelected;
