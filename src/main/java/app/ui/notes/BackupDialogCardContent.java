@@ -123,7 +123,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             }
             h1.b_2.v(composer, boxModifier, setModifier);
             t1.p_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 20);
-            // Passes null as the second argument, where DialogMessageLambda passes its text.
+            // Passes null as the second argument, where ActionChipContent passes its text.
             t1_2.b(icon, null, iconSize, color, composer, 432, 0);
             // Closes the icon box, so the spacer and title that follow land in the header row.
             composer.p(true);

@@ -739,7 +739,7 @@ public abstract class HomeScreenKt {
             }
             Surfaces.clickableSurface(onClick, modifier, false, ShapeFactory.rounded(16), containerColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.rememberLambda(-832623516,
-                    new DialogMessageLambda(iconBackgroundColor, label, contentColor, (f2.f_2) icon, iconTint), composer),
+                    new ActionChipContent(iconBackgroundColor, label, contentColor, (f2.f_2) icon, iconTint), composer),
                     composer, dirty >> 6 & 0x7e, 996);
         } else {
             composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogActionLambda(modifier, content, changed, 0);
+            scope.block = new ContentSurfaceRestartLambda(modifier, content, changed, 0);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryAndSortUpdater(modifier, categoryItems, selectedCategory, onCategorySelect,
+            scope.block = new CategoryAndSortRowRestartLambda(modifier, categoryItems, selectedCategory, onCategorySelect,
                     onAddCategoryClick, showAddCategory, showSortButton, sortDirection, sortType, onSortClick, changed);
         }
     }
@@ -2437,7 +2437,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogWrapperLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
+            scope.block = new TwoOptionToggleWithIconsRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
                     (f2.f_2) leftIcon, (f2.f_2) rightIcon, resultModifier, leftDescription, rightDescription, optionSize, changed, defaults);
         }
     }

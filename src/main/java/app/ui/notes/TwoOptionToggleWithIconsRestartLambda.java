@@ -4,7 +4,7 @@ package app.ui.notes;
  * Re-invokes HomeScreenKt.twoOptionToggleWithIcons with the captured arguments. The incoming int is only
  * unboxed, so a null there throws.
  */
-public final class DialogWrapperLambda implements w7.e_2 {
+public final class TwoOptionToggleWithIconsRestartLambda implements w7.e_2 {
     public final boolean checked;
     public final w7.a_2 onToggle;
     public final f2.f_2 checkedIcon;
@@ -16,7 +16,7 @@ public final class DialogWrapperLambda implements w7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public DialogWrapperLambda(boolean checked, w7.a_2 onToggle, f2.f_2 checkedIcon, f2.f_2 uncheckedIcon, t1.p_2 modifier, String checkedDescription, String uncheckedDescription, float size, int changed, int defaults) {
+    public TwoOptionToggleWithIconsRestartLambda(boolean checked, w7.a_2 onToggle, f2.f_2 checkedIcon, f2.f_2 uncheckedIcon, t1.p_2 modifier, String checkedDescription, String uncheckedDescription, float size, int changed, int defaults) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.checkedIcon = checkedIcon;

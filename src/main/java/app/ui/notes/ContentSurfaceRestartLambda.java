@@ -3,12 +3,12 @@ package app.ui.notes;
 /**
  * Variant 0 goes to HomeScreenKt.contentSurface; every other value goes to the default branch.
  */
-public final class DialogActionLambda implements w7.e_2 {
+public final class ContentSurfaceRestartLambda implements w7.e_2 {
     public final int variant;
     public final t1.p_2 modifier;
     public final p1.d_2 content;
 
-    public DialogActionLambda(t1.p_2 modifier, p1.d_2 content, int flags, int variant) {
+    public ContentSurfaceRestartLambda(t1.p_2 modifier, p1.d_2 content, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;

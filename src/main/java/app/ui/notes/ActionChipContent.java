@@ -12,14 +12,14 @@ import app.ui.lambdas.y6_2;
  * A row holding a 40 box with a 20 icon, followed by the text. backgroundColor fills the box,
  * iconColor tints the icon and textColor colors the text.
  */
-public final class DialogMessageLambda implements w7.e_2 {
+public final class ActionChipContent implements w7.e_2 {
     public final long backgroundColor;
     public final String text;
     public final long textColor;
     public final f2.f_2 icon;
     public final long iconColor;
 
-    public DialogMessageLambda(long backgroundColor, String text, long textColor, f2.f_2 icon, long iconColor) {
+    public ActionChipContent(long backgroundColor, String text, long textColor, f2.f_2 icon, long iconColor) {
         this.backgroundColor = backgroundColor;
         this.text = text;
         this.textColor = textColor;

@@ -1,7 +1,7 @@
 package app.ui.notes;
 
 /** Restart lambda of HomeScreenKt.categoryAndSortRow: composes it again with the same arguments. */
-public final class CategoryAndSortUpdater implements w7.e_2 {
+public final class CategoryAndSortRowRestartLambda implements w7.e_2 {
     public final ui.Modifier modifier;
     public final app.ui.notes.CategoryItems categoryItems;
     public final String selectedCategory;
@@ -14,7 +14,7 @@ public final class CategoryAndSortUpdater implements w7.e_2 {
     public final kotlin.jvm.functions.Function0 onSortClick;
     public final int changed;
 
-    public CategoryAndSortUpdater(ui.Modifier modifier, app.ui.notes.CategoryItems categoryItems, String selectedCategory, kotlin.jvm.functions.Function1 onCategorySelect, kotlin.jvm.functions.Function0 onAddCategoryClick, boolean showAddCategory, boolean showSortButton, com.pelnerel.jotter.data.model.SortDirection sortDirection, com.pelnerel.jotter.data.model.SortType sortType, kotlin.jvm.functions.Function0 onSortClick, int changed) {
+    public CategoryAndSortRowRestartLambda(ui.Modifier modifier, app.ui.notes.CategoryItems categoryItems, String selectedCategory, kotlin.jvm.functions.Function1 onCategorySelect, kotlin.jvm.functions.Function0 onAddCategoryClick, boolean showAddCategory, boolean showSortButton, com.pelnerel.jotter.data.model.SortDirection sortDirection, com.pelnerel.jotter.data.model.SortType sortType, kotlin.jvm.functions.Function0 onSortClick, int changed) {
         this.modifier = modifier;
         this.categoryItems = categoryItems;
         this.selectedCategory = selectedCategory;
