@@ -2625,7 +2625,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
+            scope.block = new TwoOptionButtonRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
                     optionSize, leftContent, rightContent, changed);
         }
     }

@@ -231,7 +231,7 @@ public abstract class ThemeSelector {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemePickerContent(selectedTheme, onThemeSelected, resultModifier, resultIconSize, changed);
+            scope.d = new ThemeSelectionRestartLambda(selectedTheme, onThemeSelected, resultModifier, resultIconSize, changed);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ThemeSelector {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeOptionPickerContent(selectedOption, onOptionSelected, options, modifier, size, changed);
+            scope.d = new ThreeOptionButtonRestartLambda(selectedOption, onOptionSelected, options, modifier, size, changed);
         }
     }
 

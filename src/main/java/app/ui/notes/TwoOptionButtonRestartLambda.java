@@ -4,7 +4,7 @@ package app.ui.notes;
  * Re-invokes HomeScreenKt.twoOptionButton with the captured values. The incoming int is only
  * unboxed, so a null there throws.
  */
-public final class SwitchRowLambda implements w7.e_2 {
+public final class TwoOptionButtonRestartLambda implements w7.e_2 {
     public final boolean checked;
     public final w7.a_2 onCheckedChange;
     public final t1.p_2 modifier;
@@ -13,7 +13,7 @@ public final class SwitchRowLambda implements w7.e_2 {
     public final p1.d_2 uncheckedContent;
     public final int changed;
 
-    public SwitchRowLambda(boolean checked, w7.a_2 onCheckedChange, t1.p_2 modifier, float size, p1.d_2 checkedContent, p1.d_2 uncheckedContent, int changed) {
+    public TwoOptionButtonRestartLambda(boolean checked, w7.a_2 onCheckedChange, t1.p_2 modifier, float size, p1.d_2 checkedContent, p1.d_2 uncheckedContent, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -2,14 +2,14 @@ package app.ui.notes;
 
 import com.pelnerel.jotter.data.model.AppTheme;
 
-public final class ThemePickerContent implements w7.e_2 {
+public final class ThemeSelectionRestartLambda implements w7.e_2 {
     public final AppTheme theme;
     public final w7.c_2 onThemeSelected;
     public final t1.p_2 modifier;
     public final float iconSize;
     public final int changedFlags;
 
-    public ThemePickerContent(AppTheme theme, w7.c_2 onThemeSelected, t1.p_2 modifier, float iconSize,
+    public ThemeSelectionRestartLambda(AppTheme theme, w7.c_2 onThemeSelected, t1.p_2 modifier, float iconSize,
             int changedFlags) {
         this.theme = theme;
         this.onThemeSelected = onThemeSelected;
