@@ -117,7 +117,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
             app.ui.notes.HomeScreenKt.noteOptionsSheet(sheetState, scope, format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
                 wordCount(state.content), state.content.length, state.category, state.isPinned, state.isLocked, pin, lock, share, trash,
                 app.ui.notes.HapticFlagAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
-                composer as runtime.Composer, 0)
+                composer, 0)
         }
     }
     // The picker ("Choose Category"): a chip sets the note's category and closes it (ContextMenuTask kind 13); "Add Category" opens the categories.
@@ -125,7 +125,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         if (readFlag(showCategories)) {
             app.ui.notes.HomeScreenKt.categoryBottomSheet(app.ui.notes.CategoryItems(categoryNames.value as List<*>), state.category,
                 app.coroutines.ContextMenuTask(haptics, vm, showCategories, 13), { onAddCategory() },
-                { writeFlag(showCategories, false) }, composer as runtime.Composer, 0)
+                { writeFlag(showCategories, false) }, composer, 0)
         }
     }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)
