@@ -46,9 +46,9 @@ public final class NoteListCallback implements Function1 {
             default:
                 String category = (String) value;
                 Intrinsics.checkParameter(category, "it");
-                StateFlowHolder stateFlowHolder = this.viewModel.selectedCategory;
-                stateFlowHolder.getClass();
-                stateFlowHolder.updateState(null, category);
+                StateFlowHolder selectedCategory = this.viewModel.selectedCategory;
+                selectedCategory.getClass();
+                selectedCategory.updateState(null, category);
                 break;
         }
         return Unit.INSTANCE;
