@@ -33,7 +33,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val composer = h1.r_2.of(currentComposer)
     val vm = viewModel ?: routeViewModel(composer)
     val uiState = h1.b_2.collectAsState(vm.uiState, vm.uiState.value, composer)
-    val settings = h1.b_2.collectAsState(vm.notesFlow, vm.notesFlow.value, composer)
+    val settings = h1.b_2.collectAsState(vm.settings, vm.settings.value, composer)
     val showDiscardDialog = remember { h1.b_2.r(false) }
     val isSaving = remember { h1.b_2.r(false) }
     val shouldExit = remember { h1.b_2.r(false) }

@@ -42,7 +42,7 @@ public final class NotesViewModel extends ViewModel {
     public final PreferencesRepository preferences;
     public final t0_2 state;
     public final e0_2 uiState;
-    public final e0_2 notesFlow;
+    public final e0_2 settings;
     public final e0_2 categories;
     public NoteUiState initialState;
     public final int noteId;
@@ -53,7 +53,7 @@ public final class NotesViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         this.preferences = preferences;
         final x7.e_2 routeClass = x7.v_2.a(NoteDetailRoute.class);
-        final LinkedHashMap linkedHashMap = new LinkedHashMap();
+        final LinkedHashMap argumentTypes = new LinkedHashMap();
         final Codec serializer = n7.f_2.a0(routeClass);
         // Map each navigation argument's name to its type
         final ArrayList arguments = k5.d_2.c(serializer, t_2.d);
@@ -64,13 +64,13 @@ public final class NotesViewModel extends ViewModel {
             index++;
             final g5.g_2 argument = (g5.g_2) element;
             // Keyed by argument name so the decoder can find each route field in the saved state.
-            linkedHashMap.put(argument.a, argument.b.a);
+            argumentTypes.put(argument.a, argument.b.a);
         }
-        final k5.g_2 decoder = new k5.g_2(savedStateHandle, linkedHashMap);
+        final k5.g_2 decoder = new k5.g_2(savedStateHandle, argumentTypes);
         final NoteDetailRoute noteDetailRoute = (NoteDetailRoute) serializer.deserialize(decoder);
         this.noteId = noteDetailRoute.noteId;
         final String category = noteDetailRoute.category;
-        this.notesFlow = i0_2.l(i0_2.h((l8.f_2) this.preferences.settings), s0_2.g(this), l0_2.b, new UserSettings(false, AppTheme.SYSTEM, false, true, false, true, false, false, false, true, false, false, "dd MMM", "LAST_UPDATED", "DESCENDING"));
+        this.settings = i0_2.l(i0_2.h((l8.f_2) this.preferences.settings), s0_2.g(this), l0_2.b, new UserSettings(false, AppTheme.SYSTEM, false, true, false, true, false, false, false, true, false, false, "dd MMM", "LAST_UPDATED", "DESCENDING"));
         final t0_2 state = i0_2.b(new NoteUiState(null, 4095));
         this.state = state;
         this.uiState = new e0_2(state);
@@ -87,7 +87,6 @@ public final class NotesViewModel extends ViewModel {
             // Retry until the new state is set atomically
             do {
                 value = stateFlow.getValue();
-                final NoteUiState noteUiState = (NoteUiState)value;
             } while (!stateFlow.i(value, initialState));
             // Only new notes get initialState here; while it stays null, onNoteChanged does
             // nothing.
@@ -106,16 +105,16 @@ public final class NotesViewModel extends ViewModel {
      * when it differs, so an unchanged result emits no new state.
      */
     public final void onNoteChanged() {
-        final t0_2 uiState = this.state;
-        final NoteUiState initialState = (NoteUiState)uiState.getValue();
-        final NoteUiState initialState2 = this.initialState;
-        if (initialState2 != null) {
-            final boolean changed = !Intrinsics.areEqual(initialState.title, initialState2.title) || !Intrinsics.areEqual(initialState.content, initialState2.content) || !Intrinsics.areEqual(initialState.category, initialState2.category);
-            if (initialState.isModified != changed) {
+        final t0_2 state = this.state;
+        final NoteUiState current = (NoteUiState)state.getValue();
+        final NoteUiState initial = this.initialState;
+        if (initial != null) {
+            final boolean changed = !Intrinsics.areEqual(current.title, initial.title) || !Intrinsics.areEqual(current.content, initial.content) || !Intrinsics.areEqual(current.category, initial.category);
+            if (current.isModified != changed) {
                 Object value;
                 do {
-                    value = uiState.getValue();
-                } while (!uiState.i(value, NoteUiState.copy((NoteUiState)value, null, null, null, false, false, changed, 2047)));
+                    value = state.getValue();
+                } while (!state.i(value, NoteUiState.copy((NoteUiState)value, null, null, null, false, false, changed, 2047)));
             }
         }
     }
