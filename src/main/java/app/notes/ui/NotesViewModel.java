@@ -47,10 +47,10 @@ public final class NotesViewModel extends ViewModel {
         this.searchQuery = Streams.mutableState("");
         ObservableQuery notesFlow = notesRepository.notesFlow();
         ObservableQuery categoriesFlow = ((CategoryRepositoryImpl) categoryRepository).categoriesFlow();
-        Stream customAppearanceFlow = (Stream) this.preferences.settings;
+        Stream settingsFlow = (Stream) this.preferences.settings;
         // The order must match the parameters of NotesListLoader.invoke: notes, categories,
         // settings, selected category, query.
-        Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), customAppearanceFlow, this.selectedCategory, this.searchQuery};
+        Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), settingsFlow, this.selectedCategory, this.searchQuery};
         // The loader passed here only serves as a factory; each combination creates its own
         // instance.
         Stream combined = Streams.derive(new CombinedStream(6, flows, new NotesListLoader(null)));
