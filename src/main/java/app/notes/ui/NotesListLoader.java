@@ -19,7 +19,6 @@ import comparators.NoteOrderComparator;
 import core.Unit;
 
 import coroutines.ContinuationHandle;
-import coroutines.CoroutineMarker;
 import coroutines.impl.SuspendLambdaBase;
 
 import errors.UnmatchedCaseException;
@@ -64,7 +63,6 @@ public final class NotesListLoader extends SuspendLambdaBase implements Function
     @Override // coroutines.impl.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Comparator comparator;
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List filteredNotes = this.notes;
         List categoryList = this.categories;

@@ -73,7 +73,6 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
         List notes = (List) this.notes;
         switch (this.variant) {
             case 0: {
-                Object suspended = n7.a_2.COROUTINE_SUSPENDED;
                 t_2.G(result);
                 // The category is read from uiState.d, while updates go through state.
                 String category = ((NoteUiState) notesViewModel.uiState.d.getValue()).category;
@@ -93,7 +92,6 @@ public final class NoteDetailSyncLambda extends o7.i_2 implements w7.e_2 {
                 return unit;
             }
             default: {
-                Object suspended = n7.a_2.COROUTINE_SUSPENDED;
                 t_2.G(result);
                 // Finds the first note whose id equals noteId. With no match, nothing changes.
                 Iterator it = notes.iterator();
