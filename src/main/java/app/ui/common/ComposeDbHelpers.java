@@ -47,9 +47,9 @@ public final class ComposeDbHelpers {
 
     public static void ViewModeSetting(f2.f_2 icon, String label, boolean gridView, w7.a_2 onToggle, h1.r_2 composer, int changed) {
         // The trailing two-option toggle: list on the left (unchecked), grid on the right (checked).
-        w7.e_2 toggle = (c, ch) -> {
+        w7.e_2 toggle = (toggleComposer, toggleChanged) -> {
             app.ui.notes.HomeScreenKt.twoOptionToggleWithIcons(gridView, onToggle, icons.MaterialIcons.get("AutoMirrored.Filled.ViewList"),
-                    icons.MaterialIcons.get("Filled.GridView"), null, "List", "Grid", 0, h1.r_2.of(c), 0, 0x80);
+                    icons.MaterialIcons.get("Filled.GridView"), null, "List", "Grid", 0, h1.r_2.of(toggleComposer), 0, 0x80);
             return i7.z_2.a;
         };
         SettingsComponentsKt.SettingsRow(icon, label, null, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, onToggle),
@@ -132,8 +132,8 @@ public final class ComposeDbHelpers {
             }
             String category = state.selectedCategory;
             w7.a_2 onNewNoteClick = () -> onNewNote.invoke("All".equals(category) ? null : category);
-            w7.e_2 fab = (c, flags) -> {
-                app.ui.notes.HomeScreenKt.pressableIconButton(0, (h1.r_2) c, null, onNewNoteClick);
+            w7.e_2 fab = (fabComposer, fabChanged) -> {
+                app.ui.notes.HomeScreenKt.pressableIconButton(0, (h1.r_2) fabComposer, null, onNewNoteClick);
                 return i7.z_2.a;
             };
             app.notes.ui.NoteListContent content = new app.notes.ui.NoteListContent(viewModel, haptics, onOverviewClick, onAddCategoryClick,
@@ -141,9 +141,8 @@ public final class ComposeDbHelpers {
             app.ui.lambdas.r3_2.a(null, null, null, null, p1.i_2.d(-1402811346, fab, composer), 0, 0L, 0L, null,
                     p1.i_2.d(1318352765, content, composer), composer, 805306416, 493);
             if ((Boolean) sortVisible.getValue()) {
-                app.notes.ui.NotesViewModel model = viewModel;
                 app.ui.notes.HomeScreenKt.sortOptionsSheet((material.ModalSheetState) sheetState, state.sortType, state.sortDirection,
-                        new app.notes.ui.NoteListCallback(model, 0), new app.notes.ui.NoteListCallback(model, 1),
+                        new app.notes.ui.NoteListCallback(viewModel, 0), new app.notes.ui.NoteListCallback(viewModel, 1),
                         (kotlin.jvm.functions.Function0) () -> {
                             sortVisible.setValue(Boolean.FALSE);
                             return i7.z_2.a;
