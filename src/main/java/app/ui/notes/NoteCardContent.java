@@ -101,11 +101,11 @@ public final class NoteCardContent implements Function3 {
         }
 
         /**
-         * obj is ignored. composerArg must be the Composer and changedArg a boxed Integer of change flags,
+         * scope is ignored. composerArg must be the Composer and changedArg a boxed Integer of change flags,
          * otherwise the casts or the unboxing throw. Always returns Unit.
          */
         @Override
-        public Object invoke(Object obj, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The body runs only when shouldExecute agrees; otherwise skipToGroupEnd keeps the
