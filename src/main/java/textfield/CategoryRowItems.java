@@ -33,7 +33,7 @@ public final class CategoryRowItems implements w7.c_2 {
                 new composables.ComposableContent(-1838523516, new WordListContent(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
         if (this.showAddCategory) {
             lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
-                d1.e0_2.b(false, this.onAddCategoryClick, HomeScreenKt.firstSharedContent, null, true, HomeScreenKt.secondSharedContent,
+                d1.e0_2.b(false, this.onAddCategoryClick, HomeScreenKt.addChipLabel, null, true, HomeScreenKt.addChipIcon,
                         null, null, null, null, 0.0f, null, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 3);

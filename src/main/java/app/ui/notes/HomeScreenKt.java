@@ -219,17 +219,17 @@ public abstract class HomeScreenKt {
      * Only read when the search bar first remembers its title.
      */
     public static boolean showJotterTitle = true;
-    public static final ComposableContent firstSharedContent;
-    public static final ComposableContent secondSharedContent;
+    public static final ComposableContent addChipLabel;
+    public static final ComposableContent addChipIcon;
     public static final ComposableContent pressableIconContent;
     public static final ComposableContent sortButtonContent;
 
     static {
         // The shared contents are created once when the class loads and reused by every call.
-        LambdaFactory firstBlock = new LambdaFactory(22);
-        firstSharedContent = new ComposableContent(-722574388, firstBlock, false);
-        LambdaFactory secondBlock = new LambdaFactory(23);
-        secondSharedContent = new ComposableContent(-569443543, secondBlock, false);
+        LambdaFactory addLabelBlock = new LambdaFactory(22);
+        addChipLabel = new ComposableContent(-722574388, addLabelBlock, false);
+        LambdaFactory addIconBlock = new LambdaFactory(23);
+        addChipIcon = new ComposableContent(-569443543, addIconBlock, false);
         LambdaFactory pressableBlock = new LambdaFactory(24);
         pressableIconContent = new ComposableContent(195987274, pressableBlock, false);
         LambdaFactory sortButtonBlock = new LambdaFactory(25);
