@@ -33,13 +33,13 @@ public abstract class DateFormatSection {
     public static final c0.j1_2 zeroPadding = new c0.j1_2(0, 0, 0, 0);
 
     /**
-     * Shows selectedFormat applied to the current date and, while the boolean state is true, the
+     * Shows selectedFormat applied to the current date and, while dialogVisible is true, the
      * list of sampled patterns; onFormatSelected must not be null.
      */
     public static final void dateFormatPicker(String selectedFormat, w7.c_2 onFormatSelected, t1.p_2 modifier, h1.r_2 composer, int changed) {
         String preview;
-        List formats;
-        t1.p_2 modifier2;
+        List shapes;
+        t1.p_2 resultModifier;
         x7.k_2.e(onFormatSelected, "onFormatSelected");
         composer.X(1864382320);
         // Change flags for the composer's skip check
@@ -49,7 +49,7 @@ public abstract class DateFormatSection {
         // kept for the restart.
         if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
             composer.Q();
-            modifier2 = modifier;
+            resultModifier = modifier;
         } else {
             t1.m_2 companion = t1.m_2.a;
             Object stateObj = composer.K();
@@ -60,7 +60,7 @@ public abstract class DateFormatSection {
                 stateObj = h1.b_2.r(Boolean.FALSE);
                 composer.g0(stateObj);
             }
-            h1.a1 mutableBoolState = (h1.a1) stateObj;
+            h1.a1 dialogVisible = (h1.a1) stateObj;
             y6.b_2 haptic = y6.a_2.a(composer);
             Locale locale = Locale.getDefault();
             boolean localeChanged = composer.f(locale);
@@ -84,11 +84,11 @@ public abstract class DateFormatSection {
                 composer.g0(samplesObj);
             }
             List dates = (List) samplesObj;
-            boolean localeChanged2 = composer.f(locale);
+            boolean previewLocaleChanged = composer.f(locale);
             Object previewObj = composer.K();
             // (dirty & 14) == 4 means selectedFormat was flagged as changed; a locale change also
             // forces a new preview.
-            if ((dirty & 14) == 4 || localeChanged2 || previewObj == composerKey) {
+            if ((dirty & 14) == 4 || previewLocaleChanged || previewObj == composerKey) {
                 try {
                     previewObj = new SimpleDateFormat(selectedFormat, locale).format(new Date());
                 } catch (Exception ignored) {
@@ -115,7 +115,7 @@ public abstract class DateFormatSection {
                 shapesObj = shapeList;
                 composer.g0(shapesObj);
             }
-            formats = (List) shapesObj;
+            shapes = (List) shapesObj;
             t1.p_2 clipped = n.u_2.Z(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(companion, sectionPadding), sectionHeight), j0.e_2.a);
             v2 colorsLocal = d1.i0_2.a;
             t1.p_2 background = androidx.compose.foundation.a_2.a(clipped, ((d1.h0_2) composer.j(colorsLocal)).H, a2.h0_2.a);
@@ -128,7 +128,7 @@ public abstract class DateFormatSection {
             boolean hapticChanged = composer.h(haptic);
             Object clickObj = composer.K();
             if (hapticChanged || clickObj == h1.m_2.a) {
-                clickObj = new HapticFlagAction(haptic, mutableBoolState, 0);
+                clickObj = new HapticFlagAction(haptic, dialogVisible, 0);
                 composer.g0(clickObj);
             }
             t1.p_2 clickable = androidx.compose.foundation.a_2.c(background, mutableInteractionSource, null, false, role, (w7.a_2) clickObj, 12);
@@ -156,28 +156,27 @@ public abstract class DateFormatSection {
             d1.b6_2.b(preview, null, ((d1.h0_2) composer.j(colorsLocal)).a, 0L, null, g3.k_2.i, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 1572864, 24576, 114618);
             // Each branch passes its own key to W, so showing or hiding the list does not shift
             // the groups after it.
-            if (((Boolean) mutableBoolState.getValue()).booleanValue()) {
+            if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composer.W(-95286470);
                 Object dismissObj = composer.K();
                 // The dismiss action is built once and captures the same boolean state that the
                 // tap action sets.
                 if (dismissObj == composerKey) {
-                    dismissObj = new d1.HideDialogAction(mutableBoolState, 6);
+                    dismissObj = new d1.HideDialogAction(dialogVisible, 6);
                     composer.g0(dismissObj);
                 }
-                h1.a1 mutableBool = mutableBoolState;
-                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.DateFormatDialogBody(selectedFormat, haptic, onFormatSelected, formats, mutableBool, dates), composer), composer, 390, 2);
+                m7.f_2.b((w7.a_2) dismissObj, null, p1.i_2.d(-2073694024, new d1.DateFormatDialogBody(selectedFormat, haptic, onFormatSelected, shapes, dialogVisible, dates), composer), composer, 390, 2);
             } else {
                 composer.W(-100478536);
             }
             composer.p(false);
             composer.p(true);
-            modifier2 = companion;
+            resultModifier = companion;
         }
         // Restart this composable with the same arguments on recomposition
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.DateFormatPickerRestart(selectedFormat, onFormatSelected, modifier2, changed, 7);
+            scope.d = new c0.DateFormatPickerRestart(selectedFormat, onFormatSelected, resultModifier, changed, 7);
         }
     }
 }
