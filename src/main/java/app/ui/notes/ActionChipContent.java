@@ -85,11 +85,10 @@ public final class ActionChipContent implements w7.e_2 {
             }
             h1.b_2.v(composer, boxModifier, setModifier);
             t1.p_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 20);
-            f2.f_2 image = icon;
             String label = this.text;
             // text serves both as the icon's second argument and as the visible label, so changing
             // it affects both.
-            t1_2.b(image, label, iconSize, iconColor, composer, 384, 0);
+            t1_2.b(icon, label, iconSize, iconColor, composer, 384, 0);
             // Closes the icon box; the spacer and text after it belong to the row.
             composer.p(true);
             c0.d_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
