@@ -39,12 +39,12 @@ public final class SelectedLambda implements w7.e_2 {
                 c0.p1_2 column = c0.n1_2.a(
                         selected ? c0.j_2.a : c0.j_2.e, t1.c_2.n, composer, 48);
                 int hash = Long.hashCode(composer.T);
-                h1.p1_2 context = composer.l();
+                h1.p1_2 locals = composer.l();
                 t1.p_2 labelModifier = t1.a_2.c(composer, labelLayout);
                 r2.j_2.c.getClass();
                 r2.h_2 nodeFactory = r2.i_2.b;
                 // Z opens the node that p(true) closes after the content; the v calls set the
-                // measure policy, context and modifier.
+                // measure policy, locals and modifier.
                 composer.Z();
                 // Creates the layout node when inserting, reuses it otherwise
                 if (composer.S) {
@@ -53,7 +53,7 @@ public final class SelectedLambda implements w7.e_2 {
                     composer.j0();
                 }
                 h1.b_2.v(composer, column, r2.i_2.f);
-                h1.b_2.v(composer, context, r2.i_2.e);
+                h1.b_2.v(composer, locals, r2.i_2.e);
                 r2.g_2 setHash = r2.i_2.g;
                 // The hash is stored when inserting or when the stored value no longer matches T's
                 // hash.
@@ -85,7 +85,7 @@ public final class SelectedLambda implements w7.e_2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 p2.o0_2 row = c0.p_2.d(t1.c_2.h, false);
                 int hash = Long.hashCode(composer.T);
-                h1.p1_2 context = composer.l();
+                h1.p1_2 locals = composer.l();
                 t1.p_2 iconModifier = t1.a_2.c(composer, t1.m_2.a);
                 r2.j_2.c.getClass();
                 r2.h_2 nodeFactory = r2.i_2.b;
@@ -97,7 +97,7 @@ public final class SelectedLambda implements w7.e_2 {
                     composer.j0();
                 }
                 h1.b_2.v(composer, row, r2.i_2.f);
-                h1.b_2.v(composer, context, r2.i_2.e);
+                h1.b_2.v(composer, locals, r2.i_2.e);
                 r2.g_2 setHash = r2.i_2.g;
                 if (composer.S || !x7.k_2.a(composer.K(), hash)) {
                     c0.q0_2.r(hash, composer, hash, setHash);
