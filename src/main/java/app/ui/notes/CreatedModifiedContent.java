@@ -38,7 +38,6 @@ import ui.ModifierFactory;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -70,7 +69,7 @@ public final class CreatedModifiedContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
 
         Unit unit = Unit.INSTANCE;
 
@@ -78,13 +77,13 @@ public final class CreatedModifiedContent implements Function2 {
 
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int changedInt = (Integer) changed;
+                int changed = (Integer) changedArg;
 
                 // Returns early after skipToGroupEnd, so the endGroup(true) at the end of this
                 // case runs only when a node was started.
                 if (!composer.shouldExecute(
-                        changedInt & 1,
-                        (changedInt & 3) != 2)) {
+                        changed & 1,
+                        (changed & 3) != 2)) {
 
                     composer.skipToGroupEnd();
                     return unit;
@@ -166,7 +165,6 @@ public final class CreatedModifiedContent implements Function2 {
                             0,
                             false,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder(4);
                     // Relative calls move from the current point. From (19,4), a horizontal -1
@@ -244,7 +242,6 @@ public final class CreatedModifiedContent implements Function2 {
                             0,
                             false,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
                     // Starts at (13,3). A reflective curve mirrors the previous curve's second
                     // control point, so only one control point and the end point are given.
