@@ -148,13 +148,13 @@ public final class BackupDialogCardContent implements w7.f_2 {
             // Remembered click handler, recreated when its inputs change
             BackupDialogType type = dialogType;
             boolean typeChanged = composer.d(type.ordinal());
-            HapticFeedbackHelper feedback = haptics;
-            boolean feedbackChanged = typeChanged | composer.h(feedback);
+            HapticFeedbackHelper haptics = this.haptics;
+            boolean hapticsChanged = typeChanged | composer.h(haptics);
             w7.a_2 dismiss = onDismiss;
-            boolean anyChanged = feedbackChanged | composer.f(dismiss);
+            boolean anyChanged = hapticsChanged | composer.f(dismiss);
             Object remembered = composer.K();
             if (anyChanged || remembered == h1.m_2.a) {
-                remembered = new DialogAndFocusAction(type, feedback, dismiss, 7);
+                remembered = new DialogAndFocusAction(type, haptics, dismiss, 7);
                 composer.g0(remembered);
             }
             w7.a_2 onClick = (w7.a_2) remembered;
