@@ -45,15 +45,15 @@ public final class PayloadContent implements Function2 {
     }
 
     /**
-     * In this mode onClick holds a String and modifier a Function1.
+     * In this mode onClick holds the subtitle and modifier the onCheckedChange callback.
      */
-    public PayloadContent(ImageVector payload, String label, String onClick, boolean selected, Function1 modifier, int flags) {
+    public PayloadContent(ImageVector icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, int flags) {
         mode = 1;
-        this.payload = payload;
-        this.label = label;
-        this.onClick = onClick;
-        this.selected = selected;
-        this.modifier = modifier;
+        this.payload = icon;
+        this.label = title;
+        this.onClick = subtitle;
+        this.selected = checked;
+        this.modifier = onCheckedChange;
         this.flags = flags;
     }
 
