@@ -4,8 +4,8 @@ import app.ui.common.ComposeDbHelpers;
 import app.notes.ui.NotesViewModel;
 
 /**
- * Fields are shared between kinds. In kind 0, category holds CategoryItems and title holds a
- * String. In kind 1, category holds a callback and title holds a NotesViewModel.
+ * Fields are shared between kinds. In kind 0, category holds CategoryItems and title holds the selected
+ * category. In kind 1, category holds a callback and title holds a NotesViewModel.
  */
 public final class DialogContentWrapper implements w7.e_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -19,10 +19,10 @@ public final class DialogContentWrapper implements w7.e_2 {
     /**
      * Always produces kind 0.
      */
-    public DialogContentWrapper(CategoryItems categoryItems, String title, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
+    public DialogContentWrapper(CategoryItems categoryItems, String selectedCategory, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         this.kind = 0;
         this.category = categoryItems;
-        this.title = title;
+        this.title = selectedCategory;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -33,22 +33,22 @@ public final class DialogContentWrapper implements w7.e_2 {
         switch (this.kind) {
             case 0: {
                 CategoryItems categoryItems = (CategoryItems)this.category;
-                String title = (String)this.title;
+                String selectedCategory = (String)this.title;
                 h1.r_2 composer = (h1.r_2)composerArg;
                 ((Integer)changedArg).getClass();
                 // Kind 0 uses fixed flags of 24577, and kind 1 uses 1. The incoming int is only
                 // checked for null.
                 int changed = h1.b_2.x(24577);
-                HomeScreenKt.categoryBottomSheet(categoryItems, title, this.onSelect, this.onDismiss, this.onConfirm, composer, changed);
+                HomeScreenKt.categoryBottomSheet(categoryItems, selectedCategory, this.onSelect, this.onDismiss, this.onConfirm, composer, changed);
                 break;
             }
             default: {
-                w7.c_2 onAction = (w7.c_2)this.category;
+                w7.c_2 onNewNote = (w7.c_2)this.category;
                 NotesViewModel notesViewModel = (NotesViewModel)this.title;
                 h1.r_2 composer = (h1.r_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = h1.b_2.x(1);
-                ComposeDbHelpers.NotesScreen(this.onSelect, onAction, this.onDismiss, this.onConfirm, notesViewModel, composer, changed);
+                ComposeDbHelpers.NotesScreen(this.onSelect, onNewNote, this.onDismiss, this.onConfirm, notesViewModel, composer, changed);
                 break;
             }
         }
