@@ -99,12 +99,12 @@ public final class NoteItemContent implements Function4 {
                     // Opens a group that end(false) below closes. Its key differs from the trash
                     // branch, so the two branches never share remembered slots.
                     composer.startReplaceGroup(131002144);
-                    MutableBool mutableState = this.uiState;
+                    MutableBool uiState = this.uiState;
                     long createdTime = note.getCreatedTime();
                     // The pattern only decides when to reformat; the text always comes from the
                     // dateFormat field.
-                    String dateFormatPattern = ((UiState) mutableState.getValue()).dateFormat;
-                    boolean isGridView = ((UiState) mutableState.getValue()).isGridView;
+                    String dateFormatPattern = ((UiState) uiState.getValue()).dateFormat;
+                    boolean isGridView = ((UiState) uiState.getValue()).isGridView;
                     // Plain | rather than || makes every changed() call on each pass, whatever the
                     // earlier ones returned.
                     boolean dateChanged = composer.changed(createdTime) | composer.changed(dateFormatPattern) | composer.changed(isGridView) | composer.changed(this.locale);
@@ -119,17 +119,17 @@ public final class NoteItemContent implements Function4 {
                     // A null remembered value fails here rather than at the cast.
                     Intrinsics.checkNotNull(formattedDate);
                     String dateText = (String) formattedDate;
-                    boolean gridView = ((UiState) mutableState.getValue()).isGridView;
+                    boolean gridView = ((UiState) uiState.getValue()).isGridView;
                     HapticFeedbackHelper homeHaptics = this.haptics;
                     Context context = this.context;
                     Function1 onNoteClick = this.onNoteClick;
                     // The click handler follows the same rule and is keyed on everything it
                     // captures.
-                    boolean actionChanged = composer.changedInstance(homeHaptics) | composer.changedInstance(notesViewModel) | composer.changed(note) | composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(onNoteClick);
+                    boolean actionChanged = composer.changedInstance(homeHaptics) | composer.changedInstance(notesViewModel) | composer.changed(note) | composer.changed(uiState) | composer.changedInstance(context) | composer.changed(onNoteClick);
                     Object clickAction = composer.rememberedValue();
                     if (actionChanged || clickAction == empty) {
                         // The final 0 selects the notes variant; the trash branch passes 1.
-                        Object noteClickAction = new NoteClickAction(homeHaptics, notesViewModel, note, context, onNoteClick, mutableState, 0);
+                        Object noteClickAction = new NoteClickAction(homeHaptics, notesViewModel, note, context, onNoteClick, uiState, 0);
                         composer.updateRememberedValue(noteClickAction);
                         clickAction = noteClickAction;
                     }
