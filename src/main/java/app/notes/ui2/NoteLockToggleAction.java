@@ -17,28 +17,28 @@ import i8.x_2;
 import l8.t0_2;
 
 /**
- * Lock toggle. It only acts when the screen state has locking enabled; otherwise it launches NoteLockOffSnackbarTask
+ * Lock toggle. It only acts when the settings have biometric locking enabled; otherwise it launches NoteLockOffSnackbarTask
  * with the snackbar host and leaves the note unchanged.
  */
 public final class NoteLockToggleAction implements w7.a_2 {
     public final HapticFeedbackHelper hapticFeedback;
     public final NotesViewModel viewModel;
     public final u_2 coroutineScope;
-    public final a1 screenState;
+    public final a1 settings;
     public final u4_2 snackbarHostState;
 
-    public NoteLockToggleAction(HapticFeedbackHelper hapticFeedback, NotesViewModel viewModel, u_2 coroutineScope, a1 screenState, u4_2 snackbarHostState) {
+    public NoteLockToggleAction(HapticFeedbackHelper hapticFeedback, NotesViewModel viewModel, u_2 coroutineScope, a1 settings, u4_2 snackbarHostState) {
         this.hapticFeedback = hapticFeedback;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        this.screenState = screenState;
+        this.settings = settings;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object a() {
         this.hapticFeedback.perform(4);
-        if (((app.backup.AppSettings) this.screenState.getValue()).isBiometricEnabled) {
+        if (((app.backup.AppSettings) this.settings.getValue()).isBiometricEnabled) {
             NotesViewModel notesViewModel = this.viewModel;
             t0_2 stateFlow = notesViewModel.state;
             // Holds the inverse of the current isLocked. It is computed once before the retry
