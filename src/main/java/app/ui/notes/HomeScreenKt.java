@@ -212,7 +212,6 @@ import unit.ScreenDensity;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public abstract class HomeScreenKt {
     /**
@@ -316,7 +315,6 @@ public abstract class HomeScreenKt {
                     float endY = vertices[endIndex + 1];
                     float deltaX = startX - endX;
                     float deltaY = startY - endY;
-                    float piConstant = OffsetMath.pi;
                     float sideLength = (float) Math.sqrt(deltaY * deltaY + deltaX * deltaX);
                     Pair ratio;
                     // Cases in order of severity. If even the round parts of both corners overrun
@@ -397,7 +395,6 @@ public abstract class HomeScreenKt {
                         // The radius shrinks in proportion to the round cut. A radius of 0.2 with
                         // a round cut of 0.1 limited to 0.05 becomes 0.1.
                         float actualRadius = cornerRadius * actualRoundCut / roundCut;
-                        float piConstant = OffsetMath.pi;
                         // The circle centre lies on the bisector of the two side directions, at
                         // sqrt(cut² + radius²) from the vertex. The tangent point is "cut" away
                         // along a side, and the centre is "radius" away from it at a right angle.
@@ -1252,7 +1249,6 @@ public abstract class HomeScreenKt {
             if (upIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
@@ -1290,7 +1286,6 @@ public abstract class HomeScreenKt {
             if (downIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidBrush fill = new SolidBrush(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
