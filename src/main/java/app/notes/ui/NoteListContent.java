@@ -79,7 +79,6 @@ import ui.Modifiers;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Scaffold-style content that takes the inner padding and lays out, from top to bottom, the search
@@ -232,7 +231,6 @@ public final class NoteListContent implements Function3 {
                         // Viewport and size are both 24 by 24, and every path coordinate below is
                         // in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
@@ -285,7 +283,6 @@ public final class NoteListContent implements Function3 {
                     // The icon is built once and cached
                     if (folderOffIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);
@@ -332,7 +329,6 @@ public final class NoteListContent implements Function3 {
                     // The icon is built once and cached
                     if (editNoteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long black = Colors.black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(4);

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import about.AboutScreenKt;
 import app.ui.notes.HomeScreenKt;
@@ -78,7 +77,6 @@ public final class LambdaFactory implements w7.e_2 {
                 // Pairs with p(false) below, so the group it opens is closed before returning.
                 composer.W(-511854661);
                 i_2 instance = i_2.a;
-                WeakHashMap viewMap = c0.y1_2.v;
                 c0.t1_2 palette = c0.c_2.e(composer).k;
                 c0.f1_2 localized = new c0.f1_2(palette, 48);
                 composer.p(false);

@@ -160,7 +160,6 @@ public final class BackupDialogCardContent implements w7.f_2 {
             w7.a_2 onClick = (w7.a_2) remembered;
             t1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 44);
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
-            float buttonDefault = d1.l_2.a;
             d1.j0_2.a(onClick, buttonModifier, false, buttonShape, d1.l_2.a(a2.s_2.b(color, 0.14F), color, composer), null, ButtonDefaults.buttonPadding,
                     p1.i_2.d(-948468261, new TextContentLambda(buttonText, 1), composer), composer, 818085936, 324);
             // Closes the column opened at the top; it must stay the last close.

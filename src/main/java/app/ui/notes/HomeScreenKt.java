@@ -16,7 +16,6 @@ import animationcore.Animatable;
 import animationcore.AnimationSpecs;
 import animationcore.FloatAnimations;
 import animationcore.SpringSpec;
-import animationcore.TwoWayConverter;
 
 import builders.CurveList;
 
@@ -84,7 +83,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlincore.Pair;
 import kotlincore.Unit;
@@ -98,7 +96,6 @@ import layout.ComposableUpdater;
 import layout.CookieRounding;
 import app.compose.util.HashUtil;
 import layout.HorizontalOrVertical;
-import layout.InsetsRegistry;
 import app.compose.util.LambdaFunction;
 import layout.LambdaWrapper;
 import layout.PaddingSpec;
@@ -1951,7 +1948,6 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
-            WeakHashMap insetViews = InsetsRegistry.views;
             Boolean imeVisible = (Boolean) ThemeProvider.current(composer).imeInsets.visibleState.getValue();
             boolean imeVisibleValue = imeVisible;
             Object rememberedTitle = composer.rememberedValue();
@@ -1992,7 +1988,6 @@ public abstract class HomeScreenKt {
             if (rememberedTransform == empty) {
                 // Placeholder slides in from one side and out to the other while fading
                 SlideOffsets enterOffset = new SlideOffsets(25);
-                TwoWayConverter offsetConverter = TransitionSpecs.defaultConverter;
                 long one = 1;
                 // Packs 1 into both 32-bit halves, 0x0000000100000001, giving a visibility
                 // threshold of (1, 1).

@@ -189,7 +189,6 @@ public final class NoteCard implements w7.f_2 {
             float buttonHeight = 44;
             t1.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.b(weightedModifier, buttonHeight);
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
-            float buttonDefault = d1.l_2.a;
             d1.k_2 dismissButtonColors = d1.l_2.a(((d1.h0_2) composer.j(localColors)).H,
                     ((d1.h0_2) composer.j(localColors)).q, composer);
             j1_2 buttonPadding = ConfirmDialogKt.zeroPadding;

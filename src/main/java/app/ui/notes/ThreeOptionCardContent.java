@@ -166,7 +166,6 @@ public final class ThreeOptionCardContent implements w7.f_2 {
                 t1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
                 // Each button takes its shape from options at the same position as its format.
                 a2.k0_2 shape = (a2.k0_2) options.get(index);
-                float entryKind = d1.l_2.a;
                 long containerColor;
                 // Container and content colors both switch on selected, so a button's background
                 // and text change together.
