@@ -16,7 +16,6 @@ import app.ui.lambdas.b6_2;
 import app.ui.lambdas.h0_2;
 import app.ui.lambdas.h5_2;
 import app.ui.lambdas.i0_2;
-import app.ui.lambdas.i_2;
 import app.ui.lambdas.k4_2;
 import app.ui.lambdas.t1_2;
 import app.ui.lambdas.x6_2;
@@ -76,7 +75,6 @@ public final class LambdaFactory implements w7.e_2 {
                 ((Integer) second).getClass();
                 // Pairs with p(false) below, so the group it opens is closed before returning.
                 composer.W(-511854661);
-                i_2 instance = i_2.a;
                 c0.t1_2 palette = c0.c_2.e(composer).k;
                 c0.f1_2 localized = new c0.f1_2(palette, 48);
                 composer.p(false);
