@@ -6,7 +6,7 @@ import h1.v1_2;
 
 public abstract class ConfirmDialogKt {
     /**
-     * Zero padding on all four sides, shared by the NoteCard buttons as their content padding.
+     * Zero padding on all four sides, shared by the ConfirmDialogBody buttons as their content padding.
      */
     public static final j1_2 zeroPadding;
 
@@ -82,8 +82,8 @@ public abstract class ConfirmDialogKt {
                 confirmContent = ((d1.h0_2) composer.j(d1.i0_2.a)).a;
                 composer.p(false);
             }
-            TextCard content;
-            content = new TextCard(message, iconBackground, title, dialogIcon, iconTint, haptics, onDismiss,
+            ConfirmDialogCard content;
+            content = new ConfirmDialogCard(message, iconBackground, title, dialogIcon, iconTint, haptics, onDismiss,
                     isDestructive, onConfirm, confirmContainer, confirmContent, confirmText);
             m7.f_2.b(onDismiss, null, p1.i_2.d(-951004841, content, composer), composer,
                     dirtyAll >> 12 & 0xe | 0x180, 2);

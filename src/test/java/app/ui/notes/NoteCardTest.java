@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import r2.UiHost;
 
-/** NoteCard, the card body: its subtitle and title print as texts, and each of its two buttons runs its own callback. */
+/** ConfirmDialogBody, the card body: its subtitle and title print as texts, and each of its two buttons runs its own callback. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteCardTest {
     @Test
@@ -17,7 +17,7 @@ public class NoteCardTest {
         w7.a_2 onOpen = () -> { opened[0]++; return null; };
         w7.a_2 onClick = () -> { clicked[0]++; return null; };
         y6.b_2 haptics = new y6.b_2(new android.view.View(RuntimeEnvironment.getApplication()), false);
-        NoteCard card = new NoteCard("Buy milk", 0L, "Groceries", icons.MaterialIcons.get("Filled.Lock"), 0L, haptics,
+        ConfirmDialogBody card = new ConfirmDialogBody("Buy milk", 0L, "Groceries", icons.MaterialIcons.get("Filled.Lock"), 0L, haptics,
                 onOpen, false, onClick, 0L, 0L, "Open note");
         UiHost host = new UiHost();
         host.setContent((c, changed) -> card.g(c0.a0_2.a, h1.r_2.of(c), 0));

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui2.HapticFeedbackHelper;
 
 /**
- * Card wrapper that passes every field into NoteCard.
+ * Card wrapper that passes every field into ConfirmDialogBody.
  */
-public final class TextCard implements w7.e_2 {
+public final class ConfirmDialogCard implements w7.e_2 {
     public final String message;
     public final long iconBackground;
     public final String title;
@@ -21,7 +21,7 @@ public final class TextCard implements w7.e_2 {
     public final long containerColor;
     public final long contentColor;
 
-    public TextCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint, HapticFeedbackHelper haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor, long contentColor, String confirmText) {
+    public ConfirmDialogCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint, HapticFeedbackHelper haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor, long contentColor, String confirmText) {
         this.message = message;
         this.iconBackground = iconBackground;
         this.title = title;
@@ -48,7 +48,7 @@ public final class TextCard implements w7.e_2 {
             // radius.
             d1.j0_2.b(androidx.compose.foundation.layout.a_2.l(fill, padding, 0.0f, 2), j0.e_2.a(padding),
                     d1.j0_2.i(((d1.h0_2)composer.j(d1.i0_2.a)).F, 0L, composer, 14), null,
-                    p1.i_2.d(-189631799, new NoteCard(this.message, this.iconBackground, this.title, this.icon, this.iconTint, (y6.b_2) this.haptics, this.onDismiss, this.isDestructive, this.onConfirm, this.containerColor, this.contentColor, this.confirmText), composer), composer, 196608, 24);
+                    p1.i_2.d(-189631799, new ConfirmDialogBody(this.message, this.iconBackground, this.title, this.icon, this.iconTint, (y6.b_2) this.haptics, this.onDismiss, this.isDestructive, this.onConfirm, this.containerColor, this.contentColor, this.confirmText), composer), composer, 196608, 24);
         } else {
             composer.Q();
         }

@@ -19,7 +19,7 @@ import h1.v2;
  * Card body. A column holds a header row (icon box plus title), then message text, then a row of
  * two equal buttons. title is drawn in the larger header style and message as body text.
  */
-public final class NoteCard implements w7.f_2 {
+public final class ConfirmDialogBody implements w7.f_2 {
     public final String message;
     public final long iconBackground;
     public final String title;
@@ -33,7 +33,7 @@ public final class NoteCard implements w7.f_2 {
     public final long contentColor;
     public final String confirmText;
 
-    public NoteCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint,
+    public ConfirmDialogBody(String message, long iconBackground, String title, f2.f_2 icon, long iconTint,
             y6.b_2 haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor,
             long contentColor, String confirmText) {
         this.message = message;
