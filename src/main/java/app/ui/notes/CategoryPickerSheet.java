@@ -83,7 +83,7 @@ public final class CategoryPickerSheet implements w7.f_2 {
             g3.k_2 fontWeight = g3.k_2.i;
             v2 colorScheme = d1.i0_2.a;
             b6_2.b("Choose Category", onDone, ((d1.h0_2)composer.j(colorScheme)).q, 0L, null, fontWeight, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129976);
-            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(912666496, new SortOptionsContent(this.selectedCategory, this.haptics, this.onSelect, this.scope, this.sheetState, this.onDismiss, this.categories, this.busy), composer), composer, 12582918, 120);
+            h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(912666496, new CategoryChipsContent(this.selectedCategory, this.haptics, this.onSelect, this.scope, this.sheetState, this.onDismiss, this.categories, this.busy), composer), composer, 12582918, 120);
             h5_2.a(onDone, j0.e_2.a(padding), ((d1.h0_2)composer.j(colorScheme)).F, 0L, 0.0f, 0.0f, null, p1.i_2.d(1433873961, new AddCategoryRowContent(this.sheetState, this.busy, this.scope, this.onDismiss, this.onAdd, this.haptics), composer), composer, 12582918, 120);
             // This closes the node opened by Z(). It must stay in the non-skipped branch, after
             // all of the column's children.

@@ -7,7 +7,7 @@ import app.ui2.HapticFeedbackHelper;
 /**
  * Passes every field, unchanged, into CategoryScreenContent.
  */
-public final class SortOptionsContent implements w7.e_2 {
+public final class CategoryChipsContent implements w7.e_2 {
     public final HapticFeedbackHelper haptics;
     public final w7.c_2 onSelect;
     public final i8.u_2 scope;
@@ -17,7 +17,7 @@ public final class SortOptionsContent implements w7.e_2 {
     public final h1.a1 busy;
     public final String selectedCategory;
 
-    public SortOptionsContent(String selectedCategory, HapticFeedbackHelper haptics, w7.c_2 onSelect, i8.u_2 scope, k4_2 sheetState, w7.a_2 onDismiss, CategoryItems categories, h1.a1 busy) {
+    public CategoryChipsContent(String selectedCategory, HapticFeedbackHelper haptics, w7.c_2 onSelect, i8.u_2 scope, k4_2 sheetState, w7.a_2 onDismiss, CategoryItems categories, h1.a1 busy) {
         this.selectedCategory = selectedCategory;
         this.haptics = haptics;
         this.onSelect = onSelect;
