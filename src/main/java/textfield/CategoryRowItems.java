@@ -1,9 +1,9 @@
 package textfield;
 
 import app.ui.notes.HomeScreenKt;
-import app.ui.notes.WordListContent;
+import app.ui.notes.CategoryFilterChips;
 
-/** The category row's items (kind 1): one filter chip per category (WordListContent), then the Add chip (its label and + icon) when asked for. */
+/** The category row's items (kind 1): one filter chip per category (CategoryFilterChips), then the Add chip (its label and + icon) when asked for. */
 public final class CategoryRowItems implements w7.c_2 {
     public final java.util.List categories;
     public final boolean showAddCategory;
@@ -28,9 +28,9 @@ public final class CategoryRowItems implements w7.c_2 {
     @Override
     public final Object i(Object scope) {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
-        // One filter chip per category (WordListContent); the selected chip tapped again selects "All" (FilterSelectAction).
+        // One filter chip per category (CategoryFilterChips); the selected chip tapped again selects "All" (FilterSelectAction).
         list.intervals.addInterval(this.categories.size(), new lazy.LazyListInterval(null, null,
-                new composables.ComposableContent(-1838523516, new WordListContent(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
+                new composables.ComposableContent(-1838523516, new CategoryFilterChips(this.categories, this.selectedCategory, this.haptics, this.onCategorySelect), true)));
         if (this.showAddCategory) {
             lazy.LazyListScope.addItem(list, (w7.f_2) (s, c, ch) -> {
                 d1.e0_2.b(false, this.onAddCategoryClick, HomeScreenKt.addChipLabel, null, true, HomeScreenKt.addChipIcon,

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Chip content for a list of strings. A chip counts as selected only when its string equals
  * selected, so a null selected marks no chip unless an item is also null.
  */
-public final class WordListContent implements Function4 {
+public final class CategoryFilterChips implements Function4 {
     public final List items;
     public final String selected;
     public final HapticFeedbackHelper haptics;
     public final Function1 onSelect;
 
-    public WordListContent(List items, String selected, HapticFeedbackHelper haptics, Function1 onSelect) {
+    public CategoryFilterChips(List items, String selected, HapticFeedbackHelper haptics, Function1 onSelect) {
         this.items = items;
         this.selected = selected;
         this.haptics = haptics;
