@@ -3,7 +3,7 @@ package about;
 import app.compose.util.HashUtil;
 import app.compose.util.SettingsGroupScope;
 
-import app.ui2.AppTheme2;
+import app.ui2.AppThemeKt;
 
 import appicons.AppIcons;
 
@@ -83,7 +83,7 @@ public final class SettingsSections implements Function3 {
                 // skipToGroupEnd and no rows are emitted.
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Icons are built on first use and cached in a static field
-                    ImageVector personIcon = AppTheme2.personIcon;
+                    ImageVector personIcon = AppThemeKt.personIcon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor pathFillHolder3 = new SolidColor(Color.DEFAULT_COLOR);
@@ -106,7 +106,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, pathFillHolder3);
                         personIcon = imageVectorBuilder3.build();
-                        AppTheme2.personIcon = (f2.ImageVector) personIcon;
+                        AppThemeKt.personIcon = (f2.ImageVector) personIcon;
                     }
                     AboutScreenKt.AboutRow("ORGANIZATION", "Bluefern Studio", (f2.f_2) personIcon, 0L, false, (w7.a_2) this.firstAction, (h1.r_2) composer, 196662, 24);
                     AboutScreenKt.AboutSpacer(0, (h1.r_2) composer);
@@ -209,7 +209,7 @@ public final class SettingsSections implements Function3 {
                 changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsGroupScope3, "$this$SettingsGroup");
                 if (composer3.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    SettingsComponents.SettingsItemRow(AppTheme2.getSecurityIcon(), "Security", "Lock notes, prevent screenshots", this.firstAction, false, composer3, 432, 16);
+                    SettingsComponents.SettingsItemRow(AppThemeKt.getSecurityIcon(), "Security", "Lock notes, prevent screenshots", this.firstAction, false, composer3, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer3);
                     ImageVector storageIcon = DataIcons.storageIcon;
                     if (storageIcon == null) {
@@ -407,7 +407,7 @@ public final class SettingsSections implements Function3 {
                 if (composer10.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     SettingsComponents.SettingsItemRow(SettingsIcons.getAppearanceIcon(), "Appearance", "Look & feel", this.firstAction, false, composer10, 432, 16);
                     SettingsComponents.SettingsDivider(0, composer10);
-                    ImageVector tuneIcon = AppTheme2.tuneIcon;
+                    ImageVector tuneIcon = AppThemeKt.tuneIcon;
                     if (tuneIcon == null) {
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor pathFillHolder10 = new SolidColor(Color.DEFAULT_COLOR);
@@ -466,7 +466,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder7.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder7.nodes, 0, pathFillHolder10);
                         tuneIcon = imageVectorBuilder7.build();
-                        AppTheme2.tuneIcon = (f2.ImageVector) tuneIcon;
+                        AppThemeKt.tuneIcon = (f2.ImageVector) tuneIcon;
                     }
                     SettingsComponents.SettingsItemRow(tuneIcon, "Preferences", "Controls & behavior", this.secondAction, false, composer10, 432, 16);
                 } else {

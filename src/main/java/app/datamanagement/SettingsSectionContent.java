@@ -9,7 +9,7 @@ import app.ui.common.ComposeDbHelpers;
 
 import app.ui.lambdas.ExportLambda;
 
-import app.ui2.AppTheme2;
+import app.ui2.AppThemeKt;
 import app.ui2.HapticFeedbackHelper;
 
 import base.Unit;
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposeDbHelpers.SettingsDivider(0, composer);
 
                     // Uses the same build-once cache as the upload icon, kept in a separate field.
-                    ImageVector importIcon = AppTheme2.downloadIcon;
+                    ImageVector importIcon = AppThemeKt.downloadIcon;
                     if (importIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Color.defaultColor);
@@ -159,7 +159,7 @@ public final class SettingsSectionContent implements Function3 {
                         pathBuilder.i();
                         ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.d, 0, fill);
                         importIcon = vectorBuilder.build();
-                        AppTheme2.downloadIcon = (f2.ImageVector) importIcon;
+                        AppThemeKt.downloadIcon = (f2.ImageVector) importIcon;
                     }
 
                     boolean changedHelper = composer.h(hapticFeedback);

@@ -29,7 +29,7 @@ public final class AppThemeContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.x(24577);
-        AppTheme2.AppThemeContent(this.darkTheme, this.blackSurface, this.dynamicColor, this.useHaptics, composer, changedFlags);
+        AppThemeKt.AppThemeContent(this.darkTheme, this.blackSurface, this.dynamicColor, this.useHaptics, composer, changedFlags);
         return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ import app.ui.lambdas.m4_2;
 import app.ui.lambdas.u4_2;
 import app.ui.lambdas.x6_2;
 
-import app.ui2.AppTheme2;
+import app.ui2.AppThemeKt;
 import app.ui2.TypographyDefaults;
 
 import main.PermissionEffect;
@@ -328,7 +328,7 @@ public final class LambdaDispatch implements w7.e_2 {
                     boolean isProUpgraded = proPrefs == null || proPrefs.isProUpgraded;
                     UserPreferences reorderPrefs = (UserPreferences) themePreference.getValue();
                     boolean isReorderMode = reorderPrefs == null || reorderPrefs.isReorderMode;
-                    AppTheme2.AppThemeContent(isDark, hasPdfExport, isProUpgraded, isReorderMode, composer, 24576);
+                    AppThemeKt.AppThemeContent(isDark, hasPdfExport, isProUpgraded, isReorderMode, composer, 24576);
                 } else {
                     composer.Q();
                 }

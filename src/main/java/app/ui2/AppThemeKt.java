@@ -41,7 +41,7 @@ import z1.Rect;
  * Theme composition plus icon getters; each getter builds its vector once and caches it in a
  * static field.
  */
-public abstract class AppTheme2 {
+public abstract class AppThemeKt {
     public static ImageVector firstIcon;
     public static ImageVector secondIcon;
     public static ImageVector closeIcon;
