@@ -33,7 +33,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     val composer = h1.r_2.of(currentComposer)
     val vm = viewModel ?: routeViewModel(composer)
     val uiState = h1.b_2.collectAsState(vm.uiState, vm.uiState.value, composer)
-    val settings = h1.b_2.collectAsState(vm.notesFlow, vm.notesFlow.value, composer)
+    val settings = h1.b_2.collectAsState(vm.settings, vm.settings.value, composer)
     val showDiscardDialog = remember { h1.b_2.r(false) }
     val isSaving = remember { h1.b_2.r(false) }
     val shouldExit = remember { h1.b_2.r(false) }
@@ -95,8 +95,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
     }
     val actions = w7.f_2 { _, c, _ ->
         if (state.isTrashed) iconButton("Restore", restore, c)
-        iconButton("Info", app.ui.notes.ThreeOptionTapAction(haptics, showDetails, 4), c)
-        if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.ThreeOptionTapAction(haptics, readOnly, 2), c)
+        iconButton("Info", app.ui.notes.HapticFlagAction(haptics, showDetails, 4), c)
+        if (state.isNotePersisted) iconButton(if (readFlag(readOnly)) "Edit" else "View", app.ui.notes.HapticFlagAction(haptics, readOnly, 2), c)
         kotlin.Unit
     }
     d1.e_2.a(null, null, w7.e_2 { c, _ -> iconButton("Back", backHandler, c); kotlin.Unit }, actions, 0f, null, null, null, composer, 0, 0)
@@ -116,8 +116,8 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
             val format = SimpleDateFormat((prefs?.dateFormat ?: "dd MMM") + " yyyy, " + (if (prefs?.use24HourFormat == true) "HH:mm" else "hh:mm a"), Locale.getDefault())
             app.ui.notes.HomeScreenKt.noteOptionsSheet(sheetState, scope, format.format(Date(state.createdTime)), format.format(Date(state.lastEdited)),
                 wordCount(state.content), state.content.length, state.category, state.isPinned, state.isLocked, pin, lock, share, trash,
-                app.ui.notes.ThreeOptionTapAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
-                composer as runtime.Composer, 0)
+                app.ui.notes.HapticFlagAction(haptics, showCategories, 4), { writeFlag(showDetails, false) },
+                composer, 0)
         }
     }
     // The picker ("Choose Category"): a chip sets the note's category and closes it (ContextMenuTask kind 13); "Add Category" opens the categories.
@@ -125,7 +125,7 @@ fun NoteEditorScreen(viewModel: NotesViewModel?, onBack: () -> Unit, onAddCatego
         if (readFlag(showCategories)) {
             app.ui.notes.HomeScreenKt.categoryBottomSheet(app.ui.notes.CategoryItems(categoryNames.value as List<*>), state.category,
                 app.coroutines.ContextMenuTask(haptics, vm, showCategories, 13), { onAddCategory() },
-                { writeFlag(showCategories, false) }, composer as runtime.Composer, 0)
+                { writeFlag(showCategories, false) }, composer, 0)
         }
     }
     d1.j0_2.h(snackbarHostState, null, null, composer, 0)

@@ -123,7 +123,7 @@ public final class BackupDialogCardContent implements w7.f_2 {
             }
             h1.b_2.v(composer, boxModifier, setModifier);
             t1.p_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 20);
-            // Passes null as the second argument, where DialogMessageLambda passes its text.
+            // Passes null as the second argument, where ActionChipContent passes its text.
             t1_2.b(icon, null, iconSize, color, composer, 432, 0);
             // Closes the icon box, so the spacer and title that follow land in the header row.
             composer.p(true);
@@ -148,19 +148,18 @@ public final class BackupDialogCardContent implements w7.f_2 {
             // Remembered click handler, recreated when its inputs change
             BackupDialogType type = dialogType;
             boolean typeChanged = composer.d(type.ordinal());
-            HapticFeedbackHelper feedback = haptics;
-            boolean feedbackChanged = typeChanged | composer.h(feedback);
+            HapticFeedbackHelper haptics = this.haptics;
+            boolean hapticsChanged = typeChanged | composer.h(haptics);
             w7.a_2 dismiss = onDismiss;
-            boolean anyChanged = feedbackChanged | composer.f(dismiss);
+            boolean anyChanged = hapticsChanged | composer.f(dismiss);
             Object remembered = composer.K();
             if (anyChanged || remembered == h1.m_2.a) {
-                remembered = new DialogAndFocusAction(type, feedback, dismiss, 7);
+                remembered = new DialogAndFocusAction(type, haptics, dismiss, 7);
                 composer.g0(remembered);
             }
             w7.a_2 onClick = (w7.a_2) remembered;
             t1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 44);
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
-            float buttonDefault = d1.l_2.a;
             d1.j0_2.a(onClick, buttonModifier, false, buttonShape, d1.l_2.a(a2.s_2.b(color, 0.14F), color, composer), null, ButtonDefaults.buttonPadding,
                     p1.i_2.d(-948468261, new TextContentLambda(buttonText, 1), composer), composer, 818085936, 324);
             // Closes the column opened at the top; it must stay the last close.

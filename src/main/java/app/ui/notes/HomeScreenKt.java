@@ -16,7 +16,6 @@ import animationcore.Animatable;
 import animationcore.AnimationSpecs;
 import animationcore.FloatAnimations;
 import animationcore.SpringSpec;
-import animationcore.TwoWayConverter;
 
 import builders.CurveList;
 
@@ -81,7 +80,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import i7.Pair;
 import core.Unit;
@@ -95,7 +93,6 @@ import layout.ComposableUpdater;
 import layout.CookieRounding;
 import app.compose.util.HashUtil;
 import layout.HorizontalOrVertical;
-import layout.InsetsRegistry;
 import app.compose.util.LambdaFunction;
 import layout.LambdaWrapper;
 import layout.PaddingValues;
@@ -207,24 +204,23 @@ import unit.ScreenDensity;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public abstract class HomeScreenKt {
     /**
      * Only read when the search bar first remembers its title.
      */
     public static boolean showJotterTitle = true;
-    public static final ComposableLambda firstSharedContent;
-    public static final ComposableLambda secondSharedContent;
+    public static final ComposableLambda addChipLabel;
+    public static final ComposableLambda addChipIcon;
     public static final ComposableLambda pressableIconContent;
     public static final ComposableLambda sortButtonContent;
 
     static {
         // The shared contents are created once when the class loads and reused by every call.
-        LambdaFactory firstBlock = new LambdaFactory(22);
-        firstSharedContent = new ComposableLambda(-722574388, firstBlock, false);
-        LambdaFactory secondBlock = new LambdaFactory(23);
-        secondSharedContent = new ComposableLambda(-569443543, secondBlock, false);
+        LambdaFactory addLabelBlock = new LambdaFactory(22);
+        addChipLabel = new ComposableLambda(-722574388, addLabelBlock, false);
+        LambdaFactory addIconBlock = new LambdaFactory(23);
+        addChipIcon = new ComposableLambda(-569443543, addIconBlock, false);
         LambdaFactory pressableBlock = new LambdaFactory(24);
         pressableIconContent = new ComposableLambda(195987274, pressableBlock, false);
         LambdaFactory sortButtonBlock = new LambdaFactory(25);
@@ -311,7 +307,6 @@ public abstract class HomeScreenKt {
                     float endY = vertices[endIndex + 1];
                     float deltaX = startX - endX;
                     float deltaY = startY - endY;
-                    float piConstant = OffsetMath.pi;
                     float sideLength = (float) Math.sqrt(deltaY * deltaY + deltaX * deltaX);
                     Pair ratio;
                     // Cases in order of severity. If even the round parts of both corners overrun
@@ -392,7 +387,6 @@ public abstract class HomeScreenKt {
                         // The radius shrinks in proportion to the round cut. A radius of 0.2 with
                         // a round cut of 0.1 limited to 0.05 becomes 0.1.
                         float actualRadius = cornerRadius * actualRoundCut / roundCut;
-                        float piConstant = OffsetMath.pi;
                         // The circle centre lies on the bisector of the two side directions, at
                         // sqrt(cut² + radius²) from the vertex. The tangent point is "cut" away
                         // along a side, and the centre is "radius" away from it at a right angle.
@@ -734,7 +728,7 @@ public abstract class HomeScreenKt {
             }
             Surfaces.clickableSurface(onClick, modifier, false, ShapeFactory.rounded(16), containerColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.rememberLambda(-832623516,
-                    new DialogMessageLambda(iconBackgroundColor, label, contentColor, (f2.f_2) icon, iconTint), composer),
+                    new ActionChipContent(iconBackgroundColor, label, contentColor, (f2.f_2) icon, iconTint), composer),
                     composer, dirty >> 6 & 0x7e, 996);
         } else {
             composer.skipToGroupEnd();
@@ -763,7 +757,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogActionLambda(modifier, content, changed, 0);
+            scope.block = new ContentSurfaceRestartLambda(modifier, content, changed, 0);
         }
     }
 
@@ -975,7 +969,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryAndSortUpdater(modifier, categoryItems, selectedCategory, onCategorySelect,
+            scope.block = new CategoryAndSortRowRestartLambda(modifier, categoryItems, selectedCategory, onCategorySelect,
                     onAddCategoryClick, showAddCategory, showSortButton, sortDirection, sortType, onSortClick, changed);
         }
     }
@@ -1247,7 +1241,6 @@ public abstract class HomeScreenKt {
             if (upIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(4.0F, 12.0F);
@@ -1285,7 +1278,6 @@ public abstract class HomeScreenKt {
             if (downIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
                 PathCommands path = new PathCommands(4);
                 path.moveTo(20.0F, 12.0F);
@@ -1435,7 +1427,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionItemContent((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
+            scope.block = new EmptyStateMessageRestartLambda((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
         }
     }
 
@@ -1690,7 +1682,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLabel((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
+            scope.block = new CategoryEditRowRestartLambda((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
                     defaults);
         }
     }
@@ -1951,7 +1943,6 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackHelper haptics = HapticFeedbackHolder.remember(composer);
             FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
-            WeakHashMap insetViews = InsetsRegistry.views;
             Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).imeInsets.visibleState.getValue();
             boolean imeVisibleValue = imeVisible;
             Object rememberedTitle = composer.rememberedValue();
@@ -1992,7 +1983,6 @@ public abstract class HomeScreenKt {
             if (rememberedTransform == empty) {
                 // Placeholder slides in from one side and out to the other while fading
                 SlideOffsets enterOffset = new SlideOffsets(25);
-                TwoWayConverter offsetConverter = TransitionSpecs.defaultConverter;
                 long one = 1;
                 // Packs 1 into both 32-bit halves, 0x0000000100000001, giving a visibility
                 // threshold of (1, 1).
@@ -2432,7 +2422,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogWrapperLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
+            scope.block = new TwoOptionToggleWithIconsRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
                     (f2.f_2) leftIcon, (f2.f_2) rightIcon, resultModifier, leftDescription, rightDescription, optionSize, changed, defaults);
         }
     }
@@ -2555,7 +2545,7 @@ public abstract class HomeScreenKt {
             if (leftKeysChanged || rememberedLeftClick == empty) {
                 // Both option clicks capture "checked", so they are rebuilt whenever it changes
                 // and never act on an old value.
-                rememberedLeftClick = new SheetActionCallback(1, haptics, toggle, checked);
+                rememberedLeftClick = new FlagClickAction(1, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedLeftClick);
             }
             Modifier leftOption = androidx.compose.foundation.a_2.c(leftClipped, leftSource, null, false, leftRole,
@@ -2590,7 +2580,7 @@ public abstract class HomeScreenKt {
             boolean rightKeysChanged = composer.changedInstance(haptics) | checkedMatches | toggleBits == 32;
             Object rememberedRightClick = composer.rememberedValue();
             if (rightKeysChanged || rememberedRightClick == empty) {
-                rememberedRightClick = new SheetActionCallback(2, haptics, toggle, checked);
+                rememberedRightClick = new FlagClickAction(2, haptics, toggle, checked);
                 composer.updateRememberedValue(rememberedRightClick);
             }
             Modifier rightOption = androidx.compose.foundation.a_2.c(rightClipped, rightSource, null, false, rightRole,
@@ -2620,15 +2610,15 @@ public abstract class HomeScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
+            scope.block = new TwoOptionButtonRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
                     optionSize, leftContent, rightContent, changed);
         }
     }
 
     /** The name the chip's callers use (Kotlin's accessor); their click is a plain Function0. */
-    public static final void access$categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static final void access$categoryChip(String label, boolean selected, Function0 onClick,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
-        categoryChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke,
+        categoryChip(label, selected, onClick,
                 modifier, enabled, composer, changed);
     }
 

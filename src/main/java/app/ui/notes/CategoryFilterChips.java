@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Chip content for a list of strings. A chip counts as selected only when its string equals
  * selected, so a null selected marks no chip unless an item is also null.
  */
-public final class WordListContent implements Function4 {
+public final class CategoryFilterChips implements Function4 {
     public final List items;
     public final String selected;
     public final HapticFeedbackHelper haptics;
     public final Function1 onSelect;
 
-    public WordListContent(List items, String selected, HapticFeedbackHelper haptics, Function1 onSelect) {
+    public CategoryFilterChips(List items, String selected, HapticFeedbackHelper haptics, Function1 onSelect) {
         this.items = items;
         this.selected = selected;
         this.haptics = haptics;
@@ -59,7 +59,7 @@ public final class WordListContent implements Function4 {
             // The stored action is reused unless a tracked argument changed or nothing has been
             // stored yet.
             if (invalid || remembered == h1.m_2.a) {
-                remembered = new FilterSelectAction(haptics, isSelected, item, (kotlin.jvm.functions.Function1) onSelect);
+                remembered = new FilterSelectAction(haptics, isSelected, item, onSelect);
                 composer.g0(remembered);
             }
             c0.n0_2 label = new c0.n0_2(2, item);

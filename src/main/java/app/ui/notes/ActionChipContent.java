@@ -12,14 +12,14 @@ import app.ui.lambdas.y6_2;
  * A row holding a 40 box with a 20 icon, followed by the text. backgroundColor fills the box,
  * iconColor tints the icon and textColor colors the text.
  */
-public final class DialogMessageLambda implements w7.e_2 {
+public final class ActionChipContent implements w7.e_2 {
     public final long backgroundColor;
     public final String text;
     public final long textColor;
     public final f2.f_2 icon;
     public final long iconColor;
 
-    public DialogMessageLambda(long backgroundColor, String text, long textColor, f2.f_2 icon, long iconColor) {
+    public ActionChipContent(long backgroundColor, String text, long textColor, f2.f_2 icon, long iconColor) {
         this.backgroundColor = backgroundColor;
         this.text = text;
         this.textColor = textColor;
@@ -85,11 +85,10 @@ public final class DialogMessageLambda implements w7.e_2 {
             }
             h1.b_2.v(composer, boxModifier, setModifier);
             t1.p_2 iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 20);
-            f2.f_2 image = icon;
             String label = this.text;
             // text serves both as the icon's second argument and as the visible label, so changing
             // it affects both.
-            t1_2.b(image, label, iconSize, iconColor, composer, 384, 0);
+            t1_2.b(icon, label, iconSize, iconColor, composer, 384, 0);
             // Closes the icon box; the spacer and text after it belong to the row.
             composer.p(true);
             c0.d_2.d(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));

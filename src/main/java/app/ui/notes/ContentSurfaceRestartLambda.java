@@ -3,12 +3,12 @@ package app.ui.notes;
 /**
  * Variant 0 goes to HomeScreenKt.contentSurface; every other value goes to the default branch.
  */
-public final class DialogActionLambda implements w7.e_2 {
+public final class ContentSurfaceRestartLambda implements w7.e_2 {
     public final int variant;
     public final t1.p_2 modifier;
     public final p1.d_2 content;
 
-    public DialogActionLambda(t1.p_2 modifier, p1.d_2 content, int flags, int variant) {
+    public ContentSurfaceRestartLambda(t1.p_2 modifier, p1.d_2 content, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -16,10 +16,9 @@ public final class DialogActionLambda implements w7.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         h1.r_2 composer = (h1.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Both branches take their flags from the constant 49. The incoming int is

@@ -19,7 +19,7 @@ import h1.v2;
  * Card body. A column holds a header row (icon box plus title), then message text, then a row of
  * two equal buttons. title is drawn in the larger header style and message as body text.
  */
-public final class NoteCard implements w7.f_2 {
+public final class ConfirmDialogBody implements w7.f_2 {
     public final String message;
     public final long iconBackground;
     public final String title;
@@ -33,7 +33,7 @@ public final class NoteCard implements w7.f_2 {
     public final long contentColor;
     public final String confirmText;
 
-    public NoteCard(String message, long iconBackground, String title, f2.f_2 icon, long iconTint,
+    public ConfirmDialogBody(String message, long iconBackground, String title, f2.f_2 icon, long iconTint,
             y6.b_2 haptics, w7.a_2 onDismiss, boolean isDestructive, w7.a_2 onConfirm, long containerColor,
             long contentColor, String confirmText) {
         this.message = message;
@@ -189,7 +189,6 @@ public final class NoteCard implements w7.f_2 {
             float buttonHeight = 44;
             t1.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.b(weightedModifier, buttonHeight);
             j0.d_2 buttonShape = j0.e_2.a(cornerRadius);
-            float buttonDefault = d1.l_2.a;
             d1.k_2 dismissButtonColors = d1.l_2.a(((d1.h0_2) composer.j(localColors)).H,
                     ((d1.h0_2) composer.j(localColors)).q, composer);
             j1_2 buttonPadding = ConfirmDialogKt.zeroPadding;
@@ -202,7 +201,7 @@ public final class NoteCard implements w7.f_2 {
             boolean confirmChanged = destructiveChanged | composer.f(confirmCallback);
             Object confirmAction = composer.K();
             if (confirmChanged || confirmAction == emptySlot) {
-                confirmAction = new SheetActionCallback(0, haptics, confirmCallback, isDestructive);
+                confirmAction = new FlagClickAction(0, haptics, confirmCallback, isDestructive);
                 composer.g0(confirmAction);
             }
             d1.j0_2.a((w7.a_2) confirmAction, androidx.compose.foundation.layout.c_2.b(q1_2.a(), buttonHeight), false,
