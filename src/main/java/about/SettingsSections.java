@@ -265,10 +265,10 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope themeData = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(themeData, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 9, which lands in the default branch, so this item shows the
                     // Appearance and Preferences rows wired to this instance's two callbacks.
@@ -278,10 +278,10 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope themeData2 = (LazyItemScope) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(themeData2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer5.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 8, so this item shows the Categories and Trash rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(-1573239991, new SettingsSections(this.firstAction, this.secondAction, 8), composer5), composer5, 48);
@@ -290,10 +290,10 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope themeData3 = (LazyItemScope) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(themeData3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer6.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 2, so this item shows the Security and Data management rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(-2031875510, new SettingsSections(this.firstAction, this.secondAction, 2), composer6), composer6, 48);
@@ -302,10 +302,10 @@ public final class SettingsSections implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope themeData4 = (LazyItemScope) scope;
+                LazyItemScope itemScope4 = (LazyItemScope) scope;
                 Composer composer7 = (Composer) composerArg;
                 changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(themeData4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer7.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Builds variant 7, so this item shows the Privacy policy and About rows.
                     SettingsComponents.EmptyStateView(ComposableLambdaFactory.create(1804456267, new SettingsSections(this.firstAction, this.secondAction, 7), composer7), composer7, 48);

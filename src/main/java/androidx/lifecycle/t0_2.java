@@ -294,12 +294,12 @@ public final class t0_2 implements Producer {
                 // An unattached state yields EmptySet.EMPTY instead of a filtered set.
                 return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : EmptySet.EMPTY;
             case 23:
-                SaveableHolder derivedState = (SaveableHolder) this.e;
-                Saver next = derivedState.record;
-                Object bundle = derivedState.value;
+                SaveableHolder saveableHolder = (SaveableHolder) this.e;
+                Saver saver = saveableHolder.record;
+                Object bundle = saveableHolder.value;
                 // A null value throws instead of being computed.
                 if (bundle != null) {
-                    return next.compute(derivedState, bundle);
+                    return saver.compute(saveableHolder, bundle);
                 }
                 throw new IllegalArgumentException("Value should be initialized");
             case 24:
@@ -316,23 +316,23 @@ public final class t0_2 implements Producer {
                 QueryRequest queryRequest = (QueryRequest) this.e;
                 return queryRequest.handler.handle(queryRequest.argument);
             case 27:
-                SnapshotStateObserver scheduler = (SnapshotStateObserver) this.e;
-                // The whole pass repeats while the scheduler still has pending work, so tasks
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.e;
+                // The whole pass repeats while the observer still has pending work, so tasks
                 // added during a pass are also delivered.
                 do {
-                    synchronized (scheduler.lock) {
+                    synchronized (observer.lock) {
                         // The sending flag skips dispatch while another pass holds it. It is reset
                         // in finally, so a throwing callback does not block later passes.
-                        if (!scheduler.sending) {
-                            scheduler.sending = true;
+                        if (!observer.sending) {
+                            observer.sending = true;
                             try {
-                                MutableVector taskQueue = scheduler.queue;
-                                Object[] tasks = taskQueue.items;
-                                int count = taskQueue.size;
+                                MutableVector scopeMaps = observer.queue;
+                                Object[] tasks = scopeMaps.items;
+                                int count = scopeMaps.size;
                                 for (int taskIndex = 0; taskIndex < count; taskIndex++) {
-                                    ObservedScopeMap scheduledTask = (ObservedScopeMap) tasks[taskIndex];
-                                    SlotSet slotSet = scheduledTask.pending;
-                                    Callback callback = scheduledTask.callback;
+                                    ObservedScopeMap scopeMap = (ObservedScopeMap) tasks[taskIndex];
+                                    SlotSet slotSet = scopeMap.pending;
+                                    Callback callback = scopeMap.callback;
                                     Object[] elements = slotSet.elements;
                                     long[] metadata = slotSet.metadata;
                                     int lastGroup = metadata.length - 2;
@@ -372,11 +372,11 @@ public final class t0_2 implements Producer {
                                     slotSet.clear();
                                 }
                             } finally {
-                                scheduler.sending = false;
+                                observer.sending = false;
                             }
                         }
                     }
-                } while (scheduler.hasPending());
+                } while (observer.hasPending());
                 return Unit.INSTANCE;
             case 28:
                 File preferencesFile = (File) ((Function0) this.e).invoke();

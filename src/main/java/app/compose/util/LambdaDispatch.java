@@ -548,14 +548,14 @@ public final class LambdaDispatch implements w7.e_2 {
                 return result;
             }
             case 15: {
-                r1.v_2 scheduler = (r1.v_2) this.captured;
+                r1.v_2 observer = (r1.v_2) this.captured;
                 Set newState = (Set) first;
                 r1.f_2 oldState = (r1.f_2) second;
                 // This is a lock-free merge: the pending value is read, combined with newState,
                 // and swapped in. If another thread changes it in between, the loop retries with
                 // the fresh value.
                 while (true) {
-                    Object update = scheduler.b.get();
+                    Object update = observer.b.get();
                     Collection updated;
                     // The pending value is null, a Set or a List. Any other type throws, and the
                     // two non-null forms are combined with newState into a new collection.
@@ -570,11 +570,11 @@ public final class LambdaDispatch implements w7.e_2 {
                         }
                         updated = j7.l_2.q0((Collection) update, z7.a_2.C(newState));
                     }
-                    if (scheduler.b.compareAndSet(update, updated)) {
+                    if (observer.b.compareAndSet(update, updated)) {
                         // A dispatch is scheduled only when b() returns true after a successful
                         // swap.
-                        if (scheduler.b()) {
-                            scheduler.a.i(new androidx.lifecycle.t0_2(27, scheduler));
+                        if (observer.b()) {
+                            observer.a.i(new androidx.lifecycle.t0_2(27, observer));
                         }
                         return i7.z_2.a;
                     }

@@ -3,8 +3,6 @@ package app.ui.actions;
 import about.SettingsSections;
 
 import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
