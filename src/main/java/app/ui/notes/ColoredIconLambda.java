@@ -34,7 +34,7 @@ public final class ColoredIconLambda implements w7.f_2 {
                     changed |= composer.g(active) ? 4 : 2;
                 }
                 // Mask 0x13 covers bits 1, 2 and 16. Exactly 18 (16 + 2) takes the else branch;
-                // any other combination draws the text.
+                // any other combination draws the icon.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     long color = active ? this.activeColor : this.inactiveColor;
                     t1_2.b(this.icon, this.description, null, color, composer, 0, 4);
