@@ -18,16 +18,16 @@ import runtime.MutableBool;
 public final class GridContentBuilder implements Function1 {
     public final MutableBool uiState;
     public final Locale locale;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final NotesViewModel viewModel;
     public final Context context;
     public final Function1 onNoteClick;
     public final SimpleDateFormat dateFormat;
 
-    public GridContentBuilder(MutableBool uiState, Locale locale, HapticFeedbackHelper hapticFeedback, NotesViewModel viewModel, Context context, Function1 onNoteClick, SimpleDateFormat dateFormat) {
+    public GridContentBuilder(MutableBool uiState, Locale locale, HapticFeedbackHelper haptics, NotesViewModel viewModel, Context context, Function1 onNoteClick, SimpleDateFormat dateFormat) {
         this.uiState = uiState;
         this.locale = locale;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.context = context;
         this.onNoteClick = onNoteClick;
@@ -36,6 +36,6 @@ public final class GridContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return new ListItemLambda(((UiState) uiState.getValue()).allNotes, locale, hapticFeedback, viewModel, uiState, context, onNoteClick, dateFormat, 0).i(scope);
+        return new ListItemLambda(((UiState) uiState.getValue()).allNotes, locale, haptics, viewModel, uiState, context, onNoteClick, dateFormat, 0).i(scope);
     }
 }

@@ -75,17 +75,17 @@ public final class CategoryItemContent implements Function3 {
     public final TextFieldColors textFieldColors;
     public final MutableBool textState;
     public final MutableBool editingName;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final boolean canSave;
     public final Function0 onCancelEdit;
 
-    public CategoryItemContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, Function0 onCancelEdit) {
+    public CategoryItemContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper haptics, boolean canSave, Function0 onCancelEdit) {
         this.onSave = onSave;
         this.focusRequester = focusRequester;
         this.textFieldColors = textFieldColors;
         this.textState = textState;
         this.editingName = editingName;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.canSave = canSave;
         this.onCancelEdit = onCancelEdit;
     }
@@ -205,15 +205,15 @@ public final class CategoryItemContent implements Function3 {
                 HashUtil.applyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
             }
             Updaters.set(composer, buttonRowMaterialized, setModifier);
-            HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
+            HapticFeedbackHelper haptics = this.haptics;
             // The actions are rebuilt only when the helper instance changes. onCancelEdit, editingName and
             // textState captured earlier are kept otherwise.
-            boolean helperChanged = composer.changedInstance(hapticFeedback);
+            boolean helperChanged = composer.changedInstance(haptics);
             Object rememberedClearAction = composer.rememberedValue();
             if (helperChanged || rememberedClearAction == ComposerEmpty.EMPTY) {
                 // In mode 0, a click with no string in editingName resets textState to an
                 // empty value. Otherwise it calls onCancelEdit.
-                NameFieldActions nameFieldActions = new NameFieldActions(hapticFeedback, this.onCancelEdit, editingName, textState, 0);
+                NameFieldActions nameFieldActions = new NameFieldActions(haptics, this.onCancelEdit, editingName, textState, 0);
                 composer.updateRememberedValue(nameFieldActions);
                 rememberedClearAction = nameFieldActions;
             }

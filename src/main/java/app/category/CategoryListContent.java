@@ -33,19 +33,19 @@ public final class CategoryListContent implements w7.Function1 {
     public final TextFieldColors textFieldColors;
     public final MutableBool textState;
     public final MutableBool editingName;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final boolean canSave;
     public final Function0 onCancelEdit;
     public final MutableBool categories;
     public final MutableBool pendingDelete;
 
-    public CategoryListContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper hapticFeedback, boolean canSave, Function0 onCancelEdit, MutableBool categories, MutableBool pendingDelete) {
+    public CategoryListContent(Function0 onSave, FocusRequester focusRequester, TextFieldColors textFieldColors, MutableBool textState, MutableBool editingName, HapticFeedbackHelper haptics, boolean canSave, Function0 onCancelEdit, MutableBool categories, MutableBool pendingDelete) {
         this.onSave = onSave;
         this.focusRequester = focusRequester;
         this.textFieldColors = textFieldColors;
         this.textState = textState;
         this.editingName = editingName;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.canSave = canSave;
         this.onCancelEdit = onCancelEdit;
         this.categories = categories;
@@ -57,7 +57,7 @@ public final class CategoryListContent implements w7.Function1 {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FocusRequester focusRequester = this.focusRequester;
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.hapticFeedback, this.canSave, this.onCancelEdit), true), 3);
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1524166250, new CategoryItemContent(this.onSave, focusRequester, this.textFieldColors, this.textState, this.editingName, this.haptics, this.canSave, this.onCancelEdit), true), 3);
         LazyListScope.addItem(lazyListScope, new ComposableLambda(1009015117, new SettingsItems(this.textState, 0), true), 3);
         // The state value must be a List; any other value fails this cast.
         List categoryNames = (List) this.categories.getValue();
@@ -66,7 +66,7 @@ public final class CategoryListContent implements w7.Function1 {
         int size = categoryNames.size();
         ItemsProvider itemKeyProvider = new ItemsProvider(4, new SwitchFunction(27), categoryNames);
         IndexedItemGetter getContentType = new IndexedItemGetter(1, categoryNames);
-        ComposableLambda itemContent = new ComposableLambda(802480018, new CategoryListItem(categoryNames, this.hapticFeedback, (h1.a1) this.editingName, (y1.n_2) focusRequester, (h1.a1) this.textState, (h1.a1) this.pendingDelete), true);
+        ComposableLambda itemContent = new ComposableLambda(802480018, new CategoryListItem(categoryNames, this.haptics, (h1.a1) this.editingName, (y1.n_2) focusRequester, (h1.a1) this.textState, (h1.a1) this.pendingDelete), true);
         lazyListScope.intervals.addInterval(size, new LazyListInterval(itemKeyProvider, getContentType, itemContent));
         // This is added after the interval, so it always comes last. With an empty list, only the
         // three fixed items remain.

@@ -21,16 +21,16 @@ import java.util.List;
  */
 public final class CategoryListItem implements Function4 {
     public final List categories;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final a1 editingName;
     public final y1.n_2 focusRequester;
     public final a1 textState;
     public final a1 pendingDelete;
 
-    public CategoryListItem(List categories, HapticFeedbackHelper hapticFeedback, a1 editingName,
+    public CategoryListItem(List categories, HapticFeedbackHelper haptics, a1 editingName,
                             y1.n_2 focusRequester, a1 textState, a1 pendingDelete) {
         this.categories = categories;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.editingName = editingName;
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -62,23 +62,23 @@ public final class CategoryListItem implements Function4 {
             );
             a1 editingName = this.editingName;
             boolean enabled = editingName.getValue() == null;
-            boolean clickHapticChanged = composer.h(this.hapticFeedback);
+            boolean clickHapticChanged = composer.h(this.haptics);
             boolean clickCategoryChanged = clickHapticChanged | composer.f(category);
             Object clickAction = composer.K();
             v0_2 empty = h1.m_2.a;
-            // Both cached actions are keyed only on hapticFeedback and category. New focusRequester,
+            // Both cached actions are keyed only on haptics and category. New focusRequester,
             // textState, editingName or pendingDelete objects alone leave the old actions in
             // place.
             if (clickCategoryChanged || clickAction == empty) {
-                clickAction = new NoteClickAction(this.hapticFeedback, category, this.focusRequester, this.textState, editingName);
+                clickAction = new NoteClickAction(this.haptics, category, this.focusRequester, this.textState, editingName);
                 composer.g0(clickAction);
             }
             Function0 clickCallback = (Function0) clickAction;
-            boolean selectHapticChanged = composer.h(this.hapticFeedback);
+            boolean selectHapticChanged = composer.h(this.haptics);
             boolean selectCategoryChanged = selectHapticChanged | composer.f(category);
             Object selectAction = composer.K();
             if (selectCategoryChanged || selectAction == empty) {
-                selectAction = new SetCategoryNameAction(this.hapticFeedback, category, this.pendingDelete);
+                selectAction = new SetCategoryNameAction(this.haptics, category, this.pendingDelete);
                 composer.g0(selectAction);
             }
             CategoryComposablesKt.CategoryCard(itemModifier, category, enabled, clickCallback, (Function0) selectAction, composer, 0);

@@ -34,7 +34,7 @@ public final class CategoryScaffoldContent implements Function3 {
     public final y1.i_2 focusManager;
     public final Function0 onSave;
     public final m5_2 textFieldColors;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final boolean canSave;
     public final a1 categories;
     public final y1.n_2 focusRequester;
@@ -47,7 +47,7 @@ public final class CategoryScaffoldContent implements Function3 {
             y1.i_2 focusManager,
             Function0 onSave,
             m5_2 textFieldColors,
-            HapticFeedbackHelper hapticFeedback,
+            HapticFeedbackHelper haptics,
             boolean canSave,
             a1 categories,
             y1.n_2 focusRequester,
@@ -58,7 +58,7 @@ public final class CategoryScaffoldContent implements Function3 {
         this.focusManager = focusManager;
         this.onSave = onSave;
         this.textFieldColors = textFieldColors;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.canSave = canSave;
         this.categories = categories;
         this.focusRequester = focusRequester;
@@ -104,11 +104,11 @@ public final class CategoryScaffoldContent implements Function3 {
             j1_2 horizontalArrangement = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 0x20, 5);
             boolean saveChanged = composer.f(this.onSave);
             boolean colorsChanged = saveChanged | composer.f(this.textFieldColors);
-            boolean hapticChanged = colorsChanged | composer.h(this.hapticFeedback);
+            boolean hapticChanged = colorsChanged | composer.h(this.haptics);
             boolean canSaveChanged = hapticChanged | composer.g(this.canSave);
             boolean categoriesChanged = canSaveChanged | composer.f(this.categories);
             Object contentFunction = composer.K();
-            // The content function is keyed only on onSave, textFieldColors, hapticFeedback, canSave and
+            // The content function is keyed only on onSave, textFieldColors, haptics, canSave and
             // categories. New focusRequester, textState, editingName, onCancelEdit or
             // pendingDelete values alone keep the old instance and the values it captured.
             if (categoriesChanged || contentFunction == empty) {
@@ -118,7 +118,7 @@ public final class CategoryScaffoldContent implements Function3 {
                         this.textFieldColors,
                         this.textState,
                         this.editingName,
-                        this.hapticFeedback,
+                        this.haptics,
                         this.canSave,
                         this.onCancelEdit,
                         this.categories,

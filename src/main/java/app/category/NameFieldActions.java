@@ -18,14 +18,14 @@ import text.TextRanges;
 
 public final class NameFieldActions implements Function0 {
     public final int mode;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final Function0 onDone;
     public final MutableBool nameState;
     public final MutableBool textState;
 
-    public NameFieldActions(HapticFeedbackHelper hapticFeedback, Function0 onDone, MutableBool nameState, MutableBool textState, int mode) {
+    public NameFieldActions(HapticFeedbackHelper haptics, Function0 onDone, MutableBool nameState, MutableBool textState, int mode) {
         this.mode = mode;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.onDone = onDone;
         this.nameState = nameState;
         this.textState = textState;
@@ -36,7 +36,7 @@ public final class NameFieldActions implements Function0 {
         switch (this.mode) {
             case 0:
                 // Both modes give feedback first, before any state changes.
-                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+                this.haptics.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 String name = (String) this.nameState.getValue();
                 // With no string to confirm, the field is reset to empty text with empty ranges,
                 // and onDone is not called.
@@ -48,7 +48,7 @@ public final class NameFieldActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+                this.haptics.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 // This mode stores Boolean.FALSE in nameState, so it must be given a boolean
                 // state, not the string state that mode 0 reads.
                 this.nameState.setValue(Boolean.FALSE);

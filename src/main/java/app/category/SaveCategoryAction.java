@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveCategoryAction implements Function0 {
     public final boolean canSave;
     public final Context context;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final CategoryViewModel viewModel;
     public final Function0 onDismiss;
     public final a1 categoryText;
@@ -48,7 +48,7 @@ public final class SaveCategoryAction implements Function0 {
     public SaveCategoryAction(
             boolean canSave,
             Context context,
-            HapticFeedbackHelper hapticFeedback,
+            HapticFeedbackHelper haptics,
             CategoryViewModel viewModel,
             Function0 onDismiss,
             a1 categoryText,
@@ -57,7 +57,7 @@ public final class SaveCategoryAction implements Function0 {
             a1 originalNameState) {
         this.canSave = canSave;
         this.context = context;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.categoryText = categoryText;
@@ -125,7 +125,7 @@ public final class SaveCategoryAction implements Function0 {
                 }
                 // Confirmation feedback fires only after all checks pass, before any store work
                 // starts.
-                hapticFeedback.confirm();
+                haptics.confirm();
                 if (originalNameState.getValue() != null) {
                     String oldName = (String) originalNameState.getValue();
                     Intrinsics.checkNotNull(oldName);

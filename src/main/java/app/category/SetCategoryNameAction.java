@@ -11,12 +11,12 @@ import i7.Unit;
 import w7.Function0;
 
 public final class SetCategoryNameAction implements Function0 {
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final String value;
     public final a1 state;
 
-    public SetCategoryNameAction(HapticFeedbackHelper hapticFeedback, String value, a1 state) {
-        this.hapticFeedback = hapticFeedback;
+    public SetCategoryNameAction(HapticFeedbackHelper haptics, String value, a1 state) {
+        this.haptics = haptics;
         this.value = value;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class SetCategoryNameAction implements Function0 {
     public final Object invoke() {
         // Haptic feedback fires before the stored value is replaced, on every call, even when the
         // value is unchanged.
-        hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+        haptics.perform(HapticFeedbackConstants.VIRTUAL_KEY);
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -45,17 +45,17 @@ public final class SettingsSectionContent implements Function3 {
 
     public final int kind;
 
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final MutableBool uiState;
     public final ActionHandle exportAction;
     public final ActionHandle importAction;
     public final MutableBool dialogState;
 
-    public SettingsSectionContent(HapticFeedbackHelper hapticFeedback, MutableBool uiState, ActionHandle exportAction, ActionHandle importAction, MutableBool dialogState,
+    public SettingsSectionContent(HapticFeedbackHelper haptics, MutableBool uiState, ActionHandle exportAction, ActionHandle importAction, MutableBool dialogState,
             int kind) {
         this.kind = kind;
 
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.uiState = uiState;
         this.exportAction = exportAction;
         this.importAction = importAction;
@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements Function3 {
                 // skip.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ComposeDbHelpers.EmptyStateView(ComposableLambdaFactory.remember(1937838654,
-                            new SettingsSectionContent(this.hapticFeedback, uiState, this.exportAction, this.importAction, dialogState, 1), composer), composer, 48);
+                            new SettingsSectionContent(this.haptics, uiState, this.exportAction, this.importAction, dialogState, 1), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -117,8 +117,8 @@ public final class SettingsSectionContent implements Function3 {
                         exportIcon = vectorBuilder.build();
                         ComposeHelpers.uploadIcon = exportIcon;
                     }
-                    HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
-                    boolean hapticChanged = composer.h(hapticFeedback);
+                    HapticFeedbackHelper haptics = this.haptics;
+                    boolean hapticChanged = composer.h(haptics);
                     MutableBool uiState = this.uiState;
                     boolean uiStateChanged = hapticChanged | composer.f(uiState);
                     ActionHandle exportAction = this.exportAction;
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The export action is rebuilt when the helper, the ui state or the
                     // export launcher changes. Otherwise the remembered one is reused.
                     if (changedExport || rememberedExportAction == empty) {
-                        rememberedExportAction = new ExportLambda(hapticFeedback, exportAction, uiState, dialogState, 2);
+                        rememberedExportAction = new ExportLambda(haptics, exportAction, uiState, dialogState, 2);
                         composer.g0(rememberedExportAction);
                     }
                     ComposeDbHelpers.SettingsItemRow(exportIcon, "Export notes", "Export notes to file", (Function0) rememberedExportAction, false, composer, 432, 16);
@@ -160,13 +160,13 @@ public final class SettingsSectionContent implements Function3 {
                         AppThemeKt.downloadIcon = (f2.ImageVector) importIcon;
                     }
 
-                    boolean changedHelper = composer.h(hapticFeedback);
+                    boolean changedHelper = composer.h(haptics);
                     ActionHandle importAction = this.importAction;
                     boolean changedImport = changedHelper | composer.h(importAction);
                     Object rememberedImportAction = composer.K();
                     // The import action is rebuilt when the helper or the import launcher changes.
                     if (changedImport || rememberedImportAction == empty) {
-                        rememberedImportAction = new ActionLambda(17, hapticFeedback, importAction);
+                        rememberedImportAction = new ActionLambda(17, haptics, importAction);
                         composer.g0(rememberedImportAction);
                     }
                     ComposeDbHelpers.SettingsItemRow(importIcon, "Import notes", "Import notes from file", (Function0) rememberedImportAction, false, composer, 432, 16);

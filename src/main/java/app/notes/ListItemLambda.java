@@ -21,7 +21,7 @@ import lazy.LazyListScope;
 public final class ListItemLambda implements w7.c_2 {
     public final List notes;
     public final Locale locale;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final Object viewModel;
     public final Object uiState;
     public final Context context;
@@ -29,11 +29,11 @@ public final class ListItemLambda implements w7.c_2 {
     public final SimpleDateFormat dateFormat;
     public final int kind;
 
-    public ListItemLambda(List notes, Locale locale, HapticFeedbackHelper hapticFeedback, Object viewModel, Object uiState, Context context,
+    public ListItemLambda(List notes, Locale locale, HapticFeedbackHelper haptics, Object viewModel, Object uiState, Context context,
             Object onNoteClick, SimpleDateFormat dateFormat, int kind) {
         this.notes = notes;
         this.locale = locale;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.context = context;
@@ -46,7 +46,7 @@ public final class ListItemLambda implements w7.c_2 {
     public final Object i(Object scope) {
         List list = notes;
         ((LazyListScope) scope).intervals.addInterval(list.size(), new LazyListInterval((kotlin.jvm.functions.Function1<Object, Object>) index -> ((Note) list.get((Integer) index)).getId(),
-                new IndexedItemGetter(1, list), new p1.d_2(1102345678, new NoteItemContent(list, locale, hapticFeedback, (ViewModel) viewModel, (composition.MutableBool) uiState, context,
+                new IndexedItemGetter(1, list), new p1.d_2(1102345678, new NoteItemContent(list, locale, haptics, (ViewModel) viewModel, (composition.MutableBool) uiState, context,
                         (kotlin.jvm.functions.Function1) onNoteClick, dateFormat, kind), true)));
         return i7.z_2.a;
     }

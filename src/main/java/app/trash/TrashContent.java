@@ -46,12 +46,12 @@ public final class TrashContent implements w7.f_2 {
     public final a1 uiState;
     public final Locale locale;
     public final SimpleDateFormat dateFormat;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final Context context;
     public final w7.c_2 onNoteClick;
     public final TrashViewModel viewModel;
 
-    public TrashContent(final boolean showEmptyTrashDialog, final TrashViewModel viewModel, final boolean showRestoreAllDialog, final List trashedNotes, final a1 uiState, final Locale locale, final SimpleDateFormat dateFormat, final HapticFeedbackHelper hapticFeedback, final Context context, final w7.c_2 onNoteClick) {
+    public TrashContent(final boolean showEmptyTrashDialog, final TrashViewModel viewModel, final boolean showRestoreAllDialog, final List trashedNotes, final a1 uiState, final Locale locale, final SimpleDateFormat dateFormat, final HapticFeedbackHelper haptics, final Context context, final w7.c_2 onNoteClick) {
         this.showEmptyTrashDialog = showEmptyTrashDialog;
         this.viewModel = viewModel;
         this.showRestoreAllDialog = showRestoreAllDialog;
@@ -59,7 +59,7 @@ public final class TrashContent implements w7.f_2 {
         this.uiState = uiState;
         this.locale = locale;
         this.dateFormat = dateFormat;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.context = context;
         this.onNoteClick = onNoteClick;
     }
@@ -127,15 +127,15 @@ public final class TrashContent implements w7.f_2 {
                 c0.h_2 arrangement = j_2.g(spacing);
                 final Locale locale = this.locale;
                 final SimpleDateFormat dateFormat = this.dateFormat;
-                final HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
+                final HapticFeedbackHelper haptics = this.haptics;
                 final Context context = this.context;
                 final w7.c_2 onNoteClick = this.onNoteClick;
                 // ListItemLambda is rebuilt when any of its eight captured values is flagged, or
                 // when the slot holds m_2.a.
-                final boolean invalid = composer.h(notes) | composer.f(state) | composer.h(locale) | composer.h(dateFormat) | composer.h(hapticFeedback) | composer.h(viewModel) | composer.h(context) | composer.f(onNoteClick);
+                final boolean invalid = composer.h(notes) | composer.f(state) | composer.h(locale) | composer.h(dateFormat) | composer.h(haptics) | composer.h(viewModel) | composer.h(context) | composer.f(onNoteClick);
                 Object listContent = composer.K();
                 if (invalid || listContent == emptyMarker) {
-                    listContent = new ListItemLambda(notes, locale, hapticFeedback, viewModel, state, context, onNoteClick, dateFormat, 1);
+                    listContent = new ListItemLambda(notes, locale, haptics, viewModel, state, context, onNoteClick, dateFormat, 1);
                     composer.g0(listContent);
                 }
                 j2.c_2.e(columns, clipped, null, contentPadding, spacing, arrangement, null, false, null, (w7.c_2) listContent, composer, 1772544, 916);

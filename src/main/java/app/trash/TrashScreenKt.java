@@ -81,7 +81,7 @@ public abstract class TrashScreenKt {
                 viewModel = (TrashViewModel) a.a_2.J(v_2.a(TrashViewModel.class), owner, viewModelScope, extras, composer);
             }
             composer.q();
-            HapticFeedbackHelper hapticFeedback = HapticFeedbackHolder.rememberHapticFeedback(composer);
+            HapticFeedbackHelper haptics = HapticFeedbackHolder.rememberHapticFeedback(composer);
             Context context = (Context) composer.j(n0_2.b);
             a1 uiState = a.a_2.l(viewModel.uiState, composer);
             List trashedNotes = ((TrashUiState) uiState.getValue()).trashedNotes;
@@ -103,9 +103,9 @@ public abstract class TrashScreenKt {
                 composer.g0(cached);
             }
             SimpleDateFormat format = (SimpleDateFormat) cached;
-            r3_2.a(null, i_2.d(-944195891, new TrashTopBarLambda(onBackClick, trashedNotes, hapticFeedback, viewModel), composer), null, null,
-                    i_2.d(-1341167126, new TrashLambda(trashedNotes, hapticFeedback, viewModel, 10), composer), 0, ((h0_2) composer.j(i0_2.a)).p, 0L, null,
-                    i_2.d(1681219618, new TrashContent(showEmptyTrashDialog, viewModel, showRestoreAllDialog, trashedNotes, uiState, locale, format, hapticFeedback, context, onNoteClick), composer), composer, 805330992,
+            r3_2.a(null, i_2.d(-944195891, new TrashTopBarLambda(onBackClick, trashedNotes, haptics, viewModel), composer), null, null,
+                    i_2.d(-1341167126, new TrashLambda(trashedNotes, haptics, viewModel, 10), composer), 0, ((h0_2) composer.j(i0_2.a)).p, 0L, null,
+                    i_2.d(1681219618, new TrashContent(showEmptyTrashDialog, viewModel, showRestoreAllDialog, trashedNotes, uiState, locale, format, haptics, context, onNoteClick), composer), composer, 805330992,
                     429);
         } else {
             composer.Q();

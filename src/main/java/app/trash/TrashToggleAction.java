@@ -14,12 +14,12 @@ import app.ui2.HapticFeedbackHelper;
  */
 public final class TrashToggleAction implements w7.a_2 {
     public final int kind;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final TrashViewModel viewModel;
 
-    public TrashToggleAction(HapticFeedbackHelper hapticFeedback, TrashViewModel viewModel, int kind) {
+    public TrashToggleAction(HapticFeedbackHelper haptics, TrashViewModel viewModel, int kind) {
         this.kind = kind;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
     }
 
@@ -27,14 +27,14 @@ public final class TrashToggleAction implements w7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+                this.haptics.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 t0_2 restoreAllDialog = this.viewModel.showRestoreAllDialog;
                 // getClass() throws NullPointerException on a null field before k runs.
                 restoreAllDialog.getClass();
                 restoreAllDialog.k(null, Boolean.TRUE);
                 return z_2.a;
             default:
-                this.hapticFeedback.perform(HapticFeedbackConstants.VIRTUAL_KEY);
+                this.haptics.perform(HapticFeedbackConstants.VIRTUAL_KEY);
                 t0_2 emptyTrashDialog = this.viewModel.showEmptyTrashDialog;
                 emptyTrashDialog.getClass();
                 emptyTrashDialog.k(null, Boolean.TRUE);

@@ -24,12 +24,12 @@ import app.ui2.HapticFeedbackHelper;
  */
 public final class TrashTopBar implements w7.f_2 {
     public final List trashedNotes;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final TrashViewModel viewModel;
 
-    public TrashTopBar(final List trashedNotes, final HapticFeedbackHelper hapticFeedback, final TrashViewModel viewModel) {
+    public TrashTopBar(final List trashedNotes, final HapticFeedbackHelper haptics, final TrashViewModel viewModel) {
         this.trashedNotes = trashedNotes;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
     }
 
@@ -48,15 +48,15 @@ public final class TrashTopBar implements w7.f_2 {
                 final long topBarColor = ((h0_2) composer.j(i0_2.a)).F;
                 // The modifier uses the values 12 and 48.
                 final p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(m_2.a, 0.0F, 0.0F, 12, 0.0F, 11), 48);
-                final HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
-                final boolean changedHaptics = composer.h(hapticFeedback);
+                final HapticFeedbackHelper haptics = this.haptics;
+                final boolean changedHaptics = composer.h(haptics);
                 final TrashViewModel viewModel = this.viewModel;
                 final boolean invalid = changedHaptics | composer.h(viewModel);
                 Object onClick = composer.K();
                 // Cached TrashToggleAction kind 0: haptic feedback, then the restore-all dialog
-                // opens. Rebuilt only when hapticFeedback or viewModel is flagged.
+                // opens. Rebuilt only when haptics or viewModel is flagged.
                 if (invalid || onClick == h1.m_2.a) {
-                    onClick = new TrashToggleAction(hapticFeedback, viewModel, 0);
+                    onClick = new TrashToggleAction(haptics, viewModel, 0);
                     composer.g0(onClick);
                 }
                 h5_2.b((w7.a_2) onClick, modifier, false, shape, topBarColor, 0L, 0.0F, 0.0F, null, TrashScreenKt.restoreAllIcon, composer, 48, 996);

@@ -46,7 +46,7 @@ class LayoutLambda(
                 return kotlin.Unit
             }
             else -> {
-                val hapticFeedback = captured0 as HapticFeedbackHelper
+                val haptics = captured0 as HapticFeedbackHelper
                 val uiState = captured1 as h1.a1
                 val exportAction = captured2 as c.r_2
                 val importAction = captured3 as c.r_2
@@ -61,7 +61,7 @@ class LayoutLambda(
                     p1.d_2(
                         -756368514,
                         SettingsSectionContent(
-                            hapticFeedback,
+                            haptics,
                             uiState,
                             exportAction,
                             importAction,

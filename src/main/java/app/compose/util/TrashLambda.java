@@ -17,10 +17,10 @@ public final class TrashLambda implements w7.e_2 {
     public final TrashViewModel viewModel;
     public final int changed;
 
-    public TrashLambda(List trashedNotes, HapticFeedbackHelper hapticFeedback, TrashViewModel viewModel, int kind) {
+    public TrashLambda(List trashedNotes, HapticFeedbackHelper haptics, TrashViewModel viewModel, int kind) {
         this.kind = kind;
         this.first = trashedNotes;
-        this.second = hapticFeedback;
+        this.second = haptics;
         this.viewModel = viewModel;
         this.changed = 0;
     }

@@ -21,14 +21,14 @@ import l8.t0_2;
  * with the snackbar host and leaves the note unchanged.
  */
 public final class NoteLockToggleAction implements w7.a_2 {
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final NotesViewModel viewModel;
     public final u_2 coroutineScope;
     public final a1 settings;
     public final u4_2 snackbarHostState;
 
-    public NoteLockToggleAction(HapticFeedbackHelper hapticFeedback, NotesViewModel viewModel, u_2 coroutineScope, a1 settings, u4_2 snackbarHostState) {
-        this.hapticFeedback = hapticFeedback;
+    public NoteLockToggleAction(HapticFeedbackHelper haptics, NotesViewModel viewModel, u_2 coroutineScope, a1 settings, u4_2 snackbarHostState) {
+        this.haptics = haptics;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.settings = settings;
@@ -37,7 +37,7 @@ public final class NoteLockToggleAction implements w7.a_2 {
 
     @Override
     public final Object a() {
-        this.hapticFeedback.perform(4);
+        this.haptics.perform(4);
         if (((app.backup.AppSettings) this.settings.getValue()).isBiometricEnabled) {
             NotesViewModel notesViewModel = this.viewModel;
             t0_2 stateFlow = notesViewModel.state;

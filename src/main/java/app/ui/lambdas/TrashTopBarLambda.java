@@ -13,13 +13,13 @@ import java.util.List;
 public final class TrashTopBarLambda implements w7.e_2 {
     public final w7.a_2 onBackClick;
     public final List trashedNotes;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final HapticFeedbackHelper haptics;
     public final TrashViewModel viewModel;
 
-    public TrashTopBarLambda(w7.a_2 onBackClick, List trashedNotes, HapticFeedbackHelper hapticFeedback, TrashViewModel viewModel) {
+    public TrashTopBarLambda(w7.a_2 onBackClick, List trashedNotes, HapticFeedbackHelper haptics, TrashViewModel viewModel) {
         this.onBackClick = onBackClick;
         this.trashedNotes = trashedNotes;
-        this.hapticFeedback = hapticFeedback;
+        this.haptics = haptics;
         this.viewModel = viewModel;
     }
 
@@ -32,7 +32,7 @@ public final class TrashTopBarLambda implements w7.e_2 {
                 return i7.z_2.a;
             };
             d1.e_2.a(TrashScreenKt.topBarTitle, null, p1.i_2.d(-1906370547, backButton, composer),
-                    p1.i_2.d(1478207788, new TrashTopBar(trashedNotes, hapticFeedback, viewModel), composer), 0.0F, null, null, null, composer, 3078, 0);
+                    p1.i_2.d(1478207788, new TrashTopBar(trashedNotes, haptics, viewModel), composer), 0.0F, null, null, null, composer, 3078, 0);
         } else {
             composer.Q();
         }
