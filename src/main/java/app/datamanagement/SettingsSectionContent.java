@@ -38,7 +38,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
- * A single class that serves two bodies, chosen by kind. Kind 0 is a fill item that wraps kind 1
+ * A single class that serves two bodies, chosen by kind. Kind 0 is a list item that wraps kind 1
  * in EmptyStateView. Any other kind renders the export and import rows.
  */
 public final class SettingsSectionContent implements Function3 {
