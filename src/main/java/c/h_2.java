@@ -24,10 +24,10 @@ public final class h_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.d) {
             case 0:
-                h1.r_2 composer = (h1.r_2) value;
+                h1.r_2 composer = (h1.r_2) composerArg;
                 // The same flag value from x(1) is passed on each call, whatever the caller
                 // supplied.
                 int updatedFlags = h1.b_2.x(1);
@@ -35,7 +35,7 @@ public final class h_2 implements Function2 {
                 break;
             default:
                 r0_2 scrollableState = (r0_2) this.f;
-                h1.r_2 composer2 = (h1.r_2) value;
+                h1.r_2 composer2 = (h1.r_2) composerArg;
                 int updatedFlags2 = h1.b_2.x(1);
                 p0_2.e(scrollableState, this.e, composer2, updatedFlags2);
                 break;

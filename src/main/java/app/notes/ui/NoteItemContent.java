@@ -69,14 +69,14 @@ public final class NoteItemContent implements Function4 {
      * changed-flags bitmask.
      */
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object itemScope, Object index, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 NotesViewModel notesViewModel = (NotesViewModel) this.viewModel;
-                LazyItemScope scope = (LazyItemScope) itemScope;
-                int position = ((Number) index).intValue();
-                Composer composer = (Composer) composerObject;
-                int flags = ((Number) changedFlags).intValue();
+                LazyItemScope scope = (LazyItemScope) receiver;
+                int position = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // collect which of the item scope and index changed since the last composition
                 int opCount;
                 // When the caller already set bit 2 or 4 for the scope, that answer is kept; only
@@ -145,10 +145,10 @@ public final class NoteItemContent implements Function4 {
             // Every kind other than 0 takes this trash branch.
             default:
                 TrashViewModel trashViewModel = (TrashViewModel) this.viewModel;
-                LazyItemScope trashScope = (LazyItemScope) itemScope;
-                int trashPosition = ((Number) index).intValue();
-                Composer trashComposer = (Composer) composerObject;
-                int trashFlags = ((Number) changedFlags).intValue();
+                LazyItemScope trashScope = (LazyItemScope) receiver;
+                int trashPosition = ((Number) indexArg).intValue();
+                Composer trashComposer = (Composer) composerArg;
+                int trashFlags = ((Number) changedArg).intValue();
                 int trashOpCount;
                 if ((trashFlags & 6) == 0) {
                     trashOpCount = (trashComposer.changed(trashScope) ? 4 : 2) | trashFlags;
