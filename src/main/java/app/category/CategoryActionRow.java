@@ -94,9 +94,9 @@ public final class CategoryActionRow implements Function2 {
             LayoutWeightElement textModifier = new LayoutWeightElement(1.0F, true);
             long textColor = j0_2.o(composer).q;
             float alpha = this.alpha;
-            // The label, the disabled containers and the button contents all carry this.alpha.
-            // The enabled edit container (H) and the enabled delete content (w) use theme
-            // colors unchanged.
+            // The label, the edit content and the disabled delete content carry this.alpha; the
+            // disabled containers are at half alpha. The enabled edit container (H) and the
+            // enabled delete content (w) use theme colors unchanged.
             long labelColor = s_2.b(textColor, alpha);
             b6_2.b(
                     label,
