@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class v1_2 extends runtime.RestartScope {
+public final class v1_2 extends RecomposeScope {
     final ScopeUpdateScope real;
 
     v1_2(ScopeUpdateScope real) {

@@ -11,7 +11,7 @@ public abstract class Composer extends app.compose.runtime.Composer implements h
     public abstract h1.p1_2 currentLocalMap();
     public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
     public abstract void endGroup(boolean node);
-    public abstract RestartScope endRestartGroup();
-    public abstract UpdateScope r();
+    public abstract h1.RecomposeScope endRestartGroup();
+    public abstract h1.RecomposeScope r();
     public abstract boolean shouldCompose(int flags, boolean changed);
 }

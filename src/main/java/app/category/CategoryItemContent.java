@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableBool;
-import runtime.Updaters;
+import app.compose.runtime.ComposerHelpers;
 
 import graphics.Shape;
 import shapes.ShapeFactory;
@@ -115,16 +115,16 @@ public final class CategoryItemContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Updaters.set(composer, locals, setLocals);
+            ComposerHelpers.set(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updaters.set(composer, materialized, setModifier);
+            ComposerHelpers.set(composer, materialized, setModifier);
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComponents.text("Create categories to organize your notes.", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -147,12 +147,12 @@ public final class CategoryItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            Updaters.set(composer, rowLocals, setLocals);
+            ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUtil.applyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            Updaters.set(composer, rowMaterialized, setModifier);
+            ComposerHelpers.set(composer, rowMaterialized, setModifier);
             MutableBool textState = this.textState;
             TextFieldValue value = (TextFieldValue) textState.getValue();
             TextStyle fieldStyle = AppTheme.typography(composer).fieldStyle;
@@ -199,12 +199,12 @@ public final class CategoryItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
-            Updaters.set(composer, buttonRowLocals, setLocals);
+            ComposerHelpers.set(composer, buttonRowPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, buttonRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 HashUtil.applyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
             }
-            Updaters.set(composer, buttonRowMaterialized, setModifier);
+            ComposerHelpers.set(composer, buttonRowMaterialized, setModifier);
             HapticFeedbackHelper hapticFeedback = this.hapticFeedback;
             // The actions are rebuilt only when the helper instance changes. onCancelEdit, editingName and
             // textState captured earlier are kept otherwise.

@@ -47,7 +47,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableBool;
-import runtime.Updaters;
+import app.compose.runtime.ComposerHelpers;
 
 import text.TextStyle;
 
@@ -100,15 +100,15 @@ public final class SettingsItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                    Updaters.set(composer, locals, NodeOps.SET_LOCALS);
+                    ComposerHelpers.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                    ComposerHelpers.set(composer, locals, NodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only on insertion or when the remembered hash
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    Updaters.set(composer, materialized, NodeOps.SET_MODIFIER);
+                    ComposerHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
                     CompositionLocal typographyLocal = AppTypographyLocal.LOCAL;
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                     TextWeight weight = TextWeight.HEADING;

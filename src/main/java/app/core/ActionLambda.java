@@ -32,7 +32,7 @@ public final class ActionLambda implements w7.a_2 {
             BackupCoroutine clear = new BackupCoroutine(viewModel.repository.database,
                     new BackupCoroutine(viewModel.repository, new BackupData(java.util.List.of(), java.util.List.of()), 0));
             kotlin.jvm.functions.Function2 task = (scope, continuation) -> clear.invoke((kotlin.coroutines.Continuation) continuation);
-            coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), task, 2);
+            i8.CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), task, 2);
             ((runtime.MutableBool) second).setValue(Boolean.FALSE);
         }
         return i7.z_2.a;

@@ -59,7 +59,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.ComposerKey;
 import runtime.MutableBool;
-import runtime.UpdateScope;
+import h1.RecomposeScope;
 
 import shared.DataManagementTitle;
 
@@ -251,7 +251,7 @@ public abstract class DataManagementScreenKt {
         }
         // Recomposition reinvokes the screen with the original changed bits and the resolved view
         // model.
-        UpdateScope updateScope = composer.r();
+        RecomposeScope updateScope = composer.r();
         if (updateScope != null) {
             updateScope.block = new ScreenUpdate(changed, 19, onBackClick, currentViewModel);
         }

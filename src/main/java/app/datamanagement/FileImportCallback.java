@@ -14,7 +14,7 @@ import core.Unit;
 
 import com.pelnerel.jotter.data.model.BackupDialogType;
 
-import coroutines.CoroutineBuilders;
+import i8.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +51,7 @@ public final class FileImportCallback implements Function1 {
                     // The completion callback closes over the same dialog state as the task.
                     DismissLambda onDone = new DismissLambda(dialogState, 10);
                     DataManagementViewModel viewModel = this.viewModel;
-                    CoroutineBuilders.launch(s0_2.g(viewModel), null, new CoroutineTask(viewModel, onDone, writeTask, null, 16), 3);
+                    CoroutineLauncher.launch(s0_2.g(viewModel), null, new CoroutineTask(viewModel, onDone, writeTask, null, 16), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class FileImportCallback implements Function1 {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         // A null stream launches nothing and opens no dialog.
                         if (stream != null) {
-                            CoroutineBuilders.launch(s0_2.g(viewModel), null, new NotesImportTask(viewModel, stream, null), 3);
+                            CoroutineLauncher.launch(s0_2.g(viewModel), null, new NotesImportTask(viewModel, stream, null), 3);
                         }
                     } catch (Exception e) {
                         dialogState.setValue(BackupDialogType.ERROR);

@@ -46,7 +46,7 @@ public class BackupTest {
 
     private String export() {
         String[] written = new String[1];
-        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+        i8.CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(vm), null,
                 new CoroutineTask(vm, (kotlin.jvm.functions.Function0) () -> null, (kotlin.jvm.functions.Function1) json -> written[0] = (String) json, null, 16), 3);
         shadowOf(Looper.getMainLooper()).idle();
         return written[0];
@@ -62,7 +62,7 @@ public class BackupTest {
 
     private DataManagementUiState importText(String text) throws InterruptedException {
         Object before = vm.mutableState.getValue();
-        coroutines.CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(vm), null,
+        i8.CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(vm), null,
                 new NotesImportTask(vm, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null), 3);
         for (int i = 0; i < 200 && (vm.mutableState.getValue() == before || ((DataManagementUiState) vm.mutableState.getValue()).isImportInProgress); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
 
-import coroutines.CoroutineBuilders;
+import i8.CoroutineLauncher;
 
 import flow.StateFlowHolder;
 
@@ -35,13 +35,13 @@ public final class NoteListCallback implements Function1 {
                 SortType sortType = (SortType) value;
                 Intrinsics.checkNotNullParameter(sortType, "it");
                 NotesViewModel notesViewModel = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, sortType, null, 26), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(notesViewModel), null, new a0.g_2(notesViewModel, sortType, null, 26), 3);
                 break;
             case 1:
                 SortDirection direction = (SortDirection) value;
                 Intrinsics.checkNotNullParameter(direction, "it");
                 NotesViewModel notesViewModel2 = this.viewModel;
-                CoroutineBuilders.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, direction, null, 25), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.s0_2.g(notesViewModel2), null, new a0.g_2(notesViewModel2, direction, null, 25), 3);
                 break;
             default:
                 String category = (String) value;

@@ -159,7 +159,7 @@ import runtime.CompositionLocal;
 import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
-import runtime.RestartScope;
+import h1.RecomposeScope;
 import runtime.State;
 
 import app.coroutines.CompositionLocalDefaults;
@@ -606,7 +606,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaFactory(changed, 20);
         }
@@ -733,7 +733,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this call with the same arguments when state it read
             // changes, so it must receive every parameter, including "defaults".
@@ -755,7 +755,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentSurfaceRestartLambda(modifier, content, changed, 0);
         }
@@ -837,7 +837,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved icon, description and modifier are handed to the restart block, so a
             // restart keeps the defaults chosen here.
@@ -967,7 +967,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryAndSortRowRestartLambda(modifier, categoryItems, selectedCategory, onCategorySelect,
                     onAddCategoryClick, showAddCategory, showSortButton, sortDirection, sortType, onSortClick, changed);
@@ -1042,7 +1042,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryChipRestartLambda(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
         }
@@ -1102,7 +1102,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogContentWrapper(categoryItems, selectedCategory, onCategorySelect, onCategoryAction,
                     onDismiss, changed);
@@ -1195,7 +1195,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, changed);
         }
@@ -1310,7 +1310,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableUpdater(direction, onDirectionChange, resultModifier, changed, 8);
         }
@@ -1425,7 +1425,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyStateMessageRestartLambda((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
         }
@@ -1495,7 +1495,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaWrapper(changed, 14, onClick, resultModifier);
         }
@@ -1680,7 +1680,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryEditRowRestartLambda((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
                     defaults);
@@ -1737,7 +1737,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableSurfaceUpdater(containerColor, resultModifier, click, content, changed, defaults);
         }
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NoteOptionsUpdater(sheetState, scope, title, subtitle, primaryCount, secondaryCount,
                     category, isPinned, isLocked, onPinClick, onLockClick, onShareClick, onDeleteClick, onCategoryClick,
@@ -1896,7 +1896,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PayloadContent(note, searchQuery, expanded, onClick, resultModifier, changed, defaults);
         }
@@ -1919,7 +1919,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryLabelUpdater(title, subtitle, primaryCount, secondaryCount, category, modifier,
                     onCategoryClick, changed);
@@ -2135,7 +2135,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultPlaceholder = placeholder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenUpdater(query, onQueryChange, onProfileClick, onSettingsClick, modifier,
                     resultPlaceholder, changed, 3);
@@ -2179,7 +2179,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SortButtonUpdater(modifier, onClick, changed);
         }
@@ -2213,7 +2213,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenUpdater(sheetState, currentSortType, currentSortDirection, onSortTypeChange,
                     onSortDirectionChange, onDismissRequest, changed, 4);
@@ -2344,7 +2344,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SortChipRestartLambda(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
         }
@@ -2380,7 +2380,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionToggleRestartLambda(checked, onToggle, resultModifier, optionSize, changed);
         }
@@ -2420,7 +2420,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionToggleWithIconsRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
                     (f2.f_2) leftIcon, (f2.f_2) rightIcon, resultModifier, leftDescription, rightDescription, optionSize, changed, defaults);
@@ -2608,7 +2608,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionButtonRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
                     optionSize, leftContent, rightContent, changed);
