@@ -4,5 +4,5 @@ package flows;
 public class Streams extends flow.FlowBuilders {
     public static l8.t0_2 mutableState(Object value) { return b(value); }
 
-    public static Stream derive(kotlinx.coroutines.flow.Flow flow) { return h(flow); }
+    public static stream.Flow derive(kotlinx.coroutines.flow.Flow flow) { return h(flow); }
 }

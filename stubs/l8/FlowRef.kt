@@ -3,4 +3,4 @@ package l8
 
 import kotlinx.coroutines.flow.Flow
 
-open class FlowRef(@JvmField val d: Flow<Any?>) : flows.Stream, Flow<Any?> by d
+open class FlowRef(@JvmField val d: Flow<Any?>) : stream.Flow, Flow<Any?> by d

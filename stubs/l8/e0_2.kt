@@ -3,4 +3,4 @@ package l8
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class e0_2(@JvmField val d: StateFlow<Any?>) : flows.StateStream, StateFlow<Any?> by d
+open class e0_2(@JvmField val d: StateFlow<Any?>) : flow.StateFlow, StateFlow<Any?> by d

@@ -5,5 +5,5 @@ public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
     /** collect under its short name. */
     default Object a(Object collector, Object continuation) { return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation); }
 
-    static flows.Stream wrap(kotlinx.coroutines.flow.Flow flow) { return flow instanceof flows.Stream ? (flows.Stream) flow : new FlowRef(flow); }
+    static stream.Flow wrap(kotlinx.coroutines.flow.Flow flow) { return flow instanceof stream.Flow ? (stream.Flow) flow : new FlowRef(flow); }
 }

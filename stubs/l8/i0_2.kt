@@ -15,7 +15,7 @@ open class i0_2 {
     companion object {
         @JvmStatic fun l(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?) = e0_2(flow.stateIn(scope, started, initial))
 
-        @JvmStatic fun h(flow: Flow<*>): flows.Stream = f_2.wrap(flow.distinctUntilChanged())
+        @JvmStatic fun h(flow: Flow<*>): stream.Flow = f_2.wrap(flow.distinctUntilChanged())
 
         @JvmStatic fun b(value: Any?) = t0_2(MutableStateFlow(value))
 

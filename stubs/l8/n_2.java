@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class n_2 implements flows.Stream {
+public class n_2 implements stream.Flow {
     private final Flow combined;
 
     public n_2(int arity, Flow[] f, Object transform) {

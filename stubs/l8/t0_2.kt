@@ -3,7 +3,7 @@ package l8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class t0_2(@JvmField val d: MutableStateFlow<Any?>) : flows.MutableStateStream, MutableStateFlow<Any?> by d {
+open class t0_2(@JvmField val d: MutableStateFlow<Any?>) : flow.StateFlowHolder, MutableStateFlow<Any?> by d {
     fun i(expected: Any?, value: Any?) = d.compareAndSet(expected, value)
     fun k(expected: Any?, value: Any?) = updateState(expected, value)
     override fun updateState(expected: Any?, value: Any?): Boolean {

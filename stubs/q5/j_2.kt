@@ -10,7 +10,7 @@ import o5.s_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class j_2(private val db: s_2, private val tables: Array<String>, private val block: (Any?) -> Any?) : flows.Stream, Flow<Any?> {
+open class j_2(private val db: s_2, private val tables: Array<String>, private val block: (Any?) -> Any?) : stream.Flow, Flow<Any?> {
     private val source = flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.Flow (thin name over l8.f_2).
 package stream;
 
-public interface Flow extends flow.FlowSource {
+public interface Flow extends l8.f_2 {
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps a source so that collection goes through a MappingCollector chosen by variant.
  */
-public final class CategoryFlow implements flows.Stream {
+public final class CategoryFlow implements stream.Flow {
     public final int variant;
     public final q5.j_2 source;
 

@@ -11,7 +11,6 @@ import app.util.collections.SerializersModule;
 
 import flow.CombineFlow;
 import flow.FlowBuilders;
-import flow.FlowSource;
 import flow.MutableStateFlow;
 import flow.SharingMode;
 import flow.StateFlow;
@@ -47,7 +46,7 @@ public final class DataManagementViewModel extends ViewModel {
         Flow categoriesFlow = FlowUtils.createFlow(notesRepository.categorySource.database,
                 new String[]{"categories"}, new SwitchFunction(2));
         StateCombiner combiner = new StateCombiner(4, null);
-        FlowSource[] sources = new FlowSource[3];
+        Flow[] sources = new Flow[3];
         sources[0] = mutableValue;
         sources[1] = notesFlow;
         sources[2] = categoriesFlow;

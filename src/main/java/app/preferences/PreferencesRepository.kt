@@ -24,10 +24,10 @@ open class PreferencesRepository(context: Context) {
 
     /** The settings under every flow name the screens cast to. */
     @JvmField
-    val settings: flows.Stream = l8.f_2.wrap(dataStore.data.map { read(it) }.distinctUntilChanged())
+    val settings: stream.Flow = l8.f_2.wrap(dataStore.data.map { read(it) }.distinctUntilChanged())
 
     @JvmField
-    val userPreferences: flows.Stream = settings
+    val userPreferences: stream.Flow = settings
 
     suspend fun loadState(unused: Any?): UserPreferences = settings.first() as UserPreferences
 

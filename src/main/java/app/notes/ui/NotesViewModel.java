@@ -16,11 +16,11 @@ import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
 
 import flow.CombineFlow;
-import flows.MutableStateStream;
+import flow.StateFlowHolder;
 import flows.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
-import flows.StateStream;
-import flows.Stream;
+import flow.StateFlow;
+import stream.Flow;
 import flows.Streams;
 
 import queries.ObservableQuery;
@@ -35,9 +35,9 @@ import storage.DatabaseFactory;
  */
 public final class NotesViewModel extends ViewModel {
     public final DatabaseFactory preferences;
-    public final MutableStateStream selectedCategory;
-    public final MutableStateStream searchQuery;
-    public final StateStream uiState;
+    public final StateFlowHolder selectedCategory;
+    public final StateFlowHolder searchQuery;
+    public final StateFlow uiState;
 
     public NotesViewModel(BackupRepository notesRepository, CategoryRepository categoryRepository, DatabaseFactory preferences) {
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
@@ -47,13 +47,13 @@ public final class NotesViewModel extends ViewModel {
         this.searchQuery = Streams.mutableState("");
         ObservableQuery notesFlow = notesRepository.notesFlow();
         ObservableQuery categoriesFlow = ((CategoryRepositoryImpl) categoryRepository).categoriesFlow();
-        Stream settingsFlow = (Stream) this.preferences.settings;
+        Flow settingsFlow = (Flow) this.preferences.settings;
         // The order must match the parameters of NotesListLoader.invoke: notes, categories,
         // settings, selected category, query.
-        Stream[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), settingsFlow, this.selectedCategory, this.searchQuery};
+        Flow[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), settingsFlow, this.selectedCategory, this.searchQuery};
         // The loader passed here only serves as a factory; each combination creates its own
         // instance.
-        Stream combined = Streams.derive(new CombineFlow(6, flows, new NotesListLoader(null)));
+        Flow combined = Streams.derive(new CombineFlow(6, flows, new NotesListLoader(null)));
         CloseableScope scope = s0_2.g(this);
         SharingStarted sharingStarted = SharingPolicies.fromMode(2);
         SortType sortType = SortType.LAST_UPDATED;
