@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgressionIterator (f and hasNext hold whether more remain).
 package c8;
 
-public class c_2 extends collections.IntIterator {
+public class c_2 extends j7.x_2 {
     private final int last;
     private int next;
     public boolean f;

@@ -3,7 +3,7 @@ package f2;
 
 import java.util.List;
 
-public final class f_2 implements ImageVector, vector.ImageVector {
+public final class f_2 implements vector.ImageVector {
     public final String name;
     public final float width, height;
     public final List<List<Object>> paths;

@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class a1 extends e0_2 implements MutableState, runtime.MutableBool, composition.MutableBool, MutableBool, j1_2 {
+public class a1 extends e0_2 implements MutableState, runtime.MutableBool, j1_2 {
     public a1(MutableState s) {
         super(s);
     }

@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class f1_2 implements FloatState, compose.FloatHolder {
+public final class f1_2 implements androidx.compose.runtime.FloatState, compose.FloatHolder {
     public final MutableFloatState s;
 
     public f1_2(float value) {

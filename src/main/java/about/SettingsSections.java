@@ -106,7 +106,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, fill3);
                         personIcon = imageVectorBuilder3.build();
-                        AppThemeKt.personIcon = (f2.ImageVector) personIcon;
+                        AppThemeKt.personIcon = (ImageVector) personIcon;
                     }
                     AboutScreenKt.AboutRow("ORGANIZATION", "Bluefern Studio", (f2.f_2) personIcon, 0L, false, (w7.a_2) this.firstAction, (h1.r_2) composer, 196662, 24);
                     AboutScreenKt.AboutSpacer(0, (h1.r_2) composer);
@@ -466,7 +466,7 @@ public final class SettingsSections implements Function3 {
                         pathBuilder7.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder7, pathBuilder7.nodes, 0, fill10);
                         tuneIcon = imageVectorBuilder7.build();
-                        AppThemeKt.tuneIcon = (f2.ImageVector) tuneIcon;
+                        AppThemeKt.tuneIcon = (ImageVector) tuneIcon;
                     }
                     SettingsComponents.SettingsItemRow(tuneIcon, "Preferences", "Controls & behavior", this.secondAction, false, composer10, 432, 16);
                 } else {

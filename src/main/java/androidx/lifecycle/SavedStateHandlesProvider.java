@@ -13,7 +13,6 @@ import misc.Helpers;
 
 import app.savedstate.SavedStateProvider;
 
-import savedstate.StateProvider;
 
 import shared.StateRegistry;
 
@@ -25,7 +24,7 @@ import java.util.Set;
 /**
  * Merges state restored from the registry with the current state of each saved state handle.
  */
-public final class SavedStateHandlesProvider implements StateProvider {
+public final class SavedStateHandlesProvider implements SavedStateProvider {
     /** Lazily created holder of the saved state handles. */
     public final LazyValue d;
     /** State restored so far, merged into the next save. */

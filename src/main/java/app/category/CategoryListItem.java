@@ -11,7 +11,7 @@ import h1.v0_2;
 import i7.Unit;
 
 import w7.Function0;
-import w7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -53,8 +53,8 @@ import kotlin.text.Charsets;
 
 import g5.NavBackStackEntry;
 
-import h1.FloatState;
-import h1.MutableBool;
+import androidx.compose.runtime.FloatState;
+import runtime.MutableBool;
 import runtime.State;
 
 import h3.CommitTextCommand;

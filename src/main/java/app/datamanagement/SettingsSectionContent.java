@@ -157,7 +157,7 @@ public final class SettingsSectionContent implements Function3 {
                         pathBuilder.i();
                         ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.d, 0, fill);
                         importIcon = vectorBuilder.build();
-                        AppThemeKt.downloadIcon = (f2.ImageVector) importIcon;
+                        AppThemeKt.downloadIcon = (ImageVector) importIcon;
                     }
 
                     boolean changedHelper = composer.h(hapticFeedback);

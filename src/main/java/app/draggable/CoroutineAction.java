@@ -12,12 +12,11 @@ import app.kotlin.coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import app.ui.common.Continuation;
 import app.ui.dialog.Dialog;
-import app.ui.lambdas.Task;
 import app.ui.text.ClassificationTarget;
 import app.ui.text.TextFieldKind;
 
 /**
- * Suspend lambda with three modes chosen at construction. Mode 0 runs a Task, mode 1 shows a
+ * Suspend lambda with three modes chosen at construction. Mode 0 runs a Runnable, mode 1 shows a
  * Dialog, and mode 2 opens a text classification session for a ClassificationTarget.
  */
 public final class CoroutineAction extends SuspendLambda implements Function2 {
@@ -51,7 +50,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                return new CoroutineAction((Task) this.target, continuation, 0);
+                return new CoroutineAction((Runnable) this.target, continuation, 0);
             case 1:
                 return new CoroutineAction((Dialog) this.target, continuation, 1);
             default:
@@ -67,7 +66,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         switch (this.mode) {
             case 0:
-                ((Task) target).run();
+                ((Runnable) target).run();
                 return unit;
             case 1:
                 ((Dialog) target).show();

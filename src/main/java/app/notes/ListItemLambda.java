@@ -46,7 +46,7 @@ public final class ListItemLambda implements w7.c_2 {
     public final Object i(Object scope) {
         List list = notes;
         ((LazyListScope) scope).intervals.addInterval(list.size(), new LazyListInterval((kotlin.jvm.functions.Function1<Object, Object>) index -> ((Note) list.get((Integer) index)).getId(),
-                new IndexedItemGetter(1, list), new p1.d_2(1102345678, new NoteItemContent(list, locale, hapticFeedback, (ViewModel) viewModel, (composition.MutableBool) uiState, context,
+                new IndexedItemGetter(1, list), new p1.d_2(1102345678, new NoteItemContent(list, locale, hapticFeedback, (ViewModel) viewModel, (runtime.MutableBool) uiState, context,
                         (kotlin.jvm.functions.Function1) onNoteClick, dateFormat, kind), true)));
         return i7.z_2.a;
     }

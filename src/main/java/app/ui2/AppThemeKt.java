@@ -16,7 +16,7 @@ import app.ui.lambdas.f6_2;
 import app.ui.lambdas.i0_2;
 import app.ui.lambdas.j0_2;
 
-import f2.ImageVector;
+import vector.ImageVector;
 import f2.e_2;
 
 import h1.Composer;

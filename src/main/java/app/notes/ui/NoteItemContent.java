@@ -19,7 +19,7 @@ import com.pelnerel.jotter.data.model.Note;
 import runtime.Composer;
 import composition.ComposerEmpty;
 import runtime.ComposerKey;
-import composition.MutableBool;
+import runtime.MutableBool;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import h1.MutableBool;
+import runtime.MutableBool;
 
 /** Kind 20: a passed authentication opens the disable-note-lock confirmation (state set to true). */
 public final class ActionLambda implements w7.Function0 {

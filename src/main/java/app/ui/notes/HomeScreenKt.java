@@ -23,7 +23,7 @@ import callbacks.DismissLambda;
 
 import preconditions.Preconditions;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
