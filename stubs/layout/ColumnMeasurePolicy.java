@@ -2,7 +2,4 @@
 package layout;
 
 public interface ColumnMeasurePolicy {
-    static c0.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new c0.Policy("Column", arrangement, alignment);
-    }
 }

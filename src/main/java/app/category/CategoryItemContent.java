@@ -24,12 +24,12 @@ import keyboard.KeyboardActions;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
+import layout.RowKt;
+import layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -100,7 +100,7 @@ public final class CategoryItemContent implements Function3 {
         // If nothing is executed, the whole group is skipped below.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Outer column node
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionContext locals = composer.currentLocals();
             Modifier modifier = Modifiers.EMPTY;
@@ -128,7 +128,7 @@ public final class CategoryItemContent implements Function3 {
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComponents.text("Create categories to organize your notes.", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
             // Input row: text field plus buttons
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -137,7 +137,7 @@ public final class CategoryItemContent implements Function3 {
             float radius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fieldModifier, fieldBackground,
                     ShapeFactory.rounded(radius)), 0, 0.0F, radius, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionContext rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -189,7 +189,7 @@ public final class CategoryItemContent implements Function3 {
 
             // Button row
             float spacing = 8;
-            RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             CompositionContext buttonRowLocals = composer.currentLocals();
             Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);

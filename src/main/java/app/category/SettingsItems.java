@@ -26,7 +26,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
-import layout.Rows;
+import layout.RowKt;
 import layout.SettingsGroupScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -87,7 +87,7 @@ public final class SettingsItems implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // SPACE_BETWEEN puts the title at the start of the row and the counter at the
                     // end.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, fillElement);

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.compose.util.Arrangement;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import app.compose.util.HashUtil;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
@@ -131,7 +131,7 @@ public final class NoteListContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, innerPadding);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(SpacingHelper.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);

@@ -16,8 +16,8 @@ import graphics.SolidColor;
 
 import history.CachedIcons;
 
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import app.compose.util.SpacingHelper;
 
@@ -90,7 +90,7 @@ public final class CreatedModifiedContent implements Function2 {
                 }
 
                 ColumnMeasurePolicy measurePolicy =
-                        ColumnPolicy.policy(
+                        ColumnKt.columnMeasurePolicy(
                                 SpacingHelper.spacedBy(16),
                                 Alignment.Start,
                                 composer,

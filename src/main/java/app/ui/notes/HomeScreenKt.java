@@ -99,7 +99,7 @@ import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeWeights;
-import layout.Spacers;
+import layout.SpacerKt;
 import layout.WindowInsetsHolder;
 
 import lazy.LazyRowState;
@@ -1186,7 +1186,7 @@ public abstract class HomeScreenKt {
             ComposerHelpers.set(composer, rowModifier, setModifier);
             TextIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 18), contentColor, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
             TextComponents.text(label, null, contentColor, 0L, null, FontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 1572870, 0, 131002);
@@ -1396,7 +1396,7 @@ public abstract class HomeScreenKt {
             TextIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 36), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleLarge;
             FontWeight titleWeight = FontWeight.titleWeight;
@@ -1407,7 +1407,7 @@ public abstract class HomeScreenKt {
             // The message and its 8 spacer appear only for a non-null, non-blank message.
             if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(78682146);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
                 long messageColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                         0.8F);
@@ -1608,7 +1608,7 @@ public abstract class HomeScreenKt {
                     dirty & 0xe | 0x1b0, 0);
             composer.end(true);
             // The spacer reuses the 12 corner-radius value as its width.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
             Modifier textModifier;
             // The text column takes weight 1 only when a trailing icon exists, pushing the
             // trailing tile to the end of the row.
@@ -2328,7 +2328,7 @@ public abstract class HomeScreenKt {
             TextIcon.icon(icon, label, androidx.compose.foundation.layout.c_2.f(companion, 20), iconTint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).bodyLarge;
             FontWeight weight = FontWeight.labelWeight;
             long labelColor = ((Color) textColor.getValue()).value;

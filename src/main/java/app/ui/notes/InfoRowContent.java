@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import app.compose.util.SpacingHelper;
 
@@ -85,7 +85,7 @@ public final class InfoRowContent implements Function2 {
                     );
 
             ColumnMeasurePolicy measurePolicy =
-                    ColumnPolicy.policy(
+                    ColumnKt.columnMeasurePolicy(
                             SpacingHelper.spacedBy(padding),
                             Alignment.Start,
                             composer,

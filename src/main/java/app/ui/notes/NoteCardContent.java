@@ -21,9 +21,9 @@ import graphics.Shape;
 
 import layout.BoxPolicy;
 import layout.CardScope;
-import app.compose.util.RowKt;
+import layout.RowKt;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -121,7 +121,7 @@ public final class NoteCardContent implements Function3 {
                 Modifier outerColumnFill = paddedModifier.then(fillSize);
                 VerticalArrangement arrangementTop = SpacingHelper.top;
                 HorizontalAlignment alignmentStart = Alignment.Start;
-                ColumnMeasurePolicy outerColumnPolicy = ColumnPolicy.policy(arrangementTop, alignmentStart, composer, 6);
+                ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 6);
                 int outerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext outerColumnLocals = composer.currentCompositionContext();
                 Modifier outerColumnModifier = ModifierFactory.materialize(composer, outerColumnFill);
@@ -152,7 +152,7 @@ public final class NoteCardContent implements Function3 {
                 // Inner column: title row, spacer and body. It closes at the endGroup(true) after
                 // the body branch, so the footer row follows it inside the outer column, not
                 // inside it.
-                ColumnMeasurePolicy innerColumnPolicy = ColumnPolicy.policy(SpacingHelper.start, alignmentStart, composer, 0);
+                ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.start, alignmentStart, composer, 0);
                 int innerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext innerColumnLocals = composer.currentCompositionContext();
                 Modifier innerColumnModifier = ModifierFactory.materialize(composer, innerColumnFill);
@@ -169,7 +169,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 ComposerHelpers.set(composer, innerColumnModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                RowMeasurePolicy titleRowPolicy = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
+                RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, Alignment.Top, composer, 54);
                 int titleRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext titleRowLocals = composer.currentCompositionContext();
                 Modifier titleRowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -200,7 +200,7 @@ public final class NoteCardContent implements Function3 {
                 // row that follows it.
                 TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
                 VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
-                RowMeasurePolicy markerRowPolicy = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
+                RowMeasurePolicy markerRowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
                 int markerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext markerRowLocals = composer.currentCompositionContext();
                 Modifier markerRowModifier = ModifierFactory.materialize(composer, modifiersCompanion);
@@ -294,7 +294,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 // Closes the inner column.
                 composer.endGroup(true);
-                RowMeasurePolicy footerRowPolicy = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
+                RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
                 int footerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext footerRowLocals = composer.currentCompositionContext();
                 Modifier footerRowModifier = ModifierFactory.materialize(composer, fillWidth);

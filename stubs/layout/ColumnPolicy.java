@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's ColumnMeasurePolicy (name the app's code uses).
-package layout;
-
-public interface ColumnPolicy {
-    static c0.Policy policy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new c0.Policy("Column", arrangement, alignment);
-    }
-}
