@@ -47,7 +47,7 @@ import app.ui.lambdas.ScopeLambda;
 import app.draggable.DraggableNode;
 import app.draggable.NanOffsetException;
 
-import e5.ErrorHandler;
+import e5.SimpleActor;
 
 import kotlin.text.Charsets;
 
@@ -120,7 +120,7 @@ import n3.UnspecifiedStyle;
 
 import n7.GeometryUtils;
 
-import o2.ErrorLog;
+import o2.InlineClassHelperKt;
 
 import o3.LayoutDirection;
 import o3.Velocity;
@@ -1081,12 +1081,12 @@ public final class ContextMenuTask implements Function1 {
                 }
                 case 9: {
                     LambdaFunction onCleanup = (LambdaFunction) first;
-                    ErrorHandler errorHandler = (ErrorHandler) second;
+                    SimpleActor actor = (SimpleActor) second;
                     ResultSink sink = (ResultSink) third;
                     Throwable cause = (Throwable) arg;
                     // The cleanup callback runs before the channel is closed and drained.
                     onCleanup.invoke(cause);
-                    SendChannelImpl channel = (SendChannelImpl) errorHandler.channel;
+                    SendChannelImpl channel = (SendChannelImpl) actor.channel;
                     channel.close(cause, false);
                     while (true) {
                         // After the channel is closed with the cause, elements still buffered are
@@ -1326,7 +1326,7 @@ public final class ContextMenuTask implements Function1 {
                             .maximumFlingVelocity();
                     long maximumVelocity = GeometryUtils.packFloats(maxVelocity, maxVelocity);
                     if (!(Velocity.getX(maximumVelocity) > 0.0f) || !(Velocity.getY(maximumVelocity) > 0.0f)) {
-                        ErrorLog.fail("maximumVelocity should be a positive value. You specified="
+                        InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified="
                                 + Velocity.format(maximumVelocity));
                     }
                     // The velocity is computed before the trackers are cleared below, so it

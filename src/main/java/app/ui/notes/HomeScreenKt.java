@@ -30,7 +30,7 @@ import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
 
-import components.FloatArrayHolder;
+import components.MatrixTransformer;
 import app.draggable.ProfileLambdas;
 import components.SearchEffect;
 import components.SearchRightIconContent;
@@ -531,7 +531,7 @@ public abstract class HomeScreenKt {
                 float originY = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 CookieShape polygon = new CookieShape(features, originX, originY);
                 float[] matrix = CookieShapeCache.matrix;
-                FloatArrayHolder transformer = new FloatArrayHolder();
+                MatrixTransformer transformer = new MatrixTransformer();
                 transformer.matrix = matrix;
                 CookieShape transformed = polygon.transformed(transformer);
                 // Bounds of the transformed polygon, used to centre it in a square

@@ -1,7 +1,7 @@
 // Stands in for the PointTransformer over a 4x4 graphics Matrix (column-major float array).
 package components;
 
-public final class FloatArrayHolder implements shapes.CookieShape.Transformer {
+public final class MatrixTransformer implements shapes.CookieShape.Transformer {
     public float[] matrix;
 
     @Override
