@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (thin name over l8.StateCell).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow.
 package flow;
 
-public interface MutableStateFlow extends l8.StateCell {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlow {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -96,7 +96,6 @@ import l2.PointerChange;
 import l2.PointerInputNode;
 import l2.PointerScope;
 
-import l8.StateCell;
 
 import m0.MenuRegistry;
 
