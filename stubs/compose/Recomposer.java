@@ -6,5 +6,5 @@ public abstract class Recomposer {
     public final l8.t0_2 state = new l8.t0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h1.w1_2.Inactive));
     public Throwable closeCause;
 
-    public abstract coroutines.Awaiter frameAwaiter();
+    public abstract coroutines.PendingResult frameAwaiter();
 }

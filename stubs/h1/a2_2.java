@@ -28,7 +28,7 @@ public final class a2_2 extends compose.Recomposer {
     }
 
     @Override
-    public coroutines.Awaiter frameAwaiter() {
+    public coroutines.PendingResult frameAwaiter() {
         return w();
     }
 }

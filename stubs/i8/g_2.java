@@ -3,7 +3,7 @@ package i8;
 
 import kotlin.coroutines.Continuation;
 
-public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.Awaiter {
+public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutines.PendingResult {
     public g_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

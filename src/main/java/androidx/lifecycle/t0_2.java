@@ -12,7 +12,6 @@ import bitmaps.BitmapHandler;
 import bundles.Bundles;
 
 import callbacks.IndexedCallback;
-import callbacks.Notification;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,6 @@ import compose.RecomposerState;
 import core.KeyValue;
 import core.Unit;
 
-import coroutines.Awaiter;
 import coroutines.PendingResult;
 
 import cursors.Cursor2;
@@ -60,7 +58,6 @@ import app.ui.common.ComposeDbHelpers;
 
 import holders.OrientedFloat;
 
-import layout.LazyLayoutItem;
 
 import app.ui.lambdas.AnimatedValue;
 import app.ui.lambdas.AnimationArgs;
@@ -191,7 +188,7 @@ public final class t0_2 implements Producer {
             case 5:
                 return this.e;
             case 6:
-                LazyLayoutItem lazyLayoutItem = ((androidx.compose.foundation.lazy.layout.b_2) this.e).j;
+                Node lazyLayoutItem = ((androidx.compose.foundation.lazy.layout.b_2) this.e).j;
                 if (lazyLayoutItem != null) {
                     Invalidation.invalidate(lazyLayoutItem);
                 }
@@ -211,7 +208,7 @@ public final class t0_2 implements Producer {
                 return (ColorHolder) this.e;
             case 9:
                 Recomposer recomposer = (Recomposer) this.e;
-                Awaiter awaiter;
+                PendingResult awaiter;
                 // The awaiter is read and the shutdown state checked under stateLock. At
                 // ShuttingDown or earlier, it throws with closeCause as the cause and resumes
                 // nothing.
@@ -290,7 +287,7 @@ public final class t0_2 implements Producer {
                 }
                 return Unit.INSTANCE;
             case 22:
-                NotificationState notificationState = (Notification) this.e;
+                NotificationState notificationState = (NotificationState) this.e;
                 // An unattached state yields EmptySet.EMPTY instead of a filtered set.
                 return notificationState.attached ? ComposeDbHelpers.buildFilteredSet(notificationState) : EmptySet.EMPTY;
             case 23:

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
-    public layout.LazyLayoutItem j;
+    public nodes.Node j;
 }
