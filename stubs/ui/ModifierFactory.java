@@ -3,8 +3,4 @@ package ui;
 
 public class ModifierFactory extends t1.m_2 {
     public static final ModifierFactory companion = new ModifierFactory();
-
-    public static t1.Mod materialize(Object composer, t1.p_2 modifier) {
-        return t1.a_2.c(composer, modifier);
-    }
 }

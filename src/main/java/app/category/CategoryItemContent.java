@@ -61,7 +61,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -104,7 +104,7 @@ public final class CategoryItemContent implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionContext locals = composer.currentLocals();
             Modifier modifier = Modifiers.EMPTY;
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // This starts the column node, which is closed by the last end(true). Each reusable
             // node started here needs its own matching end, in reverse order.
@@ -140,7 +140,7 @@ public final class CategoryItemContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionContext rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -192,7 +192,7 @@ public final class CategoryItemContent implements Function3 {
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             CompositionContext buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -53,7 +53,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 
 import style.TextUnits;
 
@@ -90,7 +90,7 @@ public final class SettingsItems implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, fillElement);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the end(true) after the counter.

@@ -73,7 +73,7 @@ import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.Modifiers;
 
 import vector.ImageVector;
@@ -134,7 +134,7 @@ public final class NoteListContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Opens the column's layout node. On first composition a node is created; on

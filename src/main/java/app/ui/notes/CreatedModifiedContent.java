@@ -34,7 +34,7 @@ import app.ui.compose.ScreenComposables;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -103,7 +103,7 @@ public final class CreatedModifiedContent implements Function2 {
                         composer.currentCompositionContext();
 
                 Modifier materialized =
-                        ModifierFactory.materialize(
+                        ModifierMaterializer.materialize(
                                 composer,
                                 ModifierCompanion.INSTANCE);
 

@@ -31,7 +31,7 @@ import runtime.ProvidableCompositionLocal;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 
 /**
  * Column of three surfaces, and only the first, showing title, gets onClick. The second passes
@@ -98,7 +98,7 @@ public final class InfoRowContent implements Function2 {
                     composer.currentCompositionContext();
 
             Modifier materialized =
-                    ModifierFactory.materialize(composer, rootModifier);
+                    ModifierMaterializer.materialize(composer, rootModifier);
 
             NodeConstructor factory = ComposeUiNode.Companion.nodeConstructor;
 

@@ -58,7 +58,7 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import style.TextUnits;
@@ -124,7 +124,7 @@ public final class NoteCardContent implements Function3 {
                 ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 6);
                 int outerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext outerColumnLocals = composer.currentCompositionContext();
-                Modifier outerColumnModifier = ModifierFactory.materialize(composer, outerColumnFill);
+                Modifier outerColumnModifier = ModifierMaterializer.materialize(composer, outerColumnFill);
                 NodeConstructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
                 // Each layout node here follows the same order: create it when inserting or reuse
                 // it otherwise, then set measure policy, locals, key hash and modifier. Up to
@@ -155,7 +155,7 @@ public final class NoteCardContent implements Function3 {
                 ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.start, alignmentStart, composer, 0);
                 int innerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext innerColumnLocals = composer.currentCompositionContext();
-                Modifier innerColumnModifier = ModifierFactory.materialize(composer, innerColumnFill);
+                Modifier innerColumnModifier = ModifierMaterializer.materialize(composer, innerColumnFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -172,7 +172,7 @@ public final class NoteCardContent implements Function3 {
                 RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, Alignment.Top, composer, 54);
                 int titleRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext titleRowLocals = composer.currentCompositionContext();
-                Modifier titleRowModifier = ModifierFactory.materialize(composer, fillWidth);
+                Modifier titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -203,7 +203,7 @@ public final class NoteCardContent implements Function3 {
                 RowMeasurePolicy markerRowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
                 int markerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext markerRowLocals = composer.currentCompositionContext();
-                Modifier markerRowModifier = ModifierFactory.materialize(composer, modifiersCompanion);
+                Modifier markerRowModifier = ModifierMaterializer.materialize(composer, modifiersCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -264,7 +264,7 @@ public final class NoteCardContent implements Function3 {
                     BoxMeasurePolicy lockBoxPolicy = BoxPolicy.boxPolicy(Alignment.TopStart, false);
                     int lockBoxHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext lockBoxLocals = composer.currentCompositionContext();
-                    Modifier lockBoxModifier = ModifierFactory.materialize(composer, lockBoxPadding);
+                    Modifier lockBoxModifier = ModifierMaterializer.materialize(composer, lockBoxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -297,7 +297,7 @@ public final class NoteCardContent implements Function3 {
                 RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
                 int footerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext footerRowLocals = composer.currentCompositionContext();
-                Modifier footerRowModifier = ModifierFactory.materialize(composer, fillWidth);
+                Modifier footerRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -322,7 +322,7 @@ public final class NoteCardContent implements Function3 {
                 BoxMeasurePolicy badgePolicy = BoxPolicy.boxPolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext badgeLocals = composer.currentCompositionContext();
-                Modifier badgeModifier = ModifierFactory.materialize(composer, badgePadding);
+                Modifier badgeModifier = ModifierMaterializer.materialize(composer, badgePadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
