@@ -13,7 +13,7 @@ import font.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorUtils;
+import graphics.Color;
 
 import app.ui.common.ComposeDbHelpers;
 
@@ -121,7 +121,7 @@ public final class SettingsItems implements Function3 {
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.
-                    TextComponents.text(counter, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.text(counter, null, Color.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {

@@ -10,7 +10,7 @@ import events.IconCache;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorUtil;
+import graphics.Color;
 import graphics.PathBuilder;
 import graphics.SolidColor;
 
@@ -165,7 +165,7 @@ public final class CreatedModifiedContent implements Function2 {
                             0,
                             false,
                             96);
-                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(Color.DEFAULT_COLOR);
                     PathBuilder path = new PathBuilder(4);
                     // Relative calls move from the current point. From (19,4), a horizontal -1
                     // reaches (18,4); later, a vertical +2 from (16,2) reaches (16,4).
@@ -242,7 +242,7 @@ public final class CreatedModifiedContent implements Function2 {
                             0,
                             false,
                             96);
-                    SolidColor fill = new SolidColor(ColorUtil.DEFAULT_FILL);
+                    SolidColor fill = new SolidColor(Color.DEFAULT_COLOR);
                     // Starts at (13,3). A reflective curve mirrors the previous curve's second
                     // control point, so only one control point and the end point are given.
                     PathBuilder path = HashUtil.startPath(13.0F, 3.0F);

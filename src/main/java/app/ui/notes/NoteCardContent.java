@@ -16,7 +16,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 import graphics.CardShapes;
-import graphics.ColorUtil;
+import graphics.Color;
 import graphics.Shape;
 
 import layout.BoxPolicy;
@@ -278,7 +278,7 @@ public final class NoteCardContent implements Function3 {
                     }
                     ComposerHelpers.set(composer, lockBoxModifier, setModifier);
                     ImageVector bodyLockIcon = LockIcons.lock();
-                    long bodyLockColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurface, 0.6F);
+                    long bodyLockColor = Color.withAlpha(ThemeTokens.colors(composer).onSurface, 0.6F);
                     TextIcon.Icon(bodyLockIcon, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, 24), bodyLockColor, composer, 432, 0);
                     // Closes the box node, then the replaceable group opened for this branch.
                     composer.endGroup(true);
@@ -311,7 +311,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 ComposerHelpers.set(composer, footerRowModifier, setModifier);
                 TextStyle subtitleStyle = ThemeTokens.typography(composer).bodySmall;
-                long subtitleTextColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
+                long subtitleTextColor = Color.withAlpha(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
                 TextComponents.Text(this.subtitle, null, subtitleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 float radius = 6;
                 // The badge is clipped with 6 corners, then given accentColor over
@@ -338,7 +338,7 @@ public final class NoteCardContent implements Function3 {
                 TextStyle footerStyle = ThemeTokens.typography(composer).bodySmall;
                 // With useAccentColor the footer uses subtitleColor at 0.7 fade, not accentColor,
                 // which only fills the badge. Otherwise defaultColor is used unchanged.
-                long footerColor = this.useAccentColor ? ColorUtil.fade(contentColor, 0.7F) : this.defaultColor;
+                long footerColor = this.useAccentColor ? Color.withAlpha(contentColor, 0.7F) : this.defaultColor;
                 long footerFontSize = TextUnits.sp(10);
                 TextComponents.Text(this.footer, null, footerColor, footerFontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 1597440, 0, 130986);
                 // Closes the badge box, the footer row, then the outer column.
