@@ -21,7 +21,7 @@ import flows.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
 import flow.StateFlow;
 import stream.Flow;
-import flows.Streams;
+import flow.FlowBuilders;
 
 import queries.ObservableQuery;
 
@@ -43,8 +43,8 @@ public final class NotesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
         this.preferences = preferences;
-        this.selectedCategory = Streams.mutableState("All");
-        this.searchQuery = Streams.mutableState("");
+        this.selectedCategory = FlowBuilders.mutableStateFlow("All");
+        this.searchQuery = FlowBuilders.mutableStateFlow("");
         ObservableQuery notesFlow = notesRepository.notesFlow();
         ObservableQuery categoriesFlow = ((CategoryRepositoryImpl) categoryRepository).categoriesFlow();
         Flow settingsFlow = (Flow) this.preferences.settings;
@@ -53,7 +53,7 @@ public final class NotesViewModel extends ViewModel {
         Flow[] flows = {notesFlow, new CategoryFlow(categoriesFlow, 1), settingsFlow, this.selectedCategory, this.searchQuery};
         // The loader passed here only serves as a factory; each combination creates its own
         // instance.
-        Flow combined = Streams.derive(new CombineFlow(6, flows, new NotesListLoader(null)));
+        Flow combined = FlowBuilders.adapt(new CombineFlow(6, flows, new NotesListLoader(null)));
         CloseableScope scope = s0_2.g(this);
         SharingStarted sharingStarted = SharingPolicies.fromMode(2);
         SortType sortType = SortType.LAST_UPDATED;
@@ -61,7 +61,7 @@ public final class NotesViewModel extends ViewModel {
         EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
         // Shown until the first combination arrives: no notes, All, grid view, add-category button
         // on, sort button off, biometric off, "dd MMM" dates, last updated descending.
-        this.uiState = Streams.stateIn(combined, scope, sharingStarted, new UiState(emptyList, "All", "", true, emptyList, true, false, false, "dd MMM", sortType, sortDirection));
+        this.uiState = FlowBuilders.stateIn(combined, scope, sharingStarted, new UiState(emptyList, "All", "", true, emptyList, true, false, false, "dd MMM", sortType, sortDirection));
     }
 
     /** The search bar's text: the list keeps the notes whose title or text hold it. */
