@@ -24,12 +24,12 @@ import keyboard.KeyboardActions;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
+import layout.RowKt;
+import layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableBool;
-import runtime.Updaters;
+import app.compose.runtime.ComposerHelpers;
 
 import graphics.Shape;
 import shapes.ShapeFactory;
@@ -61,7 +61,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -100,11 +100,11 @@ public final class CategoryItemContent implements Function3 {
         // If nothing is executed, the whole group is skipped below.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Outer column node
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionContext locals = composer.currentLocals();
             Modifier modifier = Modifiers.EMPTY;
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // This starts the column node, which is closed by the last end(true). Each reusable
             // node started here needs its own matching end, in reverse order.
@@ -115,20 +115,20 @@ public final class CategoryItemContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Updaters.set(composer, locals, setLocals);
+            ComposerHelpers.set(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updaters.set(composer, materialized, setModifier);
+            ComposerHelpers.set(composer, materialized, setModifier);
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComponents.text("Create categories to organize your notes.", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
             // Input row: text field plus buttons
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -137,22 +137,22 @@ public final class CategoryItemContent implements Function3 {
             float radius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fieldModifier, fieldBackground,
                     ShapeFactory.rounded(radius)), 0, 0.0F, radius, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
             CompositionContext rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            Updaters.set(composer, rowLocals, setLocals);
+            ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUtil.applyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            Updaters.set(composer, rowMaterialized, setModifier);
+            ComposerHelpers.set(composer, rowMaterialized, setModifier);
             MutableBool textState = this.textState;
             TextFieldValue value = (TextFieldValue) textState.getValue();
             TextStyle fieldStyle = AppTheme.typography(composer).fieldStyle;
@@ -189,22 +189,22 @@ public final class CategoryItemContent implements Function3 {
 
             // Button row
             float spacing = 8;
-            RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             CompositionContext buttonRowLocals = composer.currentLocals();
-            Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, modifier);
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, buttonRowPolicy, setMeasurePolicy);
-            Updaters.set(composer, buttonRowLocals, setLocals);
+            ComposerHelpers.set(composer, buttonRowPolicy, setMeasurePolicy);
+            ComposerHelpers.set(composer, buttonRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 HashUtil.applyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
             }
-            Updaters.set(composer, buttonRowMaterialized, setModifier);
+            ComposerHelpers.set(composer, buttonRowMaterialized, setModifier);
             HapticFeedbackHelper haptics = this.haptics;
             // The actions are rebuilt only when the helper instance changes. onCancelEdit, editingName and
             // textState captured earlier are kept otherwise.

@@ -13,7 +13,7 @@ import font.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorUtils;
+import graphics.Color;
 
 import app.ui.common.ComposeDbHelpers;
 
@@ -26,7 +26,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
-import layout.Rows;
+import layout.RowKt;
 import layout.SettingsGroupScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,13 +47,13 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableBool;
-import runtime.Updaters;
+import app.compose.runtime.ComposerHelpers;
 
 import text.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 
 import style.TextUnits;
 
@@ -87,10 +87,10 @@ public final class SettingsItems implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // SPACE_BETWEEN puts the title at the start of the row and the counter at the
                     // end.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, fillElement);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the end(true) after the counter.
@@ -100,15 +100,15 @@ public final class SettingsItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-                    Updaters.set(composer, locals, NodeOps.SET_LOCALS);
+                    ComposerHelpers.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY);
+                    ComposerHelpers.set(composer, locals, NodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only on insertion or when the remembered hash
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         HashUtil.applyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    Updaters.set(composer, materialized, NodeOps.SET_MODIFIER);
+                    ComposerHelpers.set(composer, materialized, NodeOps.SET_MODIFIER);
                     CompositionLocal typographyLocal = AppTypographyLocal.LOCAL;
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                     TextWeight weight = TextWeight.HEADING;
@@ -121,7 +121,7 @@ public final class SettingsItems implements Function3 {
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     // The counter uses the muted colour at half alpha, so it reads fainter than
                     // the title.
-                    TextComponents.text(counter, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.text(counter, null, Color.withAlpha(((AppColors) composer.consume(colorsLocal)).mutedText, 0.5F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.compose.util.Arrangement;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import app.compose.util.HashUtil;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
@@ -73,7 +73,7 @@ import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.Modifiers;
 
 import vector.ImageVector;
@@ -131,10 +131,10 @@ public final class NoteListContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, innerPadding);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(SpacingHelper.top, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Opens the column's layout node. On first composition a node is created; on

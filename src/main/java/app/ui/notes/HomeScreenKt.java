@@ -23,14 +23,14 @@ import callbacks.DismissLambda;
 
 import preconditions.Preconditions;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 
 import com.pelnerel.jotter.data.model.Note;
 import com.pelnerel.jotter.data.model.SortDirection;
 import com.pelnerel.jotter.data.model.SortType;
 
-import components.FloatArrayHolder;
+import components.MatrixTransformer;
 import app.draggable.ProfileLambdas;
 import components.SearchEffect;
 import components.SearchRightIconContent;
@@ -99,7 +99,7 @@ import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeWeights;
-import layout.Spacers;
+import layout.SpacerKt;
 import layout.WindowInsetsHolder;
 
 import lazy.LazyRowState;
@@ -159,7 +159,7 @@ import runtime.CompositionLocal;
 import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableBool;
-import runtime.RestartScope;
+import h1.RecomposeScope;
 import runtime.State;
 
 import app.coroutines.CompositionLocalDefaults;
@@ -531,7 +531,7 @@ public abstract class HomeScreenKt {
                 float originY = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 CookieShape polygon = new CookieShape(features, originX, originY);
                 float[] matrix = CookieShapeCache.matrix;
-                FloatArrayHolder transformer = new FloatArrayHolder();
+                MatrixTransformer transformer = new MatrixTransformer();
                 transformer.matrix = matrix;
                 CookieShape transformed = polygon.transformed(transformer);
                 // Bounds of the transformed polygon, used to centre it in a square
@@ -606,7 +606,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaFactory(changed, 20);
         }
@@ -733,7 +733,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this call with the same arguments when state it read
             // changes, so it must receive every parameter, including "defaults".
@@ -755,7 +755,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentSurfaceRestartLambda(modifier, content, changed, 0);
         }
@@ -837,7 +837,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved icon, description and modifier are handed to the restart block, so a
             // restart keeps the defaults chosen here.
@@ -967,7 +967,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryAndSortRowRestartLambda(modifier, categoryItems, selectedCategory, onCategorySelect,
                     onAddCategoryClick, showAddCategory, showSortButton, sortDirection, sortType, onSortClick, changed);
@@ -1042,7 +1042,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryChipRestartLambda(label, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, enabled, changed);
         }
@@ -1102,7 +1102,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogContentWrapper(categoryItems, selectedCategory, onCategorySelect, onCategoryAction,
                     onDismiss, changed);
@@ -1186,7 +1186,7 @@ public abstract class HomeScreenKt {
             ComposerHelpers.set(composer, rowModifier, setModifier);
             TextIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 18), contentColor, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).labelLarge;
             TextComponents.text(label, null, contentColor, 0L, null, FontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 1572870, 0, 131002);
@@ -1195,7 +1195,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelContent(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, modifier, changed);
         }
@@ -1310,7 +1310,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableUpdater(direction, onDirectionChange, resultModifier, changed, 8);
         }
@@ -1396,7 +1396,7 @@ public abstract class HomeScreenKt {
             TextIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.f(companion, 36), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
             CompositionLocal typographyLocal = TextStylesLocal.local;
             TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleLarge;
             FontWeight titleWeight = FontWeight.titleWeight;
@@ -1407,7 +1407,7 @@ public abstract class HomeScreenKt {
             // The message and its 8 spacer appear only for a non-null, non-blank message.
             if (message != null && !StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(78682146);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 TextStyle messageStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
                 long messageColor = Color.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
                         0.8F);
@@ -1425,7 +1425,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyStateMessageRestartLambda((f2.f_2) icon, title, message, modifier, iconTint, iconBackground, changed);
         }
@@ -1495,7 +1495,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LambdaWrapper(changed, 14, onClick, resultModifier);
         }
@@ -1608,7 +1608,7 @@ public abstract class HomeScreenKt {
                     dirty & 0xe | 0x1b0, 0);
             composer.end(true);
             // The spacer reuses the 12 corner-radius value as its width.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
             Modifier textModifier;
             // The text column takes weight 1 only when a trailing icon exists, pushing the
             // trailing tile to the end of the row.
@@ -1680,7 +1680,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryEditRowRestartLambda((f2.f_2) icon, label, value, modifier, valueColor, weight, (f2.f_2) trailing, changed,
                     defaults);
@@ -1737,7 +1737,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableSurfaceUpdater(containerColor, resultModifier, click, content, changed, defaults);
         }
@@ -1785,7 +1785,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NoteOptionsUpdater(sheetState, scope, title, subtitle, primaryCount, secondaryCount,
                     category, isPinned, isLocked, onPinClick, onLockClick, onShareClick, onDeleteClick, onCategoryClick,
@@ -1896,7 +1896,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PayloadContent(note, searchQuery, expanded, onClick, resultModifier, changed, defaults);
         }
@@ -1919,7 +1919,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryLabelUpdater(title, subtitle, primaryCount, secondaryCount, category, modifier,
                     onCategoryClick, changed);
@@ -2135,7 +2135,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultPlaceholder = placeholder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenUpdater(query, onQueryChange, onProfileClick, onSettingsClick, modifier,
                     resultPlaceholder, changed, 3);
@@ -2179,7 +2179,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SortButtonUpdater(modifier, onClick, changed);
         }
@@ -2213,7 +2213,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenUpdater(sheetState, currentSortType, currentSortDirection, onSortTypeChange,
                     onSortDirectionChange, onDismissRequest, changed, 4);
@@ -2328,7 +2328,7 @@ public abstract class HomeScreenKt {
             TextIcon.icon(icon, label, androidx.compose.foundation.layout.c_2.f(companion, 20), iconTint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 16));
             TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.local)).bodyLarge;
             FontWeight weight = FontWeight.labelWeight;
             long labelColor = ((Color) textColor.getValue()).value;
@@ -2344,7 +2344,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SortChipRestartLambda(label, (f2.f_2) icon, selected, onClick instanceof w7.a_2 ? (w7.a_2) onClick : onClick::invoke, resultModifier, (a2.k0_2) shape, (app.compose.util.j1_2) padding, changed);
         }
@@ -2380,7 +2380,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionToggleRestartLambda(checked, onToggle, resultModifier, optionSize, changed);
         }
@@ -2420,7 +2420,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionToggleWithIconsRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke,
                     (f2.f_2) leftIcon, (f2.f_2) rightIcon, resultModifier, leftDescription, rightDescription, optionSize, changed, defaults);
@@ -2608,7 +2608,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoOptionButtonRestartLambda(checked, onToggle instanceof w7.a_2 ? (w7.a_2) onToggle : onToggle::invoke, modifier,
                     optionSize, leftContent, rightContent, changed);

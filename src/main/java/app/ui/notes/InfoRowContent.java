@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import app.compose.util.SpacingHelper;
 
@@ -31,7 +31,7 @@ import runtime.ProvidableCompositionLocal;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 
 /**
  * Column of three surfaces, and only the first, showing title, gets onClick. The second passes
@@ -85,7 +85,7 @@ public final class InfoRowContent implements Function2 {
                     );
 
             ColumnMeasurePolicy measurePolicy =
-                    ColumnPolicy.policy(
+                    ColumnKt.columnMeasurePolicy(
                             SpacingHelper.spacedBy(padding),
                             Alignment.Start,
                             composer,
@@ -98,7 +98,7 @@ public final class InfoRowContent implements Function2 {
                     composer.currentCompositionContext();
 
             Modifier materialized =
-                    ModifierFactory.materialize(composer, rootModifier);
+                    ModifierMaterializer.materialize(composer, rootModifier);
 
             NodeConstructor factory = ComposeUiNode.Companion.nodeConstructor;
 

@@ -16,14 +16,14 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 import graphics.CardShapes;
-import graphics.ColorUtil;
+import graphics.Color;
 import graphics.Shape;
 
 import layout.BoxPolicy;
 import layout.CardScope;
-import app.compose.util.RowKt;
+import layout.RowKt;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
 import app.compose.util.HashUtil;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -58,7 +58,7 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import style.TextUnits;
@@ -121,10 +121,10 @@ public final class NoteCardContent implements Function3 {
                 Modifier outerColumnFill = paddedModifier.then(fillSize);
                 VerticalArrangement arrangementTop = SpacingHelper.top;
                 HorizontalAlignment alignmentStart = Alignment.Start;
-                ColumnMeasurePolicy outerColumnPolicy = ColumnPolicy.policy(arrangementTop, alignmentStart, composer, 6);
+                ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 6);
                 int outerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext outerColumnLocals = composer.currentCompositionContext();
-                Modifier outerColumnModifier = ModifierFactory.materialize(composer, outerColumnFill);
+                Modifier outerColumnModifier = ModifierMaterializer.materialize(composer, outerColumnFill);
                 NodeConstructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
                 // Each layout node here follows the same order: create it when inserting or reuse
                 // it otherwise, then set measure policy, locals, key hash and modifier. Up to
@@ -152,10 +152,10 @@ public final class NoteCardContent implements Function3 {
                 // Inner column: title row, spacer and body. It closes at the endGroup(true) after
                 // the body branch, so the footer row follows it inside the outer column, not
                 // inside it.
-                ColumnMeasurePolicy innerColumnPolicy = ColumnPolicy.policy(SpacingHelper.start, alignmentStart, composer, 0);
+                ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingHelper.start, alignmentStart, composer, 0);
                 int innerColumnHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext innerColumnLocals = composer.currentCompositionContext();
-                Modifier innerColumnModifier = ModifierFactory.materialize(composer, innerColumnFill);
+                Modifier innerColumnModifier = ModifierMaterializer.materialize(composer, innerColumnFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -169,10 +169,10 @@ public final class NoteCardContent implements Function3 {
                 }
                 ComposerHelpers.set(composer, innerColumnModifier, setModifier);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                RowMeasurePolicy titleRowPolicy = RowKt.measurePolicy(arrangementTop, Alignment.Top, composer, 54);
+                RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, Alignment.Top, composer, 54);
                 int titleRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext titleRowLocals = composer.currentCompositionContext();
-                Modifier titleRowModifier = ModifierFactory.materialize(composer, fillWidth);
+                Modifier titleRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -200,10 +200,10 @@ public final class NoteCardContent implements Function3 {
                 // row that follows it.
                 TextComponents.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
                 VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
-                RowMeasurePolicy markerRowPolicy = RowKt.measurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
+                RowMeasurePolicy markerRowPolicy = RowKt.rowMeasurePolicy(SpacingHelper.horizontal, alignmentCenterVertically, composer, 48);
                 int markerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext markerRowLocals = composer.currentCompositionContext();
-                Modifier markerRowModifier = ModifierFactory.materialize(composer, modifiersCompanion);
+                Modifier markerRowModifier = ModifierMaterializer.materialize(composer, modifiersCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -264,7 +264,7 @@ public final class NoteCardContent implements Function3 {
                     BoxMeasurePolicy lockBoxPolicy = BoxPolicy.boxPolicy(Alignment.TopStart, false);
                     int lockBoxHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext lockBoxLocals = composer.currentCompositionContext();
-                    Modifier lockBoxModifier = ModifierFactory.materialize(composer, lockBoxPadding);
+                    Modifier lockBoxModifier = ModifierMaterializer.materialize(composer, lockBoxPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -278,7 +278,7 @@ public final class NoteCardContent implements Function3 {
                     }
                     ComposerHelpers.set(composer, lockBoxModifier, setModifier);
                     ImageVector bodyLockIcon = LockIcons.lock();
-                    long bodyLockColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurface, 0.6F);
+                    long bodyLockColor = Color.withAlpha(ThemeTokens.colors(composer).onSurface, 0.6F);
                     TextIcon.Icon(bodyLockIcon, "Locked", androidx.compose.foundation.layout.c_2.f(modifiersCompanion, 24), bodyLockColor, composer, 432, 0);
                     // Closes the box node, then the replaceable group opened for this branch.
                     composer.endGroup(true);
@@ -294,10 +294,10 @@ public final class NoteCardContent implements Function3 {
                 }
                 // Closes the inner column.
                 composer.endGroup(true);
-                RowMeasurePolicy footerRowPolicy = RowKt.measurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
+                RowMeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(arrangementTop, alignmentCenterVertically, composer, 54);
                 int footerRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext footerRowLocals = composer.currentCompositionContext();
-                Modifier footerRowModifier = ModifierFactory.materialize(composer, fillWidth);
+                Modifier footerRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -311,7 +311,7 @@ public final class NoteCardContent implements Function3 {
                 }
                 ComposerHelpers.set(composer, footerRowModifier, setModifier);
                 TextStyle subtitleStyle = ThemeTokens.typography(composer).bodySmall;
-                long subtitleTextColor = ColorUtil.fade(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
+                long subtitleTextColor = Color.withAlpha(ThemeTokens.colors(composer).onSurfaceVariant, 0.7F);
                 TextComponents.Text(this.subtitle, null, subtitleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 float radius = 6;
                 // The badge is clipped with 6 corners, then given accentColor over
@@ -322,7 +322,7 @@ public final class NoteCardContent implements Function3 {
                 BoxMeasurePolicy badgePolicy = BoxPolicy.boxPolicy(Alignment.Center, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext badgeLocals = composer.currentCompositionContext();
-                Modifier badgeModifier = ModifierFactory.materialize(composer, badgePadding);
+                Modifier badgeModifier = ModifierMaterializer.materialize(composer, badgePadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -338,7 +338,7 @@ public final class NoteCardContent implements Function3 {
                 TextStyle footerStyle = ThemeTokens.typography(composer).bodySmall;
                 // With useAccentColor the footer uses subtitleColor at 0.7 fade, not accentColor,
                 // which only fills the badge. Otherwise defaultColor is used unchanged.
-                long footerColor = this.useAccentColor ? ColorUtil.fade(contentColor, 0.7F) : this.defaultColor;
+                long footerColor = this.useAccentColor ? Color.withAlpha(contentColor, 0.7F) : this.defaultColor;
                 long footerFontSize = TextUnits.sp(10);
                 TextComponents.Text(this.footer, null, footerColor, footerFontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 1597440, 0, 130986);
                 // Closes the badge box, the footer row, then the outer column.
